@@ -1,0 +1,12 @@
+package co.fenronor.inspect.ficontractor.containers.construction
+
+import android.content.DialogInterface
+
+/**
+ * Closes the dialog and leaves the photo as it was.
+ */
+internal object DefectOnWorkDefectAddingFragmentOpenDefectPhotoDeletingByModeDialog2 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,12 @@
+package co.fenronor.inspect.ficontractor.containers.construction
+
+import android.content.DialogInterface
+
+/**
+ * Closes the dialog without deleting the defect.
+ */
+internal object DefectOnWorkDefectListFragmentOnItemDeleteButtonDidClicked1Dialog2 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+}

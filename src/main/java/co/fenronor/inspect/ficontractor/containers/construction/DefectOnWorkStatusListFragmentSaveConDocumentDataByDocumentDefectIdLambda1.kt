@@ -1,0 +1,18 @@
+package co.fenronor.inspect.ficontractor.containers.construction
+
+import com.galnenix.fisharedlib.model.construction.ConDocumentModel
+
+import io.realm.Realm
+
+import java.util.Date
+
+internal class DefectOnWorkStatusListFragmentSaveConDocumentDataByDocumentDefectIdLambda1(private val model: ConDocumentModel, private val fragment: DefectOnWorkStatusListFragment): Realm.Transaction {
+    override fun execute(realm: Realm) {
+        // Stamps the changing user and time and sets uploadFlag inside the same transaction as the
+        // upsert.
+        model.uploadFlag                     = "Y"
+        model.documentChangedBy              = fragment.sharedDataObject.userId
+        model.documentChangedDate            = Date()
+        realm.copyToRealmOrUpdate(model)
+    }
+}

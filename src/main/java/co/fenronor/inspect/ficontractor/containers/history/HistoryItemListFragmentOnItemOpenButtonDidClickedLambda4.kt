@@ -1,0 +1,21 @@
+package co.fenronor.inspect.ficontractor.containers.history
+
+import android.content.DialogInterface
+
+import com.galnenix.fisharedlib.model.construction.ReqDocumentModel
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Same as the second variant: dismisses the dialog, then passes the inspected number plus one.
+ */
+internal class HistoryItemListFragmentOnItemOpenButtonDidClickedLambda4(
+    private val model: ReqDocumentModel,
+    private val inspectedNo: Ref.IntRef,
+    private val fragment: HistoryItemListFragment
+) : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        di.dismiss()
+        fragment.gotoReqDocumentDetailPage(model, inspectedNo.element + 1)
+    }
+}

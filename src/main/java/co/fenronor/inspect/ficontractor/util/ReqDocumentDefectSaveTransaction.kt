@@ -1,0 +1,138 @@
+package co.fenronor.inspect.ficontractor.util
+
+import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel
+import com.galnenix.fisharedlib.model.construction.ReqDocumentSignatureModel
+import com.galnenix.fisharedlib.model.misc.ArgsObject4
+import com.galnenix.fisharedlib.util.Utilities
+import io.realm.Realm
+import org.json.JSONObject
+
+class ReqDocumentDefectSaveTransaction(private val task: ReqDocumentDefectDownloadTask, private val resultObject: JSONObject) : Realm.Transaction {
+
+    /**
+     * Sections run in a fixed order: defects, then signatures, then the two suspend lists. A
+     * record that arrives as "A" and is also in a suspend list therefore ends up "S".
+     */
+    override fun execute(realm: Realm) {
+        try {
+            if (resultObject.has("req_document_defect")) {
+                val dataArray = Utilities.getJSONArrayByAttribute(resultObject, "req_document_defect")
+                val size = dataArray.length()
+                for (i in 0 until size) {
+                    val dataObj = dataArray.getJSONObject(i)
+                    val object1 = ReqDocumentDefectModel.newInstance(dataObj)
+
+                    var dbObj: ReqDocumentDefectModel? = null
+                    // The local lookup is skipped when isDiscardWithServer is set or reqDocumentId
+                    // is not positive. dbObj then stays null and the server copy is always
+                    // written.
+                    if (!task.util.isDiscardWithServer && object1.reqDocumentId > 0) {
+                        dbObj = realm.where(ReqDocumentDefectModel::class.java).equalTo("reqDocumentDefectId", object1.reqDocumentDefectId).findFirst()
+                    }
+                    // Keep the local record when it still has changes waiting for upload
+                    var isDropped = false
+                    // Only an incoming "A" record is held back. Any other incoming status replaces
+                    // the local row even when that row is flagged "Y".
+                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == object1.recordStatus) {
+                        isDropped = true
+                    }
+
+                    if (!isDropped) {
+                        realm.copyToRealmOrUpdate(object1)
+                    }
+                    // Photos are queued only for records that were written and are still active.
+                    // Entries are keyed by file id, and a file id of 0 means no photo.
+                    if (task.util.isDownloadPhoto && !isDropped && "A" == object1.recordStatus) {
+                        if (object1.defectBeforePhotoId != 0) {
+                            // The third value names the slot ("before" or "after") the file
+                            // belongs to.
+                            val defectObject = ArgsObject4("reqDocumentDefect", object1.reqDocumentDefectId, "before", Utilities.nullToStr(object1.defectBeforePhotoFileName))
+                            task.util.fileStoreDownloadingDict.put(object1.defectBeforePhotoId, defectObject)
+                        }
+                        if (object1.defectAfterPhotoId != 0) {
+                            val defectObject = ArgsObject4("reqDocumentDefect", object1.reqDocumentDefectId, "after", Utilities.nullToStr(object1.defectAfterPhotoFileName))
+                            task.util.fileStoreDownloadingDict.put(object1.defectAfterPhotoId, defectObject)
+                        }
+                    }
+                }
+            }
+            if (resultObject.has("req_document_signature")) {
+                val dataArray = Utilities.getJSONArrayByAttribute(resultObject, "req_document_signature")
+                val size = dataArray.length()
+                for (i in 0 until size) {
+                    val dataObj = dataArray.getJSONObject(i)
+                    val object1 = ReqDocumentSignatureModel.newInstance(dataObj)
+
+                    var dbObj: ReqDocumentSignatureModel? = null
+                    // Same rule as for defects: there is no lookup, and so no drop, when
+                    // isDiscardWithServer is set or reqDocumentId is not positive.
+                    if (!task.util.isDiscardWithServer && object1.reqDocumentId > 0) {
+                        dbObj = realm.where(ReqDocumentSignatureModel::class.java).equalTo("reqDocumentSignatureId", object1.reqDocumentSignatureId).findFirst()
+                    }
+                    var isDropped = false
+                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == object1.recordStatus) {
+                        isDropped = true
+                    }
+
+                    if (!isDropped) {
+                        realm.copyToRealmOrUpdate(object1)
+                    }
+                    // A record has up to four signature images, in slots "1" to "4". A file id of
+                    // 0 skips that slot.
+                    if (task.util.isDownloadPhoto && !isDropped && "A" == object1.recordStatus) {
+                        if (object1.signature1ImageFileId != 0) {
+                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "1", Utilities.nullToStr(object1.signature1ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(object1.signature1ImageFileId, defectObject)
+                        }
+                        if (object1.signature2ImageFileId != 0) {
+                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "2", Utilities.nullToStr(object1.signature2ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(object1.signature2ImageFileId, defectObject)
+                        }
+                        if (object1.signature3ImageFileId != 0) {
+                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "3", Utilities.nullToStr(object1.signature3ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(object1.signature3ImageFileId, defectObject)
+                        }
+                        if (object1.signature4ImageFileId != 0) {
+                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "4", Utilities.nullToStr(object1.signature4ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(object1.signature4ImageFileId, defectObject)
+                        }
+                    }
+                }
+            }
+            // Mark active records listed by the server as suspended
+            if (resultObject.has("req_document_defect_suspend")) {
+                val dataArray = Utilities.getJSONArrayByAttribute(resultObject, "req_document_defect_suspend")
+                val size = dataArray.length()
+                for (i in 0 until size) {
+                    // Suspend lists hold bare ids, not objects, and an id with no local row is
+                    // ignored.
+                    val objId = dataArray.getInt(i)
+                    val dbObj = realm.where(ReqDocumentDefectModel::class.java).equalTo("reqDocumentDefectId", objId).findFirst()
+                    // Only active rows change, so a row that is already "S" or in another state
+                    // keeps its status.
+                    if (dbObj != null && "A" == dbObj.recordStatus) {
+                        dbObj.recordStatus = "S"
+                        realm.copyToRealmOrUpdate(dbObj)
+                    }
+                }
+            }
+            if (resultObject.has("req_document_signature_suspend")) {
+                val dataArray = Utilities.getJSONArrayByAttribute(resultObject, "req_document_signature_suspend")
+                val size = dataArray.length()
+                for (i in 0 until size) {
+                    val objId = dataArray.getInt(i)
+                    val dbObj = realm.where(ReqDocumentSignatureModel::class.java).equalTo("reqDocumentSignatureId", objId).findFirst()
+                    if (dbObj != null && "A" == dbObj.recordStatus) {
+                        dbObj.recordStatus = "S"
+                        realm.copyToRealmOrUpdate(dbObj)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // The exception is swallowed, so execute returns normally and Realm commits the rows
+            // written before the failure. The sections after it are not applied.
+            e.printStackTrace()
+        }
+
+    }
+}

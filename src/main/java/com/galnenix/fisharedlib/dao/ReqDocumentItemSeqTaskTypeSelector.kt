@@ -1,0 +1,12 @@
+package com.galnenix.fisharedlib.dao
+
+import com.galnenix.fisharedlib.model.construction.ReqDocumentItemModel
+
+internal object ReqDocumentItemSeqTaskTypeSelector : Function1<ReqDocumentItemModel, Comparable<*>> {
+    /**
+     * A selector usable with compareBy that orders items by seqTaskTypeSeqNo.
+     */
+    override fun invoke(item: ReqDocumentItemModel): Comparable<*> {
+        return item.seqTaskTypeSeqNo
+    }
+}

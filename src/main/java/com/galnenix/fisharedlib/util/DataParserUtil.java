@@ -1,0 +1,69 @@
+package com.galnenix.fisharedlib.util;
+
+import java.util.Date;
+import java.util.HashMap;
+
+public class DataParserUtil {
+
+    public DataParserUtil() {
+    }
+
+    public static Date getDateValueFromResult(HashMap<String, Object> json, String key) {
+        try {
+            String o = (String) json.get(key);
+            if (o != null) {
+                return Utilities.getDateFromDateStringYYYYMMDDHHMISS(Utilities.nullToStr(o));
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
+    }
+
+    public static String getStringValueFromResult(HashMap<String, Object> json, String key) {
+        try {
+            String o = (String) json.get(key);
+            if (o != null) {
+                return Utilities.nullToStr(o);
+            }
+        } catch (Exception e) {
+            return "";
+        }
+        return "";
+    }
+
+    public static int getIntValueFromResult(HashMap<String, Object> json, String key) {
+        try {
+            int o = (Integer) json.get(key);
+            if (o != 0) {
+                return o;
+            }
+        } catch (Exception e) {
+            return 0;
+        }
+        return 0;
+    }
+
+    public static double getDoubleValueFromResult(HashMap<String, Object> json, String key) {
+        try {
+            Double o = (Double) json.get(key);
+            if (o != null) {
+                return o;
+            }
+        } catch (Exception e) {
+            return 0;
+        }
+        return 0;
+    }
+
+    public static boolean getBooleanValueFromResult(HashMap<String, Object> json, String key) {
+        String mStrValue = getStringValueFromResult(json, key);
+        if (mStrValue != null && !"".equals(mStrValue)) {
+            return Utilities.toBoolean(mStrValue);
+        } else {
+            return false;
+        }
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package io.realm;
+
+import java.util.Date;
+
+public interface com_galnenix_fisharedlib_model_document_TaskGroupModelRealmProxyInterface {
+    public String realmGet$choiceType();
+    public void realmSet$choiceType(String value);
+    public String realmGet$taskGroupNameTH();
+    public void realmSet$taskGroupNameTH(String value);
+    public String realmGet$taskGroupImageURL();
+    public void realmSet$taskGroupImageURL(String value);
+    public String realmGet$isOpenQc1();
+    public void realmSet$isOpenQc1(String value);
+    public String realmGet$isOpenQc2();
+    public void realmSet$isOpenQc2(String value);
+    public String realmGet$isOpenQc3();
+    public void realmSet$isOpenQc3(String value);
+    public String realmGet$isOpenQc4();
+    public void realmSet$isOpenQc4(String value);
+    public String realmGet$isOpenQc5();
+    public void realmSet$isOpenQc5(String value);
+    public String realmGet$isOpenQc6();
+    public void realmSet$isOpenQc6(String value);
+    public String realmGet$isOpenQc7();
+    public void realmSet$isOpenQc7(String value);
+    public String realmGet$isOpenQc8();
+    public void realmSet$isOpenQc8(String value);
+    public String realmGet$isOpenQc9();
+    public void realmSet$isOpenQc9(String value);
+    public String realmGet$isOpenQc10();
+    public void realmSet$isOpenQc10(String value);
+    public String realmGet$isOpenQc11();
+    public void realmSet$isOpenQc11(String value);
+    public String realmGet$isOpenQc12();
+    public void realmSet$isOpenQc12(String value);
+    public String realmGet$isOpenQc0();
+    public void realmSet$isOpenQc0(String value);
+    public int realmGet$clientId();
+    public void realmSet$clientId(int value);
+    public Date realmGet$recordCreatedDate();
+    public void realmSet$recordCreatedDate(Date value);
+    public Date realmGet$recordChangedDate();
+    public void realmSet$recordChangedDate(Date value);
+    public String realmGet$recordStatus();
+    public void realmSet$recordStatus(String value);
+    public int realmGet$taskGroupId();
+    public void realmSet$taskGroupId(int value);
+    public String realmGet$taskGroupName();
+    public void realmSet$taskGroupName(String value);
+    public int realmGet$seqNo();
+    public void realmSet$seqNo(int value);
+}
