@@ -33,12 +33,12 @@ public class ConnectionHandler {
     public static boolean IS_PRODUCTION = true;
     public static boolean IS_DEVELOPMENT_LOCAL = false;
 
-    public static final String SERVER_DOMAIN_NAME_PRODUCTION_URL = "api.inspection-service.example";
+    public static final String SERVER_DOMAIN_NAME_PRODUCTION_URL = System.getProperty("server.host", "api.inspection-service.example");
     public static final String SERVER_DOMAIN_NAME_DEVELOPMENT_URL = "dev.inspection-service.example";
     public static final String SERVER_DOMAIN_NAME_DEVELOPMENT_LOCAL_URL = "192.168.0.100:8888/FIBackendWebApp";
 
     public static String SERVER_HOST_PROTOCOL() {
-        return ConnectionHandler.IS_DEVELOPMENT_LOCAL ? "http://" : "https://";
+        return ConnectionHandler.IS_DEVELOPMENT_LOCAL ? "http://" : System.getProperty("server.protocol", "https://");
     }
 
     public static String SERVER_HOST_NAME_URL() {
