@@ -1,0 +1,10 @@
+// Realm stand-in, compile-only: the generated *RealmProxy classes name this; the in-memory store
+// (io.realm.Realm) never runs the proxies, so no member here is ever called.
+package io.realm.internal;
+
+public class OsObject {
+
+    public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnKey, Object primaryKeyValue) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}
