@@ -62,6 +62,47 @@ open class ReqDocumentAdditionalModel : RealmObject {
 
     }
 
+    /**
+     * Marks the record deleted ("D"), or active again, and pending upload, so the next upload
+     * sends the change to the server. The model has no column for recordChangedBy.
+     */
+    fun setup_field_isDeleteFlag(isDeleteFlag: Boolean, recordChangedBy: Int) {
+        recordStatus = if (isDeleteFlag) "D" else "A"
+        isUploadFlag = "Y"
+        recordChangedDate = Date()
+    }
+
+    /**
+     * Copies every stored field but the primary key from model, e.g. onto a managed row inside
+     * a transaction.
+     */
+    fun copyProperty(model: ReqDocumentAdditionalModel) {
+        reqDocumentAdditionalIdInLocal = model.reqDocumentAdditionalIdInLocal
+        clientId = model.clientId
+        reqDocumentId = model.reqDocumentId
+        subjectType = model.subjectType
+        subjectTypeOther = model.subjectTypeOther
+        methodPlaning = model.methodPlaning
+        methodPlaningOther = model.methodPlaningOther
+        methodActual = model.methodActual
+        methodActualOther = model.methodActualOther
+        attachment = model.attachment
+        attachmentOther = model.attachmentOther
+        weather = model.weather
+        concreteVolume = model.concreteVolume
+        concreteCylinder = model.concreteCylinder
+        numberMarked = model.numberMarked
+        designSlump = model.designSlump
+        designSlumpDeviation = model.designSlumpDeviation
+        actualSlump1 = model.actualSlump1
+        actualSlump2 = model.actualSlump2
+        actualSlump3 = model.actualSlump3
+        isUploadFlag = model.isUploadFlag
+        recordStatus = model.recordStatus
+        recordCreatedDate = model.recordCreatedDate
+        recordChangedDate = model.recordChangedDate
+    }
+
     companion object {
         /**
          * Each getInt/getString below throws JSONException when its key is absent or not

@@ -125,6 +125,41 @@ open class ReqDocumentItemOutputModel() : RealmObject() {
 
 
 
+    /**
+     * Marks the record deleted ("D"), or active again, and pending upload, so the next upload
+     * sends the change to the server. The model has no column for recordChangedBy.
+     */
+    fun setup_field_isDeleteFlag(isDeleteFlag: Boolean, recordChangedBy: Int) {
+        recordStatus = if (isDeleteFlag) "D" else "A"
+        isUploadFlag = "Y"
+        recordChangedDate = Date()
+    }
+
+    /**
+     * Copies every stored field but the primary key from model, e.g. onto a managed row inside
+     * a transaction.
+     */
+    fun copyProperty(model: ReqDocumentItemOutputModel) {
+        reqDocumentItemOutputIdInLocal = model.reqDocumentItemOutputIdInLocal
+        clientId = model.clientId
+        reqDocumentId = model.reqDocumentId
+        reqDocumentItemId = model.reqDocumentItemId
+        fieldChoiceId = model.fieldChoiceId
+        optionOutputValue1 = model.optionOutputValue1
+        optionOutputValue2 = model.optionOutputValue2
+        optionOutputValue3 = model.optionOutputValue3
+        optionOutputValue4 = model.optionOutputValue4
+        optionOutputValue5 = model.optionOutputValue5
+        outputNote = model.outputNote
+        outputRemark = model.outputRemark
+        outputRemarkOther = model.outputRemarkOther
+        outputScore = model.outputScore
+        isUploadFlag = model.isUploadFlag
+        recordStatus = model.recordStatus
+        recordCreatedDate = model.recordCreatedDate
+        recordChangedDate = model.recordChangedDate
+    }
+
     companion object{
         fun newInstance(jsonObject: JSONObject):ReqDocumentItemOutputModel {
             var model : ReqDocumentItemOutputModel  =  ReqDocumentItemOutputModel()

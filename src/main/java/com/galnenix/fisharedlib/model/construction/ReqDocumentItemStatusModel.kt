@@ -85,6 +85,39 @@ open class ReqDocumentItemStatusModel : RealmObject() {
         return newMap
     }
 
+    /**
+     * Marks the record deleted ("D"), or active again, and pending upload, so the next upload
+     * sends the change to the server. The model has no column for recordChangedBy.
+     */
+    fun setup_field_isDeleteFlag(isDeleteFlag: Boolean, recordChangedBy: Int) {
+        recordStatus = if (isDeleteFlag) "D" else "A"
+        isUploadFlag = "Y"
+        recordChangedDate = Date()
+    }
+
+    /**
+     * Copies every stored field but the primary key from model, e.g. onto a managed row inside
+     * a transaction.
+     */
+    fun copyProperty(model: ReqDocumentItemStatusModel) {
+        reqDocumentItemStatusIdInLocal = model.reqDocumentItemStatusIdInLocal
+        clientId = model.clientId
+        reqDocumentId = model.reqDocumentId
+        reqDocumentItemId = model.reqDocumentItemId
+        inspectedByWorkLevel = model.inspectedByWorkLevel
+        itemInspectedNo = model.itemInspectedNo
+        itemStatus = model.itemStatus
+        itemNote = model.itemNote
+        itemChangedBy = model.itemChangedBy
+        itemChangedDate = model.itemChangedDate
+        itemClosedBy = model.itemClosedBy
+        itemClosedDate = model.itemClosedDate
+        isUploadFlag = model.isUploadFlag
+        recordStatus = model.recordStatus
+        recordCreatedDate = model.recordCreatedDate
+        recordChangedDate = model.recordChangedDate
+    }
+
     companion object {
         /**
          * Parsing stops at the first JSONException, and the partly filled object is still

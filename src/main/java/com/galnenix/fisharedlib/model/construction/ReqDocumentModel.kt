@@ -102,6 +102,76 @@ open class ReqDocumentModel:RealmObject() {
     @Ignore var buildingCode:String = ""
     @Ignore var inspectionCode:String = ""
 
+    /**
+     * Marks the record deleted ("D"), or active again, and pending upload, so the next upload
+     * sends the change to the server. The user is kept as the document's changer.
+     */
+    fun setup_field_isDeleteFlag(isDeleteFlag: Boolean, recordChangedBy: Int) {
+        recordStatus = if (isDeleteFlag) "D" else "A"
+        isUploadFlag = "Y"
+        recordChangedDate = Date()
+        documentChangedBy = recordChangedBy
+    }
+
+    /**
+     * Copies every stored field but the primary key from model, e.g. onto a managed row inside
+     * a transaction.
+     */
+    fun copyProperty(model: ReqDocumentModel) {
+        reqDocumentIdInLocal = model.reqDocumentIdInLocal
+        clientId = model.clientId
+        moduleType = model.moduleType
+        workType = model.workType
+        workState = model.workState
+        workProgress = model.workProgress
+        projectId = model.projectId
+        buildingId = model.buildingId
+        floorId = model.floorId
+        floorNo = model.floorNo
+        inspectedByWorkLevel = model.inspectedByWorkLevel
+        inspectionMethod = model.inspectionMethod
+        inspectionId = model.inspectionId
+        gridLineNo = model.gridLineNo
+        location = model.location
+        seqTaskGroupId = model.seqTaskGroupId
+        documentCode = model.documentCode
+        documentCodeReference = model.documentCodeReference
+        documentCreatedBy = model.documentCreatedBy
+        documentCreatedDate = model.documentCreatedDate
+        documentChangedBy = model.documentChangedBy
+        documentChangedDate = model.documentChangedDate
+        documentPlanning1By = model.documentPlanning1By
+        documentPlanning1Date = model.documentPlanning1Date
+        documentPlanning2By = model.documentPlanning2By
+        documentPlanning2Date = model.documentPlanning2Date
+        documentConfirmedDate = model.documentConfirmedDate
+        documentRequestedBy = model.documentRequestedBy
+        documentRequestedDate = model.documentRequestedDate
+        documentReceiverBy = model.documentReceiverBy
+        documentReceiverDate = model.documentReceiverDate
+        documentRejectedBy = model.documentRejectedBy
+        documentRejectedDate = model.documentRejectedDate
+        documentClosedBy = model.documentClosedBy
+        documentClosedDate = model.documentClosedDate
+        documentStatus = model.documentStatus
+        documentNote = model.documentNote
+        documentRemark = model.documentRemark
+        documentFullScore = model.documentFullScore
+        documentScore = model.documentScore
+        noOfDocumentInspected1 = model.noOfDocumentInspected1
+        noOfDocumentInspected2 = model.noOfDocumentInspected2
+        noOfDocumentInspected3 = model.noOfDocumentInspected3
+        noOfDocumentRevised1 = model.noOfDocumentRevised1
+        noOfDocumentRevised2 = model.noOfDocumentRevised2
+        noOfDocumentRevised3 = model.noOfDocumentRevised3
+        isEnabled = model.isEnabled
+        isClosed = model.isClosed
+        isUploadFlag = model.isUploadFlag
+        recordStatus = model.recordStatus
+        recordCreatedDate = model.recordCreatedDate
+        recordChangedDate = model.recordChangedDate
+    }
+
     companion object {
         fun newInstance(jsonObject:JSONObject) : ReqDocumentModel {
             val reqDocumentModel = ReqDocumentModel()

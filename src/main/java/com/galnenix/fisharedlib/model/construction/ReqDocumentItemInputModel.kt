@@ -1,0 +1,63 @@
+package com.galnenix.fisharedlib.model.construction
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+import java.util.Date
+
+/**
+ * An item input of a request document. ReqDocumentDao deletes these rows with their document: a
+ * document made on the device loses them, one known to the server has them marked deleted for
+ * upload. Holds only the columns that work reads.
+ */
+open class ReqDocumentItemInputModel : RealmObject() {
+    @PrimaryKey
+    var reqDocumentItemInputId: Int = 0
+
+    var reqDocumentItemInputIdInLocal: Int = 0
+
+    var clientId: Int = 0
+
+    var reqDocumentId: Int = 0
+
+    var isUploadFlag: String = "N"
+
+    var recordStatus: String = "A" // A: active, D: deleted
+
+    var recordCreatedDate: Date? = null
+
+    var recordChangedDate: Date? = null
+
+    /**
+     * Marks the record deleted ("D"), or active again, and pending upload, so the next upload
+     * sends the change to the server. The model has no column for recordChangedBy.
+     */
+    fun setup_field_isDeleteFlag(isDeleteFlag: Boolean, recordChangedBy: Int) {
+        recordStatus = if (isDeleteFlag) "D" else "A"
+        isUploadFlag = "Y"
+        recordChangedDate = Date()
+    }
+
+    /**
+     * Copies every stored field but the primary key from model, e.g. onto a managed row inside
+     * a transaction.
+     */
+    fun copyProperty(model: ReqDocumentItemInputModel) {
+        reqDocumentItemInputIdInLocal = model.reqDocumentItemInputIdInLocal
+        clientId = model.clientId
+        reqDocumentId = model.reqDocumentId
+        isUploadFlag = model.isUploadFlag
+        recordStatus = model.recordStatus
+        recordCreatedDate = model.recordCreatedDate
+        recordChangedDate = model.recordChangedDate
+    }
+
+    companion object {
+        fun newInstance(copyObj: ReqDocumentItemInputModel): ReqDocumentItemInputModel {
+            val newObj = ReqDocumentItemInputModel()
+            newObj.reqDocumentItemInputId = copyObj.reqDocumentItemInputId
+            newObj.copyProperty(copyObj)
+            return newObj
+        }
+    }
+}
