@@ -68,24 +68,24 @@ class ReqDocumentDao {
             val reqDocumentId = anwMod.reqDocumentId
             val clientId = anwMod.clientId
 
-            var isHasDataUpload = "Y" == anwMod.isUploadFlag()
+            var isHasDataUpload = "Y" == anwMod.isUploadFlag
             //Document Additional
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentAdditionalModel>? =
                     ReqDocumentDao.getReqDocumentAdditionalByReqDocumentId(
                         clientId,
                         reqDocumentId,
                         objGetSearchNewDoc,
-                        null
+                        sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Inspect Item
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any?> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentItemModel> =
                     ReqDocumentDao.getReqDocumentItemByReqDocumentId(
@@ -99,7 +99,7 @@ class ReqDocumentDao {
             }
             //Document Item Output
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentItemOutputModel> =
                     ReqDocumentDao.getReqDocumentItemOutputByReqDocumentId(
@@ -113,7 +113,7 @@ class ReqDocumentDao {
             }
             //Document Item Status
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentItemStatusModel> =
                     ReqDocumentDao.getReqDocumentItemStatusByReqDocumentId(
@@ -127,7 +127,7 @@ class ReqDocumentDao {
             }
             //Document Defect
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentDefectModel> =
                     ReqDocumentDao.getReqDocumentDefectByReqDocumentId(
@@ -141,42 +141,42 @@ class ReqDocumentDao {
             }
             //Document Item Photo
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentPhotoModel> =
                     ReqDocumentDao.getReqDocumentPhotoByReqDocumentId(
                         clientId,
                         reqDocumentId,
                         objGetSearchNewDoc,
-                        null
+                        sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Item Signature
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentSignatureModel> =
                     ReqDocumentDao.getReqDocumentSignatureByReqDocumentId(
                         clientId,
                         reqDocumentId,
                         objGetSearchNewDoc,
-                        null
+                        sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Item Confirmation
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, String> = HashMap()
+                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
                 objGetSearchNewDoc.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentConfirmationModel> =
                     ReqDocumentDao.getReqDocumentConfirmByReqDocumentId(
                         clientId,
                         reqDocumentId,
                         objGetSearchNewDoc,
-                        null
+                        sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
                     isHasDataUpload = true
@@ -3151,8 +3151,8 @@ class ReqDocumentDao {
         fun getReqDocumentDefectByReqDocumentId(
             clientId: Int,
             reqDocumentId: Int,
-            whereDict: HashMap<String, Any?>?,
-            whereNotDict: HashMap<String, Any?>?,
+            whereDict: HashMap<String, Any>?,
+            whereNotDict: HashMap<String, Any>?,
             sortOrderDict: HashMap<String, Sort>?
         ): ArrayList<ReqDocumentDefectModel> {
             var realmConfig = Realm.getDefaultInstance()

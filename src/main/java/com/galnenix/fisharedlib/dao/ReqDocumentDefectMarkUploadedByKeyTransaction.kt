@@ -16,7 +16,7 @@ internal class ReqDocumentDefectMarkUploadedByKeyTransaction(
                 .equalTo("reqDocumentDefectId", reqDocumentDefectId).findAll()
         if (modelDefect != null && modelDefect.size > 0) {
             for (child in modelDefect) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
             }
         }

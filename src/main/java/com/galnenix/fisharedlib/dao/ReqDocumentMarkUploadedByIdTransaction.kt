@@ -34,7 +34,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
         // changes nothing.
         if (modelSignature != null && modelSignature.size > 0) {
             for (child in modelSignature) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
             }
         }
@@ -44,7 +44,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelDocumentPhotoModel != null && modelDocumentPhotoModel.size > 0) {
             for (child in modelDocumentPhotoModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
             }
@@ -55,7 +55,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelReqDocumentDefectLogModel != null && modelReqDocumentDefectLogModel.size > 0) {
             for (child in modelReqDocumentDefectLogModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
             }
@@ -66,7 +66,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelReqDocumentDefectModel != null && modelReqDocumentDefectModel.size > 0) {
             for (child in modelReqDocumentDefectModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.defectChangedBy = userId
                 // Each Date() reads the clock again, so the two stamps on one row can differ
@@ -81,7 +81,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelReqDocumentItemOutputModel != null && modelReqDocumentItemOutputModel.size > 0) {
             for (child in modelReqDocumentItemOutputModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
             }
@@ -92,7 +92,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelReqDocumentItemStatusModel != null && modelReqDocumentItemStatusModel.size > 0) {
             for (child in modelReqDocumentItemStatusModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
             }
@@ -103,7 +103,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelReqDocumentItemModel != null && modelReqDocumentItemModel.size > 0) {
             for (child in modelReqDocumentItemModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
             }
@@ -115,7 +115,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelReqDocumentConfirmationModel != null && modelReqDocumentItemModel.size > 0) {
             for (child in modelReqDocumentItemModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
             }
@@ -126,7 +126,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
                 .findAll()
         if (modelReqDocumentAdditionalModel != null && modelReqDocumentAdditionalModel.size > 0) {
             for (child in modelReqDocumentItemModel) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
             }
@@ -139,7 +139,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
         // documentChangedDate.
         if (modelDocument != null && modelDocument.size > 0) {
             for (child in modelDocument) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.documentChangedBy = userId
                 child.documentChangedDate = Date()

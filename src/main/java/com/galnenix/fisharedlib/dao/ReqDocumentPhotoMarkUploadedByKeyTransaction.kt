@@ -15,7 +15,7 @@ internal class ReqDocumentPhotoMarkUploadedByKeyTransaction(
                 .findAll()
         if (modelPhoto != null && modelPhoto.size > 0) {
             for (child in modelPhoto) {
-                child.uploadFlag = "Y"
+                child.isUploadFlag = "Y"
                 child.recordStatus = "S"
             }
         }

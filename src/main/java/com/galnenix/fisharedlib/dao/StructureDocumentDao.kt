@@ -318,7 +318,7 @@ class StructureDocumentDao {
                     item.taskTypeName = taskType!!.taskTypeName
                     item.taskTypeNameTH  = taskType!!.taskTypeNameTH
                     item.taskDetailName = taskDetail!!.taskDetailName
-                    item.taskDetaiNameTH = taskDetail!!.taskDetailNameTH
+                    item.setTaskDetaiNameTH(taskDetail!!.taskDetailNameTH)
 
                     list.add(item)
                 }
@@ -377,7 +377,7 @@ class StructureDocumentDao {
                     item.taskTypeName = taskType!!.taskTypeName
                     item.taskTypeNameTH  = taskType!!.taskTypeNameTH
                     item.taskDetailName = taskDetail!!.taskDetailName
-                    item.taskDetaiNameTH = taskDetail!!.taskDetailNameTH
+                    item.setTaskDetaiNameTH(taskDetail!!.taskDetailNameTH)
                     list.add(item)
                 }
                 return list
@@ -482,7 +482,7 @@ class StructureDocumentDao {
                                 .findAll()
                         if (results != null && results.size > 0) {
                             for (result in results) {
-                                result.uploadFlag = "Y"
+                                result.isUploadFlag = "Y"
                                 result.recordStatus = "S"
                                 result.recordChangedDate = Date()
                             }

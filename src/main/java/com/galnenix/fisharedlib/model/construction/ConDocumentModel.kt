@@ -25,27 +25,27 @@ open class ConDocumentModel : RealmObject() {
      * with the first unless it is written as an update.
      */
     @PrimaryKey
-    private var conDocumentId: Int = 0
-    private var conDocumentIdInLocal: Int = 0
-    private var clientId: Int = 0
+    internal var conDocumentId: Int = 0
+    internal var conDocumentIdInLocal: Int = 0
+    internal var clientId: Int = 0
 
-    private var projectId: Int = 0
-    private var buildingId: Int = 0
-    private var floorNo: String = ""
-    private var inspectionMethod: String = ""
-    private var inspectionId: Int = 0
-    private var documentCode: String = ""
-    private var documentNote: String = ""
-    private var documentCreatedBy: Int = 0
-    private var documentCreatedDate: Date? = null
-    private var documentChangedBy: Int = 0
-    private var documentChangedDate: Date? = null
-    private var documentStatus: String = ""
-    private var taskGroupId: Int = 0
-    private var isUploadFlag: String = ""
-    private var recordStatus: String = ""
-    private var recordCreatedDate: Date? = null
-    private var recordChangedDate: Date? = null
+    internal var projectId: Int = 0
+    internal var buildingId: Int = 0
+    internal var floorNo: String = ""
+    internal var inspectionMethod: String = ""
+    internal var inspectionId: Int = 0
+    internal var documentCode: String = ""
+    internal var documentNote: String = ""
+    internal var documentCreatedBy: Int = 0
+    internal var documentCreatedDate: Date? = null
+    internal var documentChangedBy: Int = 0
+    internal var documentChangedDate: Date? = null
+    internal var documentStatus: String = ""
+    internal var taskGroupId: Int = 0
+    internal var isUploadFlag: String = ""
+    internal var recordStatus: String = ""
+    internal var recordCreatedDate: Date? = null
+    internal var recordChangedDate: Date? = null
 
     @Ignore
     var noOfDefects: Int = 0
