@@ -1,7 +1,7 @@
-// Stand-in for the FABRevealMenu library (not served): an overlay that, when its anchor view is
-// tapped, shows its items (icon and title) next to the anchor, below it or, with Direction.UP, above
-// it. Tapping an item closes the menu and tells the listener the item's position; tapping outside
-// closes it.
+// Stand-in for the FABRevealMenu library (not served): a layer that, when its anchor view is tapped,
+// shows its items (icon and title) at its top end or, with Direction.UP, its bottom end. Tapping an
+// item closes the menu and tells the listener the item's position; tapping the layer outside the
+// items closes it.
 package com.hlab.fabrevealmenu.view;
 
 import android.content.Context;
@@ -26,7 +26,6 @@ public class FABRevealMenu extends FrameLayout {
 
     private final List<FABMenuItem> menuItems = new ArrayList<>();
     private final LinearLayout menuView;
-    private View anchorView;
     private Direction direction;
     private OnFABMenuSelectedListener onFABMenuSelectedListener;
 
@@ -62,7 +61,6 @@ public class FABRevealMenu extends FrameLayout {
     }
 
     public void bindAnchorView(View anchorView) {
-        this.anchorView = anchorView;
         anchorView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,26 +114,8 @@ public class FABRevealMenu extends FrameLayout {
     }
 
     private void showMenu() {
-        // Places the menu's right edge at the anchor's, and its top below the anchor (or its bottom
-        // above it, going up).
-        int[] anchorLocation = new int[2];
-        int[] ownLocation = new int[2];
-        anchorView.getLocationInWindow(anchorLocation);
-        getLocationInWindow(ownLocation);
-        int anchorLeft = anchorLocation[0] - ownLocation[0];
-        int anchorTop = anchorLocation[1] - ownLocation[1];
-
         LayoutParams params = (LayoutParams) menuView.getLayoutParams();
-        params.rightMargin = Math.max(0, getWidth() - anchorLeft - anchorView.getWidth());
-        if (direction == Direction.UP) {
-            params.gravity = Gravity.END | Gravity.BOTTOM;
-            params.bottomMargin = Math.max(0, getHeight() - anchorTop);
-            params.topMargin = 0;
-        } else {
-            params.gravity = Gravity.END | Gravity.TOP;
-            params.topMargin = Math.max(0, anchorTop + anchorView.getHeight());
-            params.bottomMargin = 0;
-        }
+        params.gravity = Gravity.END | (direction == Direction.UP ? Gravity.BOTTOM : Gravity.TOP);
         menuView.setLayoutParams(params);
         menuView.setVisibility(VISIBLE);
         setClickable(true);
