@@ -17,7 +17,7 @@ import org.json.JSONObject
  * queued on the util.
  */
 class ConDocumentBatchSaveTransaction(
-    private val task: ConDocumentBatchSaveTask,
+    private val task: SaveConDocumentBatchTask,
     private val resultObject: JSONObject
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {

@@ -10,7 +10,7 @@ import io.realm.Realm
 import org.json.JSONObject
 
 class ConDocumentDefectBatchSaveTransaction(
-    private val task: ConDocumentDefectBatchSaveTask,
+    private val task: SaveConDocumentDefectBatchTask,
     private val resultObject: JSONObject
 ) : Realm.Transaction {
     /**

@@ -8,9 +8,9 @@ import io.realm.Realm
  * Realm transaction run after a signature image upload: updates the stored ConPilingSignatureModel
  * and sends it to the server.
  */
-class ConstructionPilingSignatureImageTransaction(task: ConstructionPilingSignatureImageTask): Realm.Transaction {
+class ConstructionPilingSignatureImageTransaction(task: SavePilingSignatureImageTask): Realm.Transaction {
     
-    private val task: ConstructionPilingSignatureImageTask
+    private val task: SavePilingSignatureImageTask
 
     init {
         this.task = task

@@ -12,7 +12,7 @@ import io.realm.Realm
  * renames the local photo on success and records failed defects.
  */
 class DefectFileStoreS3ResultTransaction(
-    private val task: DefectFileStoreS3UploadTask?,
+    private val task: SaveReqDocumentDefectFileStoreOnServerS3Task?,
     private val result: String?
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * Copies S3 download URLs from one batch's "result" object onto matching defect, photo and
  * signature records, then checks whether each file needs downloading.
  */
-class FileStoreSaveTransaction internal constructor(private val task: FileStoreDownloadTask, private val resultObject: JSONObject?) : Realm.Transaction {
+class FileStoreSaveTransaction internal constructor(private val task: GetFileDownloadUrlByFileStoreDownloadingTask, private val resultObject: JSONObject?) : Realm.Transaction {
 
     override fun execute(realm: Realm) {
         try {

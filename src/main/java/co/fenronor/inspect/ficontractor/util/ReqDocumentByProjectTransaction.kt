@@ -18,7 +18,7 @@ import org.json.JSONObject
  * Realm transaction that merges the "req_document" and "req_document_suspend" arrays into local
  * storage. For by-project downloads it also saves a loading record.
  */
-class ReqDocumentByProjectTransaction(private val task: ReqDocumentByProjectDownloadTask,
+class ReqDocumentByProjectTransaction(private val task: GetReqDocumentByProjectOnServerTask,
                                                 private val resultObject: JSONObject) :
         Realm.Transaction {
 

@@ -7,7 +7,7 @@ import com.galnenix.fisharedlib.util.Utilities
 import io.realm.Realm
 import org.json.JSONObject
 
-class ReqDocumentDefectSaveTransaction(private val task: ReqDocumentDefectDownloadTask, private val resultObject: JSONObject) : Realm.Transaction {
+class ReqDocumentDefectSaveTransaction(private val task: GetReqDocumentDefectOnServerTask, private val resultObject: JSONObject) : Realm.Transaction {
 
     /**
      * Sections run in a fixed order: defects, then signatures, then the two suspend lists. A

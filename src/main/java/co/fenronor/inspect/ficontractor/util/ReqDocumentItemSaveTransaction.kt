@@ -7,7 +7,7 @@ import com.galnenix.fisharedlib.util.Utilities
 import io.realm.Realm
 import org.json.JSONObject
 
-class ReqDocumentItemSaveTransaction(private val task: ReqDocumentItemDownloadTask, private val resultObject: JSONObject) : Realm.Transaction {
+class ReqDocumentItemSaveTransaction(private val task: GetReqDocumentItemOnServerTask, private val resultObject: JSONObject) : Realm.Transaction {
 
     /**
      * Applies the same keep-local rule as the defect save to items, item statuses and item

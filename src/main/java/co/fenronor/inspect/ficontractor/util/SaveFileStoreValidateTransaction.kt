@@ -9,7 +9,7 @@ import io.realm.Realm
 
 import org.json.JSONObject
 
-class SaveFileStoreValidateTransaction(private val task: SaveFileStoreValidateTask, private val resultObject: JSONObject?) : Realm.Transaction {
+class SaveFileStoreValidateTransaction(private val task: SaveFileStoreValidateS3Task, private val resultObject: JSONObject?) : Realm.Transaction {
 
     override fun execute(realm: Realm) {
         // Exceptions, including a null resultObject, are swallowed here, so executeTransaction

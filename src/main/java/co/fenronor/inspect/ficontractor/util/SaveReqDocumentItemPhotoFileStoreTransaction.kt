@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Links each returned file-store entry to its photo rows by title and starts one S3 upload per
  * matched row.
  */
-class SaveReqDocumentItemPhotoFileStoreTransaction(private val task: SaveReqDocumentItemPhotoFileStoreTask,
+class SaveReqDocumentItemPhotoFileStoreTransaction(private val task: SaveReqDocumentItemPhotoByReqDocumentItemPhotoBatchFileStoreOnServerTask,
                                                    private val resultObject: JSONObject) : Realm.Transaction {
 
 
@@ -67,7 +67,7 @@ class SaveReqDocumentItemPhotoFileStoreTransaction(private val task: SaveReqDocu
                             task.uploadUtil.saveReqDocumentItemPhotoFileStoreOnServerS3(reqDocumentPhotoModelCopy, key)
 
                             // Queued after the upload starts.
-                            // SaveReqDocumentItemPhotoFileStoreTask saves the photo batch only
+                            // SaveReqDocumentItemPhotoByReqDocumentItemPhotoBatchFileStoreOnServerTask saves the photo batch only
                             // when this queue is empty.
                             task.uploadUtil.fileStorePhotoItemUploadingQueue.add(key)
 

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Applies a successful photo batch reply. It first remaps device ids to server ids, then stores
  * the returned photo records.
  */
-class SaveReqDocumentItemPhotoTransaction(private val task: SaveReqDocumentItemPhotoTask,
+class SaveReqDocumentItemPhotoTransaction(private val task: SaveReqDocumentItemPhotoByReqDocumentItemPhotoBatchDataOnServerTask,
                                           private val resultObject: JSONObject) : Realm.Transaction {
 
 
