@@ -36,12 +36,12 @@ public class FloorDocumentListFragment_ViewBinding implements Unbinder {
     target.mNoDataFoundView = Utils.findRequiredViewAsType(source, R.id.no_data_found_view, "field 'mNoDataFoundView'", RelativeLayout.class);
     // This field name, like three below, has an extra character after the leading m, which the
     // message writes as an escape. A rename in the fragment must be matched here.
-    target.mฺBuildingNameTitle = Utils.findRequiredViewAsType(source, R.id.building_name_title, "field 'm\u0e3aBuildingNameTitle'", TextView.class);
+    target.mBuildingNameTitle = Utils.findRequiredViewAsType(source, R.id.building_name_title, "field 'mBuildingNameTitle'", TextView.class);
     target.mBuildingNameText = Utils.findRequiredViewAsType(source, R.id.building_name_text, "field 'mBuildingNameText'", TextView.class);
-    target.mฺFloorNoTitle = Utils.findRequiredViewAsType(source, R.id.floor_no_title, "field 'm\u0e3aFloorNoTitle'", TextView.class);
-    target.mฺFloorNoText = Utils.findRequiredViewAsType(source, R.id.floor_no_text, "field 'm\u0e3aFloorNoText'", TextView.class);
+    target.mFloorNoTitle = Utils.findRequiredViewAsType(source, R.id.floor_no_title, "field 'mFloorNoTitle'", TextView.class);
+    target.mFloorNoText = Utils.findRequiredViewAsType(source, R.id.floor_no_text, "field 'mFloorNoText'", TextView.class);
     target.mUnitTypeGroupView = Utils.findRequiredViewAsType(source, R.id.unit_type_group_view, "field 'mUnitTypeGroupView'", LinearLayout.class);
-    target.mฺUnitTypeGroupText = Utils.findRequiredViewAsType(source, R.id.unit_type_group_name_text, "field 'm\u0e3aUnitTypeGroupText'", TextView.class);
+    target.mUnitTypeGroupText = Utils.findRequiredViewAsType(source, R.id.unit_type_group_name_text, "field 'mUnitTypeGroupText'", TextView.class);
     target.mSearchGroupView = Utils.findRequiredViewAsType(source, R.id.search_group_view, "field 'mSearchGroupView'", RelativeLayout.class);
     target.mSearchButtonView = Utils.findRequiredViewAsType(source, R.id.search_button_view, "field 'mSearchButtonView'", LinearLayout.class);
     target.mSearchButtonIcon = Utils.findRequiredViewAsType(source, R.id.search_button_icon, "field 'mSearchButtonIcon'", ImageView.class);
@@ -73,12 +73,12 @@ public class FloorDocumentListFragment_ViewBinding implements Unbinder {
     target.mContentBackgroundImage = null;
     target.mSwipeRefreshView = null;
     target.mNoDataFoundView = null;
-    target.mฺBuildingNameTitle = null;
+    target.mBuildingNameTitle = null;
     target.mBuildingNameText = null;
-    target.mฺFloorNoTitle = null;
-    target.mฺFloorNoText = null;
+    target.mFloorNoTitle = null;
+    target.mFloorNoText = null;
     target.mUnitTypeGroupView = null;
-    target.mฺUnitTypeGroupText = null;
+    target.mUnitTypeGroupText = null;
     target.mSearchGroupView = null;
     target.mSearchButtonView = null;
     target.mSearchButtonIcon = null;
