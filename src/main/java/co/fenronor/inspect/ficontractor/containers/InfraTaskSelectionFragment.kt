@@ -369,7 +369,7 @@ class InfraTaskSelectionFragment : BaseFragment() {
         // leaves nothing chosen. Picking a type drops any group chosen under the previous type and
         // opens that type's group choices at once.
         mTaskGroupSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 seqTaskTemplateId = 0
                 seqTaskGroupTypeId = 0
                 seqTaskGroupId = 0

@@ -668,7 +668,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         mBuildingSpinner.setItems(buildingTArray)
         mBuildingSpinner.selectItemByIndex(selectedIndex)
-        mBuildingSpinner.setOnSpinnerItemSelectedListener(OnSpinnerItemSelectedListener<String> { index, item ->
+        mBuildingSpinner.setOnSpinnerItemSelectedListener(OnSpinnerItemSelectedListener<String> { _, _, index, item ->
             buildingId = 0
             floorNo = ""
 

@@ -785,7 +785,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         mTaskDetailSpinner.setItems(taskDetailList)
         mTaskDetailSpinner.selectItemByIndex(currentTaskDetailIndex)
         mTaskDetailSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 // Picking a task detail clears the note and sets the contractor to the first
                 // vendor for that detail. Vendors without a detail keep the old contractorId.
                 taskDetailId = 0
@@ -838,7 +838,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         mContractorSpinner.setItems(contractorList)
         mContractorSpinner.selectItemByIndex(currentContractorIndex)
         mContractorSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 contractorId = 0
 
                 if (position > 0) {
@@ -879,7 +879,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         mDefectCategorySpinner.setItems(defectCategoryList)
         mDefectCategorySpinner.selectItemByIndex(currentDefectCategoryIndex)
         mDefectCategorySpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 // A new category replaces the due date: a computed date for levels 1 and up, none
                 // for level 0.
                 defectCategoryLevel = position

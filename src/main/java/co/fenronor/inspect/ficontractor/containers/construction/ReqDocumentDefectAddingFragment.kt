@@ -773,7 +773,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
         mContractorSpinner.setItems(optionList)
         mContractorSpinner.selectItemByIndex(selectedPositionOfContractor)
         mContractorSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 // Choosing the placeholder clears the contractor. Other positions map back with
                 // position - 1.
                 contractorId = 0

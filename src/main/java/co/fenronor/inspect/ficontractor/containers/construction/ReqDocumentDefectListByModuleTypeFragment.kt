@@ -443,7 +443,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
         mBuildingSpinner.setItems(buildingChoiceArray)
         mBuildingSpinner.selectItemByIndex(currentBuildingIndex)
         mBuildingSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 // A new building clears the floor, since floors are looked up per building.
                 filterBuildingId = 0
                 filterFloorNo = ""
@@ -475,7 +475,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
         mContractorSpinner.setItems(contractorChoiceArray)
         mContractorSpinner.selectItemByIndex(currentContractorIndex)
         mContractorSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 filterContractorId = 0
                 if (position > 0) {
                     val contractorMod = contractorArray[position - 1]
@@ -524,7 +524,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
         mSeqTaskTemplateSpinner.setItems(choiceArray)
         mSeqTaskTemplateSpinner.selectItemByIndex(currentIndex)
         mSeqTaskTemplateSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 // Unlike the other spinners, a template change reloads the list at once and clears
                 // the group id.
                 filterSeqTaskTemplateId = 0

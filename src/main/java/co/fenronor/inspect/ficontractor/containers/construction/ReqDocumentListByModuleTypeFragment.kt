@@ -476,7 +476,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         // Spinner index 0 is the placeholder, so list entries are shifted by one. Example: with 3
         // buildings the spinner holds 4 items, and pos 2 maps to buildingArray[1]. Changing the
         // building clears the floor, since floors belong to a building.
-        c.mBuildingSpinner.setOnSpinnerItemSelectedListener<String> { pos, item ->
+        c.mBuildingSpinner.setOnSpinnerItemSelectedListener<String> { _, _, pos, item ->
             c.filterBuildingId = 0
             c.filterFloorNo = ""
             if (pos > 0) {
@@ -515,7 +515,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         }
         c.mContractorSpinner.setItems(buildingSpinner)
         c.mContractorSpinner.selectItemByIndex(selectedContractorIndex)
-        c.mContractorSpinner.setOnSpinnerItemSelectedListener<String> { pos, item ->
+        c.mContractorSpinner.setOnSpinnerItemSelectedListener<String> { _, _, pos, item ->
             c.filterContractorId = 0
             if (pos > 0) {
                 val model: VendorModel? = c.contractorArray[pos - 1]
@@ -563,7 +563,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         this.mSeqTaskTemplateSpinner.selectItemByIndex(selectedIndex)
         // Choosing a template clears the task group and rebuilds the group types before reloading
         // the list.
-        this.mSeqTaskTemplateSpinner.setOnSpinnerItemSelectedListener<String> { pos, item ->
+        this.mSeqTaskTemplateSpinner.setOnSpinnerItemSelectedListener<String> { _, _, pos, item ->
             this@ReqDocumentListByModuleTypeFragment.filterSeqTaskTemplateId = 0
             this@ReqDocumentListByModuleTypeFragment.filterSeqTaskGroupId = 0
             if (pos > 0) {

@@ -654,7 +654,7 @@ class ReqDocumentListFragment :
         // The listener is set after the initial selection, so restoring the saved building does
         // not clear filterFloorNo.
         mBuildingSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 // Any building change, including going back to the placeholder, clears the floor,
                 // since floor numbers belong to a building. Only the form is redrawn here; the
                 // list waits for the search sheet to close.
@@ -726,7 +726,7 @@ class ReqDocumentListFragment :
         mSeqTaskTemplateSpinner.setItems(spinnerArray)
         mSeqTaskTemplateSpinner.selectItemByIndex(selectionIndex)
         mSeqTaskTemplateSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 // A new template resets the task group filter, because group ids belong to a
                 // template. The type filter set is kept.
                 filterSeqTaskTemplateId = 0

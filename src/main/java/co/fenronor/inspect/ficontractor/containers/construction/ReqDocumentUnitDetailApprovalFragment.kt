@@ -501,7 +501,7 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
 
         mMethodActualSpinner.setItems(choiceDescriptionArray)
         mMethodActualSpinner.selectItemByIndex(selectedIndex)
-        mMethodActualSpinner.setOnSpinnerItemSelectedListener<String> { position, _ ->
+        mMethodActualSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, _ ->
             methodActual = ""
             // Position 0 maps back to an empty methodActual, so choosing the blank entry clears
             // the stored method.

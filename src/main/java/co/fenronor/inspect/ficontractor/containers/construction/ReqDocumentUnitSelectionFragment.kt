@@ -1082,7 +1082,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         this.mBuildingSpinner.setItems(items1)
         this.mBuildingSpinner.selectItemByIndex(selectedIndex)
         val me = this
-        this.mBuildingSpinner.setOnSpinnerItemSelectedListener<String> { position, newItem ->
+        this.mBuildingSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get building Id and floor
             me.buildingId = 0
             me.floorNo = ""
@@ -1134,7 +1134,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         }
         this.mSubjectTypeSpinner.setItems(items2)
         this.mSubjectTypeSpinner.selectItemByIndex(selectedIndex)
-        this.mSubjectTypeSpinner.setOnSpinnerItemSelectedListener<String> { position, newItem ->
+        this.mSubjectTypeSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get subject type
             me.subjectType = ""
             if (position > 0) {
@@ -1192,7 +1192,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         }
         this.mMethodPlaningSpinner.setItems(items3)
         this.mMethodPlaningSpinner.selectItemByIndex(selectedIndex1)
-        this.mMethodPlaningSpinner.setOnSpinnerItemSelectedListener<String> { position, newItem ->
+        this.mMethodPlaningSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get planing construction method
             me.methodPlaning = ""
             if (position > 0) {
@@ -1227,7 +1227,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         // Actual construction method spinner
         this.mMethodActualSpinner.setItems(items3)
         this.mMethodActualSpinner.selectItemByIndex(selectedIndex2)
-        this.mMethodActualSpinner.setOnSpinnerItemSelectedListener<String> { position, newItem ->
+        this.mMethodActualSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get actual construction method
             me.methodActual = ""
             if (position > 0) {
@@ -1268,7 +1268,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         }
         this.mAttachmentSpinner.setItems(items5)
         this.mAttachmentSpinner.selectItemByIndex(selectedIndex)
-        this.mAttachmentSpinner.setOnSpinnerItemSelectedListener<String> { position, newItem ->
+        this.mAttachmentSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get attachment
             me.attachment = ""
             if (position > 0) {

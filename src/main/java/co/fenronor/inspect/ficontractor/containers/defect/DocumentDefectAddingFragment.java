@@ -945,7 +945,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         mTaskDetailSpinner.selectItemByIndex(selectedIndex);
         mTaskDetailSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int position, String item) {
+            public void onItemSelected(int oldIndex, String oldItem, int position, String item) {
 
                 // Picking a task detail clears the note, since the notes offered are looked up by
                 // task type and detail.
@@ -1003,7 +1003,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         mContractorSpinner.selectItemByIndex(selectedIndex);
         mContractorSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int position, String item) {
+            public void onItemSelected(int oldIndex, String oldItem, int position, String item) {
                 contractorId = 0;
                 if (position > 0) {
                     VendorModel vMod = contractorArray.get(position - 1);
@@ -1040,7 +1040,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         mSubContractorSpinner.selectItemByIndex(selectedIndex);
         mSubContractorSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int position, String item) {
+            public void onItemSelected(int oldIndex, String oldItem, int position, String item) {
                 subContractorId = 0;
                 if (position > 0) {
                     VendorModel vMod = contractorArray.get(position - 1);
@@ -1075,7 +1075,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         mDefectCategorySpinner.selectItemByIndex(selectedIndex);
         mDefectCategorySpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int position, String item) {
+            public void onItemSelected(int oldIndex, String oldItem, int position, String item) {
 
                 defectCategoryLevel = position;
 

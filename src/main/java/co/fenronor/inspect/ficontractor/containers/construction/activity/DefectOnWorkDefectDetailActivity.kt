@@ -1177,7 +1177,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         mContractorSpinner.setItems(vendorArrayList)
         mContractorSpinner.selectItemByIndex(selectedIdx)
         mContractorSpinner.setOnSpinnerItemSelectedListener(object: OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(idx: Int, text: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, idx: Int, text: String) {
                 vendorId = 0
                 if (idx > 0) {
                     // Undo the placeholder offset: spinner index 3 maps to contractorArray[2].
@@ -1205,7 +1205,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         mDefectCategorySpinner.setItems(defectCategoryArray)
         mDefectCategorySpinner.selectItemByIndex(defectCategoryIdx)
         mDefectCategorySpinner.setOnSpinnerItemSelectedListener(object: OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(idx: Int, text: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, idx: Int, text: String) {
                 defectCategoryLevel = idx
                 // Every new selection recomputes the due date; level 0 leaves it null and the
                 // button falls back to the placeholder text.

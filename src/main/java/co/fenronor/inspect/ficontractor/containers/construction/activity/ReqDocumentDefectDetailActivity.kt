@@ -1265,7 +1265,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
             mContractorSpinner.selectItemByIndex(mSelectIndex)
 
             mContractorSpinner.setOnSpinnerItemSelectedListener( object : OnSpinnerItemSelectedListener<String> {
-                override fun onItemSelected(position: Int, item: String) {
+                override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                     // Clear the id first so that picking the placeholder at position 0 leaves no
                     // contractor chosen.
                     setContractorId(0)

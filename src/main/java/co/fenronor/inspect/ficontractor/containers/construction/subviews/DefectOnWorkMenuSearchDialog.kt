@@ -349,7 +349,7 @@ class DefectOnWorkMenuSearchDialog : DialogFragment {
         mBuildingSpinner.setItems(buildingItems)
         mBuildingSpinner.selectItemByIndex(buildingItemSelectIndex)
         mBuildingSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 val itemSelectIndex = position
                 // Floors belong to a building, so any building change clears floorNo. Position 0
                 // leaves buildingId at 0, which hides the floor group.
@@ -391,7 +391,7 @@ class DefectOnWorkMenuSearchDialog : DialogFragment {
         mContractorSpinner.setItems(contractorItems)
         mContractorSpinner.selectItemByIndex(contractorItemSelectIndex)
         mContractorSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-            override fun onItemSelected(position: Int, item: String) {
+            override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                 val itemSelectIndex = position
                 this@DefectOnWorkMenuSearchDialog.contractorId = 0
                 if (itemSelectIndex > 0) {

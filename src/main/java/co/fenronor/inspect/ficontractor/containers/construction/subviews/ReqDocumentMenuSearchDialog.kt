@@ -359,7 +359,7 @@ class ReqDocumentMenuSearchDialog : DialogFragment() {
             mBuildingSpinner.setItems(itemsArray)
             mBuildingSpinner.selectItemByIndex(selectedBuilding)
             mBuildingSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-                override fun onItemSelected(position: Int, item: String) {
+                override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                     // Every selection first resets building and floor. Picking position 0 clears
                     // both, and switching buildings always drops the old floor.
                     theDialog.buildingId = 0
@@ -407,7 +407,7 @@ class ReqDocumentMenuSearchDialog : DialogFragment() {
             mContractorSpinner.setItems(itemsArray)
             mContractorSpinner.selectItemByIndex(selectedContractor)
             mContractorSpinner.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener<String> {
-                override fun onItemSelected(position: Int, item: String) {
+                override fun onItemSelected(oldIndex: Int, oldItem: String?, position: Int, item: String) {
                     // Position 0 clears the contractor. Any other position maps to
                     // contractorArray[position - 1].
                     theDialog.contractorId = 0

@@ -1196,7 +1196,7 @@ public class DefectDetailActivity extends FragmentActivity {
         mContractorSpinner.selectItemByIndex(indexSelected);
         mContractorSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int index, String itemText) {
+            public void onItemSelected(int oldIndex, String oldItem, int index, String itemText) {
                 // Picking the placeholder resets the id to 0.
                 contractorId = 0;
                 if (index > 0) {
@@ -1232,7 +1232,7 @@ public class DefectDetailActivity extends FragmentActivity {
         mSubContractorSpinner.selectItemByIndex(indexSelected);
         mSubContractorSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int index, String itemText) {
+            public void onItemSelected(int oldIndex, String oldItem, int index, String itemText) {
                 subContractorId = 0;
                 if (index > 0) {
                     VendorModel vendorMod = contractorArray.get(index - 1);
@@ -1265,7 +1265,7 @@ public class DefectDetailActivity extends FragmentActivity {
         mDefectCategorySpinner.selectItemByIndex(indexSelected);
         mDefectCategorySpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int index, String itemText) {
+            public void onItemSelected(int oldIndex, String oldItem, int index, String itemText) {
                 defectCategoryLevel = index;
                 mNavigationSaveButton.setVisibility(View.VISIBLE);
             }

@@ -410,7 +410,7 @@ public class UnitDefectListFilterDialog extends DialogFragment {
         mContractorSpinner.selectItemByIndex(selectedIndex);
         mContractorSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int i, String s) {
+            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
                 // Picking the placeholder clears the contractor filter back to 0. Any other index
                 // is shifted by one to reach contractorArray.
                 contractorId = 0;
