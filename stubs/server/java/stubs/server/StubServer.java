@@ -88,6 +88,17 @@ public final class StubServer {
         return running.base;
     }
 
+    /**
+     * Starts the server when a test run starts (surefire's listener), so that the properties are
+     * set before any test loads ConnectionHandler.
+     */
+    public static final class StartOnTestRun extends org.junit.runner.notification.RunListener {
+        @Override
+        public void testRunStarted(org.junit.runner.Description description) {
+            ensureStarted();
+        }
+    }
+
     /** java ... stubs.server.StubServer [port]: runs until stopped. */
     public static void main(String[] args) throws IOException {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

@@ -1,0 +1,83 @@
+package co.fenronor.inspect.ficontractor.util;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.galnenix.fisharedlib.shared.Config;
+import com.galnenix.fisharedlib.shared.SharedDataObject;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.StubServer;
+
+/** The app under Robolectric against the stand-in server: an activity, the session, and runs of UserAuthUtil. */
+abstract class ServerTestBase {
+
+    static {
+        StubServer.ensureStarted();
+    }
+
+    Activity activity;
+    SharedDataObject session;
+
+    /** What a run reported: null while it runs, "" on success, the message on failure. */
+    String outcome;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        session = (SharedDataObject) activity.getApplicationContext();
+        // as the login screen sets it up
+        Config.APP_FILE_IMAGE_DIRECTORY = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath() + File.separator;
+    }
+
+    UserAuthUtil.UserAuthenticateCallback callback(UserAuthUtil[] util) {
+        outcome = null;
+        return new UserAuthUtil.UserAuthenticateCallback() {
+            @Override
+            public void onConfirmMessageDialog(String message) {
+                util[0].startProjectUpdateService();
+            }
+
+            @Override
+            public void onCompleted() {
+                outcome = "";
+            }
+
+            @Override
+            public void onFailed(String errorMessage) {
+                outcome = errorMessage;
+            }
+        };
+    }
+
+    /** One UserAuthUtil run as the app starts it; returns "" on success or the message shown. */
+    String run(String grantType, String username, String password, int projectId) {
+        UserAuthUtil[] util = {new UserAuthUtil(activity, grantType, username, password, session.refreshToken, 1)};
+        util[0].setUserId(session.userId);
+        util[0].setProjectId(projectId);
+        util[0].startService(callback(util));
+        idleUntil(() -> outcome != null);
+        return outcome;
+    }
+
+    /** Runs the main looper until the app's background work has reported back. */
+    static void idleUntil(BooleanSupplier done) {
+        long end = System.nanoTime() + 60_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
