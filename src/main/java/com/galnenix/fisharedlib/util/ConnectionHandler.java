@@ -60,7 +60,8 @@ public class ConnectionHandler {
 
     public static OkHttpClient getHttpClient() {
         if (ConnectionHandler.httpClient == null) {
-            HttpLoggingInterceptor logging = (new HttpLoggingInterceptor()).level(HttpLoggingInterceptor.Level.BASIC);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.level(HttpLoggingInterceptor.Level.BASIC);
 
             ConnectionHandler.httpClient = (new OkHttpClient.Builder())
                     // re-issue the request on 307/308, resolving relative locations against the server host
