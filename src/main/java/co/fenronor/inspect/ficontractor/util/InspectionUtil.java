@@ -1430,7 +1430,7 @@ public class InspectionUtil {
         filterItem.put("recordStatus", "A");
         HashMap<String, Sort> orderItem = new HashMap<>();
         orderItem.put("seqNo", Sort.ASCENDING);
-        ArrayList<ReqDocumentItemModel> aryItems = ReqDocumentDao.Companion_2.getReqDocumentItemByReqDocumentId(clientId, reqDocId, filterItem, orderItem);
+        ArrayList<ReqDocumentItemModel> aryItems = ReqDocumentDao.Companion.getReqDocumentItemByReqDocumentId(clientId, reqDocId, filterItem, orderItem);
         if (aryItems.size() > 0) {
             // The walk direction has no effect on the result, because each item goes into a map
             // keyed by its item id.
@@ -1504,7 +1504,7 @@ public class InspectionUtil {
         orderItemStatus.put("inspectedByWorkLevel", Sort.DESCENDING);
         orderItemStatus.put("itemInspectedNo", Sort.DESCENDING);
         orderItemStatus.put("recordChangedDate", Sort.DESCENDING);
-        ArrayList<ReqDocumentItemStatusModel> arrayStatus = ReqDocumentDao.Companion_2.getReqDocumentItemStatusByReqDocumentId(clientId, reqDocId, filterItemStatus, orderItemStatus);
+        ArrayList<ReqDocumentItemStatusModel> arrayStatus = ReqDocumentDao.Companion.getReqDocumentItemStatusByReqDocumentId(clientId, reqDocId, filterItemStatus, orderItemStatus);
         if (arrayStatus.size() > 0) {
             for (ReqDocumentItemStatusModel itemStatus : arrayStatus) {
                 // The first row for an item wins; later rows for the same item are ignored.
@@ -1586,7 +1586,7 @@ public class InspectionUtil {
         filterItem.put("recordStatus", "A");
         HashMap<String, Sort> orderItem = new HashMap<>();
         orderItem.put("seqNo", Sort.ASCENDING);
-        aryItems = ReqDocumentDao.Companion_2.getReqDocumentItemByReqDocumentId(clientId, reqDocId, filterItem, orderItem);
+        aryItems = ReqDocumentDao.Companion.getReqDocumentItemByReqDocumentId(clientId, reqDocId, filterItem, orderItem);
         // Headlines are dropped. In DRAFT and CONFIRMED, only before-work items stay.
         if (aryItems.size() > 0) {
             for (int i = 0; i < aryItems.size(); i++) {
@@ -1613,7 +1613,7 @@ public class InspectionUtil {
         order.put("recordChangedDate", Sort.DESCENDING);
         // Rows arrive newest first, and each put overwrites the earlier one for the same item. For
         // an item with several outputs, the one left in the map is the last row in this order.
-        ArrayList<ReqDocumentItemOutputModel> arrayOutput = ReqDocumentDao.Companion_2.getReqDocumentItemOutputByReqDocumentId(clientId, reqDocId, filter, order);
+        ArrayList<ReqDocumentItemOutputModel> arrayOutput = ReqDocumentDao.Companion.getReqDocumentItemOutputByReqDocumentId(clientId, reqDocId, filter, order);
         for (ReqDocumentItemOutputModel output : arrayOutput) {
             mapItemOutput.put(output.getReqDocumentItemId(), output);
         }
@@ -1709,7 +1709,7 @@ public class InspectionUtil {
         HashMap<String, Sort> order = new HashMap<>();
         order.put("recordCreatedDate", Sort.DESCENDING);
 
-        aryConfirms = ReqDocumentDao.Companion_2.getReqDocumentConfirmByReqDocumentId(clientId, reqDocId, filter, order);
+        aryConfirms = ReqDocumentDao.Companion.getReqDocumentConfirmByReqDocumentId(clientId, reqDocId, filter, order);
         if (aryConfirms != null && aryConfirms.size() > 0) {
             int totalCount = 0;
             int countPassFail = 0;
