@@ -649,8 +649,8 @@ class NotificationDetailActivity : FragmentActivity()  {
         // Targets the single req document by id and skips photos. That is enough to pick the page
         // and fill in the session.
         val reqDocumentDownloadUtil = ReqDocumentDownloadUtil(this, "download_type_by_project", clientId, userId, 0)
-        reqDocumentDownloadUtil.quickMode = false
-        reqDocumentDownloadUtil.downloadPhoto = false
+        reqDocumentDownloadUtil.isQuickMode = false
+        reqDocumentDownloadUtil.isDownloadPhoto = false
         reqDocumentDownloadUtil.reqDocumentId = documentId
         reqDocumentDownloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
             override fun isUsingProgressDialog(): Boolean {

@@ -177,7 +177,7 @@ class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: St
     @OnClick(R.id.done_button) fun doneButtonDidClicked() {
         hideAllKeyboard()
 
-        val choiceItemValueDict = choiceItemListViewAdapter.getChoiceItemValueDict()
+        val choiceItemValueDict = choiceItemListViewAdapter.choiceItemValueDict
         val outputNote = Utilities.nullToStr(mOutputNoteEditText.text.toString())
         // The dialog is not dismissed here. The callback receives the dialog so the caller can
         // close it. If no callback is set, the values are dropped.

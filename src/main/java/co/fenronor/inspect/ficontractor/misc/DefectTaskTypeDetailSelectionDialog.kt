@@ -332,7 +332,7 @@ class DefectTaskTypeDetailSelectionDialog : DialogFragment() {
         mTaskDetailItemRecyclerView.setHasFixedSize(true)
         mTaskDetailItemRecyclerView.setItemViewCacheSize(50)
         if (taskDetailId != 0) {
-            taskDetailItemViewAdapter.setSelectedTaskDetailId(taskDetailId)
+            taskDetailItemViewAdapter.selectedTaskDetailId = taskDetailId
         }
     }
 

@@ -94,7 +94,7 @@ class ConDocumentBatchSaveTransaction(
                     val conDocumentId = conDocumentModel.conDocumentId
                     Log.d("[DEBUG]", "conDocumentId_server = " + conDocumentId)
                     Log.d("[DEBUG]", "conDocumentCode = " + conDocumentModel.documentCode)
-                    conDocumentModel.uploadFlag = "N"
+                    conDocumentModel.isUploadFlag = "N"
                     realm.copyToRealmOrUpdate(conDocumentModel)
 
                     // Child rows of this document still flagged "Y" are copied with newInstance

@@ -75,10 +75,10 @@ class ConDocumentDefectBatchSaveTransaction(
                     // Defects still in the file store error list stay "Y" so they remain flagged
                     // for upload. All others are marked "N".
                     if (task.util.fileStoreDefectErrorUploadingDict.contains(conDocumentDefectId)) {
-                        conDocumentDefectModel.uploadFlag = "Y"
+                        conDocumentDefectModel.isUploadFlag = "Y"
                     }
                     else {
-                        conDocumentDefectModel.uploadFlag = "N"
+                        conDocumentDefectModel.isUploadFlag = "N"
                     }
                     realm.copyToRealmOrUpdate(conDocumentDefectModel)
                 }

@@ -17,7 +17,7 @@ internal class ConDocumentStatusTransaction(private val resultObject: JSONObject
             // transaction still commits.
             if (conDocumentObject != null) {
                 val conDocumentModel = ConDocumentModel.newInstance(conDocumentObject)
-                conDocumentModel.uploadFlag = "N"
+                conDocumentModel.isUploadFlag = "N"
                 realm.copyToRealmOrUpdate(conDocumentModel)
             }
         }

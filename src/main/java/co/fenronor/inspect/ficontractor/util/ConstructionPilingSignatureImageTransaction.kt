@@ -19,7 +19,7 @@ class ConstructionPilingSignatureImageTransaction(task: SavePilingSignatureImage
     override fun execute(realm: Realm) {
         var item: ConPilingSignatureModel? = null
 
-        val itemArray = realm.where(ConPilingSignatureModel::class.java).equalTo("clientId", task.util.getClientId()).equalTo("pilingSignId", task.pilingSignatureId).findAll()
+        val itemArray = realm.where(ConPilingSignatureModel::class.java).equalTo("clientId", task.util.clientId).equalTo("pilingSignId", task.pilingSignatureId).findAll()
 
         if (itemArray != null && itemArray.size > 0) {
             item = itemArray.get(0)

@@ -18,13 +18,13 @@ class DefectFileStoreS3ResultTransaction(
     override fun execute(realm: Realm) {
         /* get reqDocumentDefectModel from hash map */
         val reqDocumentDefectObj: ReqDocumentDefectModel? =
-            task!!.util!!.getReqDocumentDefectUploadingDict().get(task.documentDefectId) as ReqDocumentDefectModel?
+            task!!.util!!.reqDocumentDefectUploadingDict.get(task.documentDefectId) as ReqDocumentDefectModel?
         if (reqDocumentDefectObj != null) {
             if (result == "SUCCESS") {
                 // After a failed upload the flag stays "Y".
-                reqDocumentDefectObj.uploadFlag = "N" // reset process
+                reqDocumentDefectObj.isUploadFlag = "N" // reset process
             } else {
-                reqDocumentDefectObj.uploadFlag = "Y"
+                reqDocumentDefectObj.isUploadFlag = "Y"
             }
             /* rename before photo and after photo */
             if (result == "SUCCESS" && task.fileId > 0 && reqDocumentDefectObj.reqDocumentId > 0) {
@@ -89,15 +89,15 @@ class DefectFileStoreS3ResultTransaction(
             /* add documentDefectId into error defect list */
             if (result != "SUCCESS") {
                 // Each defect id is added at most once, however many of its photos fail.
-                if (!task!!.util!!.getFileStoreDefectErrorUploadingDict()
+                if (!task!!.util!!.fileStoreDefectErrorUploadingDict
                         .contains(task!!.documentDefectId)
-                ) task!!.util!!.getFileStoreDefectErrorUploadingDict()
+                ) task!!.util!!.fileStoreDefectErrorUploadingDict
                     .add(task!!.documentDefectId)
             }
             /* save defect information object */
             realm.copyToRealmOrUpdate(reqDocumentDefectObj)
             /* update object into HashMap */
-            task!!.util!!.getReqDocumentDefectUploadingDict()
+            task!!.util!!.reqDocumentDefectUploadingDict
                 .put(reqDocumentDefectObj.reqDocumentDefectId, reqDocumentDefectObj)
         }
     }

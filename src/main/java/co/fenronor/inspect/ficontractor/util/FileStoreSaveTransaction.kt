@@ -68,8 +68,8 @@ class FileStoreSaveTransaction internal constructor(private val task: GetFileDow
                                         // A slot value that matches no branch still saves the
                                         // record unchanged.
                                         when (uuid) {
-                                            "before" -> reqDocumentDefect.setDefectBeforePhotoFileDownloadS3URL(fileStoreModel.s3DownloadURL)
-                                            "after" -> reqDocumentDefect.setDefectAfterPhotoFileDownloadS3URL(fileStoreModel.s3DownloadURL)
+                                            "before" -> reqDocumentDefect.defectBeforePhotoFileDownloadS3URL = fileStoreModel.s3DownloadURL
+                                            "after" -> reqDocumentDefect.defectAfterPhotoFileDownloadS3URL = fileStoreModel.s3DownloadURL
                                         }
 
                                         realm.insertOrUpdate(reqDocumentDefect)
@@ -84,7 +84,7 @@ class FileStoreSaveTransaction internal constructor(private val task: GetFileDow
                                         isRequireAddFile = true
 
                                         when (uuid) {
-                                            "photo" -> reqDocumentPhoto.setPhotoImageFileDownloadS3URL(fileStoreModel.s3DownloadURL)
+                                            "photo" -> reqDocumentPhoto.photoImageFileDownloadS3URL = fileStoreModel.s3DownloadURL
                                         }
 
                                         realm.insertOrUpdate(reqDocumentPhoto)
@@ -99,10 +99,10 @@ class FileStoreSaveTransaction internal constructor(private val task: GetFileDow
                                         isRequireAddFile = true
 
                                         when (uuid) {
-                                            "1" -> reqDocumentSignature.setSignature1ImageFileDownloadS3URL(fileStoreModel.s3DownloadURL)
-                                            "2" -> reqDocumentSignature.setSignature2ImageFileDownloadS3URL(fileStoreModel.s3DownloadURL)
-                                            "3" -> reqDocumentSignature.setSignature3ImageFileDownloadS3URL(fileStoreModel.s3DownloadURL)
-                                            "4" -> reqDocumentSignature.setSignature4ImageFileDownloadS3URL(fileStoreModel.s3DownloadURL)
+                                            "1" -> reqDocumentSignature.signature1ImageFileDownloadS3URL = fileStoreModel.s3DownloadURL
+                                            "2" -> reqDocumentSignature.signature2ImageFileDownloadS3URL = fileStoreModel.s3DownloadURL
+                                            "3" -> reqDocumentSignature.signature3ImageFileDownloadS3URL = fileStoreModel.s3DownloadURL
+                                            "4" -> reqDocumentSignature.signature4ImageFileDownloadS3URL = fileStoreModel.s3DownloadURL
                                         }
 
                                         realm.insertOrUpdate(reqDocumentSignature)

@@ -59,7 +59,7 @@ class GetFileDownloadUrlByFileStoreDownloadingTask(val util: ReqDocumentDownload
 
         if (!Utilities.isNull(errorMessage)) {
 
-            util.setErrorMessageFromDownloading(Utilities.nullToStr(errorMessage))
+            util.errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
         }
 
         // Runs on every outcome, so a failed batch still reports back.

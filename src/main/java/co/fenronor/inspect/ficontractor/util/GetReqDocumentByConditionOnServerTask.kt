@@ -135,7 +135,7 @@ class GetReqDocumentByConditionOnServerTask(private val util: ReqDocumentDownloa
         // Only a non-empty message is passed on, so a successful request never overwrites an
         // earlier error.
         if (!Utilities.isNull(errorMessage)) {
-            util.setErrorMessageFromDownloading(Utilities.nullToStr(errorMessage))
+            util.errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
         }
 
         // Call didFinished.

@@ -111,7 +111,7 @@ class GetReqDocumentByProjectOnServerTask(val util: ReqDocumentDownloadUtil) : A
         Log.d("[DEBUG]", "errorMessage = $errorMessage")
 
         if (!Utilities.isNull(errorMessage)) {
-            util.setErrorMessageFromDownloading(Utilities.nullToStr(errorMessage))
+            util.errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
         }
 
         // Follow-up downloads start only when documents were written, and this branch skips the

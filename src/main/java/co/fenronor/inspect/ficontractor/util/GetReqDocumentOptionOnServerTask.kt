@@ -135,7 +135,7 @@ class GetReqDocumentOptionOnServerTask(private val downloadUtil: ReqDocumentDown
         Log.d("[DEBUG]", "errorMessage = $errorMessage")
 
         if (!Utilities.isNull(errorMessage)) {
-            downloadUtil.setErrorMessageFromDownloading(Utilities.nullToStr(errorMessage))
+            downloadUtil.errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
         }
 
         // Completion fires only on the last of noOfRequests responses, and only if all file

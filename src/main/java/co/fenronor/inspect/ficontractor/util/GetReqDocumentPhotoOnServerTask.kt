@@ -136,7 +136,7 @@ class GetReqDocumentPhotoOnServerTask(private val downloadUtil: ReqDocumentDownl
         Log.d("[DEBUG]", "errorMessage = $errorMessage")
 
         if (!Utilities.isNull(errorMessage)) {
-            downloadUtil.setErrorMessageFromDownloading(Utilities.nullToStr(errorMessage))
+            downloadUtil.errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
         }
 
         // Completion needs every request answered and every file downloader finished.

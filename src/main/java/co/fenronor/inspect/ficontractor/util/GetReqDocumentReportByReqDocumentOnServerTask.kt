@@ -97,7 +97,7 @@ class GetReqDocumentReportByReqDocumentOnServerTask(private val downloadUtil: Re
         Log.d("[DEBUG]", "errorMessage = $errorMessage")
 
         if (!Utilities.isNull(errorMessage)) {
-            downloadUtil.setErrorMessageFromDownloading(Utilities.nullToStr(errorMessage))
+            downloadUtil.errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
         }
 
         // Completion here goes to the report callback, not the document callback. It fires only

@@ -172,7 +172,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
 
                     // Flag "N" marks the stored document as no longer pending upload; it must be
                     // set before the copy is written.
-                    reqDocumentModel.uploadFlag = "N"
+                    reqDocumentModel.isUploadFlag = "N"
                     realm.copyToRealmOrUpdate(reqDocumentModel)
 
                     //*** Uploading data to RAM

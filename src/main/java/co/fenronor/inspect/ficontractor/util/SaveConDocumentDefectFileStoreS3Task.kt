@@ -68,9 +68,9 @@ class SaveConDocumentDefectFileStoreS3Task(
                 if (model != null) {
                     if ("SUCCESS" == resultMessage) {
                         // "N" is set after a successful upload and "Y" after a failed one.
-                        model.uploadFlag = "N"
+                        model.isUploadFlag = "N"
                     } else {
-                        model.uploadFlag = "Y"
+                        model.isUploadFlag = "Y"
                     }
 
                     // Rename the local photo to the server file id unless it already carries it

@@ -79,9 +79,9 @@ class SaveConDocumentSignBatchDataTransaction(
                     Log.d("[DEBUG]", "conDocumentSignId_server = " + conDocumentSignId_server)
 
                     if (task.uploadUtil.fileStoreSignErrorUploadingDict.contains(conDocumentSignId_server)) {
-                        conDocumentSign.uploadFlag = "Y"
+                        conDocumentSign.isUploadFlag = "Y"
                     } else {
-                        conDocumentSign.uploadFlag = "N"
+                        conDocumentSign.isUploadFlag = "N"
                     }
 
                     realm.copyToRealmOrUpdate(conDocumentSign)

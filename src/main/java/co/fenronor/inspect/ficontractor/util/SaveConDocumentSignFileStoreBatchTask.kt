@@ -67,8 +67,8 @@ class SaveConDocumentSignFileStoreBatchTask internal constructor(private val uti
                                         val fileStoreObj = fileStoreArray.getJSONObject(i)
                                         val fileStoreModel = FileStoreModel.newInstance(fileStoreObj)
 
-                                        val fileId_server = fileStoreModel.getFileId()
-                                        val fileTitle_server = Utilities.nullToStr(fileStoreModel.getFileTitle())
+                                        val fileId_server = fileStoreModel.fileId
+                                        val fileTitle_server = Utilities.nullToStr(fileStoreModel.fileTitle)
                                         Log.d("[DEBUG]", "fileId_server = " + fileId_server  + " : fileTitle_server = " + fileTitle_server)
 
                                         // Only returned files whose title is a key in
@@ -100,30 +100,30 @@ class SaveConDocumentSignFileStoreBatchTask internal constructor(private val uti
                                             for (conDocumentSignModel in conDocumentSignModels) {
                                                 when (formatNumber) {
                                                     2 -> {
-                                                        conDocumentSignModel.signPhotoFileId2 = fileStoreModel.getFileId()
+                                                        conDocumentSignModel.signPhotoFileId2 = fileStoreModel.fileId
                                                         // The S3 download URL is stored as both the file URL
                                                         // and the download URL.
-                                                        conDocumentSignModel.signPhotoFileURL2 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoDownloadS3URL2 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoUploadS3URL2 = fileStoreModel.getS3UploadURL()
+                                                        conDocumentSignModel.signPhotoFileURL2 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoDownloadS3URL2 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoUploadS3URL2 = fileStoreModel.s3UploadURL
                                                     }
                                                     3 -> {
-                                                        conDocumentSignModel.signPhotoFileId3 = fileStoreModel.getFileId()
-                                                        conDocumentSignModel.signPhotoFileURL3 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoDownloadS3URL3 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoUploadS3URL3 = fileStoreModel.getS3UploadURL()
+                                                        conDocumentSignModel.signPhotoFileId3 = fileStoreModel.fileId
+                                                        conDocumentSignModel.signPhotoFileURL3 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoDownloadS3URL3 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoUploadS3URL3 = fileStoreModel.s3UploadURL
                                                     }
                                                     4 -> {
-                                                        conDocumentSignModel.signPhotoFileId4 = fileStoreModel.getFileId()
-                                                        conDocumentSignModel.signPhotoFileURL4 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoDownloadS3URL4 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoUploadS3URL4 = fileStoreModel.getS3UploadURL()
+                                                        conDocumentSignModel.signPhotoFileId4 = fileStoreModel.fileId
+                                                        conDocumentSignModel.signPhotoFileURL4 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoDownloadS3URL4 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoUploadS3URL4 = fileStoreModel.s3UploadURL
                                                     }
                                                     else -> {
-                                                        conDocumentSignModel.signPhotoFileId1 = fileStoreModel.getFileId()
-                                                        conDocumentSignModel.signPhotoFileURL1 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoDownloadS3URL1 = fileStoreModel.getS3DownloadURL()
-                                                        conDocumentSignModel.signPhotoUploadS3URL1 = fileStoreModel.getS3UploadURL()
+                                                        conDocumentSignModel.signPhotoFileId1 = fileStoreModel.fileId
+                                                        conDocumentSignModel.signPhotoFileURL1 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoDownloadS3URL1 = fileStoreModel.s3DownloadURL
+                                                        conDocumentSignModel.signPhotoUploadS3URL1 = fileStoreModel.s3UploadURL
                                                     }
                                                 }
 

@@ -70,9 +70,9 @@ class SaveConDocumentSignFileStoreS3Task internal constructor(private val util: 
                         if ("SUCCESS" == result) {
                             // A failed upload leaves uploadFlag at "Y" and a successful one sets
                             // it to "N".
-                            conDocumentSignModel.uploadFlag = "N"
+                            conDocumentSignModel.isUploadFlag = "N"
                         } else {
-                            conDocumentSignModel.uploadFlag = "Y"
+                            conDocumentSignModel.isUploadFlag = "Y"
                         }
 
                         // The file is renamed only after a successful upload with a positive file

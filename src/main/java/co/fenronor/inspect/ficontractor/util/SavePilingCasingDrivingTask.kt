@@ -124,7 +124,7 @@ class SavePilingCasingDrivingTask(private val util: ConstructionPilingUploadUtil
         Log.d("[DEBUG]", "errorMessage = $errorMessage")
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
-            util.setErrorMessageFromUploading(errorMessage)
+            util.errorMessageFromUploading = errorMessage
         }
 
         // Both task types run this same check, so the task that completes the last counted request

@@ -261,7 +261,7 @@ class SavePilingDocumentTask(private val util: ConstructionPilingUploadUtil,
         Log.d("[DEBUG]", "errorMessage = $errorMessage")
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
-            util.setErrorMessageFromUploading(errorMessage)
+            util.errorMessageFromUploading = errorMessage
         }
 
         // Same completion check as SavePilingCasingDrivingTask. It runs after this task's own

@@ -65,11 +65,11 @@ class SavePilingPhotoImageTask(util: ConstructionPilingUploadUtil, pilingPhotoOb
 
             if (result != null && result != "") {
                 if (result == "SUCCESS") {
-                    util.getRealm().executeTransaction(object : Realm.Transaction {
+                    util.realm.executeTransaction(object : Realm.Transaction {
                         override fun execute(realm: Realm) {
                             var item: ConPilingPhotoModel? = null
 
-                            val itemArray = realm.where(ConPilingPhotoModel::class.java).equalTo("clientId", util.getClientId()).equalTo("pilingPhotoId", pilingPhotoId).findAll()
+                            val itemArray = realm.where(ConPilingPhotoModel::class.java).equalTo("clientId", util.clientId).equalTo("pilingPhotoId", pilingPhotoId).findAll()
 
                             if (itemArray != null && itemArray.size > 0) {
                                 item = itemArray.get(0)
@@ -96,22 +96,22 @@ class SavePilingPhotoImageTask(util: ConstructionPilingUploadUtil, pilingPhotoOb
                     // photoFileName to the param2 name written into the record.
                     if (!Utilities.isNull(pilingPhotoObj.param2 as String)) {
 
-                        val filePath = "${Config.FILE_DIRECTORY_CONSTRUCTION(util.getClientId(), util.getProjectId())}$photoFileName"
-                        val newfilePath = "${Config.FILE_DIRECTORY_CONSTRUCTION(util.getClientId(), util.getProjectId())}${Utilities.nullToStr(pilingPhotoObj.param2 as String)}"
+                        val filePath = "${Config.FILE_DIRECTORY_CONSTRUCTION(util.clientId, util.projectId)}$photoFileName"
+                        val newfilePath = "${Config.FILE_DIRECTORY_CONSTRUCTION(util.clientId, util.projectId)}${Utilities.nullToStr(pilingPhotoObj.param2 as String)}"
 
                         Utilities.renameFile(filePath, newfilePath)
 
                     }
                 } else {
-                    errorMessage = util.getActivity().getString(R.string.message_cannot_upload_photo_warning)
+                    errorMessage = util.activity.getString(R.string.message_cannot_upload_photo_warning)
                 }
             } else {
-                errorMessage = util.getActivity().getString(R.string.message_cannot_connected_to_network_warning)
+                errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
-            errorMessage = util.getActivity().getString(R.string.message_cannot_connected_to_network_warning)
+            errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
         }
 
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
@@ -120,7 +120,7 @@ class SavePilingPhotoImageTask(util: ConstructionPilingUploadUtil, pilingPhotoOb
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
 
-            util.setErrorMessageFromUploading(errorMessage!!)
+            util.errorMessageFromUploading = errorMessage!!
             util.savePilingPhotoOnServer(itemObj, false)
         }
     }

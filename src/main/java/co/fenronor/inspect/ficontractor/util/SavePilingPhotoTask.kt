@@ -45,7 +45,7 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
             params.put("piling_id", pilingDocumentId)
             params.put("piling_document_photo", pilingPhotoArray)
 
-            json = ConnectionHandler.postImportServiceRequest(util.getSharedDataObject().tokenMessage, "savePilingDocumentPhoto", util.getSharedDataObject().clientId, params)
+            json = ConnectionHandler.postImportServiceRequest(util.sharedDataObject.tokenMessage, "savePilingDocumentPhoto", util.sharedDataObject.clientId, params)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -58,7 +58,7 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
     override fun onPostExecute(json: String?) {
         // Counted before parsing, so every response, failed ones included, moves toward the
         // completion check at the end.
-        util.setNoOfDoneRequests(util.getNoOfDoneRequests() + 1)
+        util.noOfDoneRequests = util.noOfDoneRequests + 1
 
         var errorMessage: String? = null
 
@@ -76,7 +76,7 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
                     errorMessage = Utilities.getErrorMessageFromJsonObj(jsonObject)
                 }
 
-                util.getRealm().executeTransaction(object: Realm.Transaction {
+                util.realm.executeTransaction(object: Realm.Transaction {
                     override fun execute(realm: Realm) {
                         // Exceptions are caught inside execute so the transaction still commits
                         // the rows written before the failure.
@@ -117,7 +117,7 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
 
                                     // The server assigned a new id; drop the local record kept under the old one
                                     if (pilingPhotoId != pilingPhotoId_old) {
-                                        val itemResults = realm.where(ConPilingPhotoModel::class.java).equalTo("clientId", util.getSharedDataObject().clientId).equalTo("pilingPhotoId", pilingPhotoId_old).findAll()
+                                        val itemResults = realm.where(ConPilingPhotoModel::class.java).equalTo("clientId", util.sharedDataObject.clientId).equalTo("pilingPhotoId", pilingPhotoId_old).findAll()
 
                                         if (itemResults != null) {
                                             itemResults.deleteAllFromRealm()
@@ -126,8 +126,8 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
 
                                     // Drops the old id from the in-progress map once the server
                                     // has answered for it.
-                                    if (util.getPilingPhotoUploadingDict().containsKey(pilingPhotoId_old)) {
-                                        util.getPilingPhotoUploadingDict().remove(pilingPhotoId_old)
+                                    if (util.pilingPhotoUploadingDict.containsKey(pilingPhotoId_old)) {
+                                        util.pilingPhotoUploadingDict.remove(pilingPhotoId_old)
                                     }
                                     i++
                                 }
@@ -138,16 +138,16 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
                     }
                 })
             } else {
-                errorMessage = util.getActivity().getString(R.string.message_cannot_connected_to_network_warning)
+                errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            errorMessage = util.getActivity().getString(R.string.message_cannot_connected_to_network_warning)
+            errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
         }
 
-        if (util.getUploadUtilCallback() != null && util.getUploadUtilCallback()!!.isUsingProgressDialog()) {
-            val message = util.getActivity().getString(R.string.text_server_upload_data_with_remaining, util.getNoOfDoneRequests(), util.getNoOfRequests())
-            util.getUploadUtilCallback()!!.onShowProgressDialog(message)
+        if (util.uploadUtilCallback != null && util.uploadUtilCallback!!.isUsingProgressDialog()) {
+            val message = util.activity.getString(R.string.text_server_upload_data_with_remaining, util.noOfDoneRequests, util.noOfRequests)
+            util.uploadUtilCallback!!.onShowProgressDialog(message)
         }
 
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
@@ -155,13 +155,13 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
 
-            util.setErrorMessageFromUploading(errorMessage!!)
+            util.errorMessageFromUploading = errorMessage!!
         }
 
         // Only the response that brings both counter pairs level triggers the finish call; earlier
         // ones just update progress.
-        if (util.getNoOfRequests() == util.getNoOfDoneRequests() &&
-                util.getTotalUploader() == util.getTotalFinished()) {
+        if (util.noOfRequests == util.noOfDoneRequests &&
+                util.totalUploader == util.totalFinished) {
 
             util.savePilingDocumentOnServerDidFinished()
 

@@ -38,7 +38,7 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
             // All rows go in one request, so one response answers for the whole list.
             params.put("piling_document_sec", pilingSecArray)
 
-            json = ConnectionHandler.postImportServiceRequest(util.getSharedDataObject().tokenMessage, "savePilingDocumentSec", util.getSharedDataObject().clientId, params)
+            json = ConnectionHandler.postImportServiceRequest(util.sharedDataObject.tokenMessage, "savePilingDocumentSec", util.sharedDataObject.clientId, params)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -51,7 +51,7 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
     override fun onPostExecute(json: String?) {
         // Incremented once per response before parsing, so the completion check at the end still
         // sees failed requests.
-        util.setNoOfDoneRequests(util.getNoOfDoneRequests() + 1)
+        util.noOfDoneRequests = util.noOfDoneRequests + 1
 
         var errorMessage: String? = null
 
@@ -69,7 +69,7 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
                     errorMessage = Utilities.getErrorMessageFromJsonObj(jsonObject)
                 }
 
-                util.getRealm().executeTransaction(object: Realm.Transaction {
+                util.realm.executeTransaction(object: Realm.Transaction {
                     override fun execute(realm: Realm) {
                         // Catching inside execute lets the transaction commit rows written before
                         // a bad entry.
@@ -104,7 +104,7 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
 
                                     // The server assigned a new id; drop the local record kept under the old one
                                     if (pilingSecId != pilingSecId_old) {
-                                        val itemResults = realm.where(ConPilingSecModel::class.java).equalTo("clientId", util.getSharedDataObject().clientId).equalTo("pilingSecId", pilingSecId_old).findAll()
+                                        val itemResults = realm.where(ConPilingSecModel::class.java).equalTo("clientId", util.sharedDataObject.clientId).equalTo("pilingSecId", pilingSecId_old).findAll()
 
                                         if (itemResults != null) {
                                             itemResults.deleteAllFromRealm()
@@ -113,9 +113,9 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
 
                                     // Removing the old id lets that row be picked up again by a
                                     // later upload.
-                                    if (util.getPilingSecUploadingDict() != null) {
-                                        if (util.getPilingSecUploadingDict().containsKey(pilingSecId_old)) {
-                                            util.getPilingSecUploadingDict().remove(pilingSecId_old)
+                                    if (util.pilingSecUploadingDict != null) {
+                                        if (util.pilingSecUploadingDict.containsKey(pilingSecId_old)) {
+                                            util.pilingSecUploadingDict.remove(pilingSecId_old)
                                         }
                                     }
                                     i++
@@ -127,16 +127,16 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
                     }
                 })
             } else {
-                errorMessage = util.getActivity().getString(R.string.message_cannot_connected_to_network_warning)
+                errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            errorMessage = util.getActivity().getString(R.string.message_cannot_connected_to_network_warning)
+            errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
         }
 
-        if (util.getUploadUtilCallback() != null && util.getUploadUtilCallback()!!.isUsingProgressDialog()) {
-            val message = util.getActivity().getString(R.string.text_server_upload_data_with_remaining, util.getNoOfDoneRequests(), util.getNoOfRequests())
-            util.getUploadUtilCallback()!!.onShowProgressDialog(message)
+        if (util.uploadUtilCallback != null && util.uploadUtilCallback!!.isUsingProgressDialog()) {
+            val message = util.activity.getString(R.string.text_server_upload_data_with_remaining, util.noOfDoneRequests, util.noOfRequests)
+            util.uploadUtilCallback!!.onShowProgressDialog(message)
         }
 
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
@@ -144,12 +144,12 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
 
-            util.setErrorMessageFromUploading(errorMessage!!)
+            util.errorMessageFromUploading = errorMessage!!
         }
 
         // Finishes only when every request has answered and every uploader has finished.
-        if (util.getNoOfRequests() == util.getNoOfDoneRequests() &&
-                util.getTotalUploader() == util.getTotalFinished()) {
+        if (util.noOfRequests == util.noOfDoneRequests &&
+                util.totalUploader == util.totalFinished) {
 
             util.savePilingDocumentOnServerDidFinished()
 

@@ -60,7 +60,7 @@ class SavePilingSignatureImageTask(private val util: ConstructionPilingUploadUti
                             val signatureObj = realm.where(ConPilingSignatureModel::class.java).equalTo("pilingSignId", pilingSignatureId).findFirst()
                             if (signatureObj != null) {
                                 // "N" is the flag the server tasks set after a successful upload.
-                                signatureObj.setIsUploadFlag("N")
+                                signatureObj.isUploadFlag = "N"
                                 realm.copyToRealmOrUpdate(signatureObj)
                             }
 
@@ -95,7 +95,7 @@ class SavePilingSignatureImageTask(private val util: ConstructionPilingUploadUti
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
         if (!Utilities.isNull(errorMessage)) {
             val errorMsg = Utilities.nullToStr(errorMessage)
-            util.setErrorMessageFromUploading(errorMsg)
+            util.errorMessageFromUploading = errorMsg
 
             // The server save is called here only on failure, with false as its second argument.
             util.savePilingSignatureOnServer(itemObj, false)

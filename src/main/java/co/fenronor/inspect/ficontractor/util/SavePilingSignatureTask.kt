@@ -157,7 +157,7 @@ class SavePilingSignatureTask(private val util: ConstructionPilingUploadUtil, pr
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
         if (!Utilities.isNull(errorMessage)) {
             val errorMsg = Utilities.nullToStr(errorMessage)
-            util.setErrorMessageFromUploading(errorMsg)
+            util.errorMessageFromUploading = errorMsg
         }
 
         // Only the task that completes both the request count and the uploader count triggers the

@@ -147,7 +147,7 @@ class SavePilingTruckTask(private val util: ConstructionPilingUploadUtil, privat
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
         if (!Utilities.isNull(errorMessage)) {
             val errorMsg = Utilities.nullToStr(errorMessage)
-            util.setErrorMessageFromUploading(errorMsg)
+            util.errorMessageFromUploading = errorMsg
         }
 
         // Finishing requires every request and every uploader to be done. Whichever task completes

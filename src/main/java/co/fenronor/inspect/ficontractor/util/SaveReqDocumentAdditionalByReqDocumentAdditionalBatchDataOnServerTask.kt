@@ -112,7 +112,7 @@ class SaveReqDocumentAdditionalByReqDocumentAdditionalBatchDataOnServerTask inte
 
                                     Log.d("[DEBUG]", "additionalId_server = " + additionalIdServer)
 
-                                    reqDocumentAdditional!!.uploadFlag = "N"
+                                    reqDocumentAdditional!!.isUploadFlag = "N"
 
                                     realm.copyToRealmOrUpdate(reqDocumentAdditional)
                                 }

@@ -125,7 +125,7 @@ internal class SaveReqDocumentConfirmationByReqDocumentConfirmationBatchDataOnSe
                                             val confirmationId = model.reqDocumentConfirmId
                                             Log.d("[DEBUG]", "confirmationId_server = " + confirmationId)
 
-                                            model.uploadFlag = "N"
+                                            model.isUploadFlag = "N"
 
                                             realm.copyToRealmOrUpdate(model)
                                         }

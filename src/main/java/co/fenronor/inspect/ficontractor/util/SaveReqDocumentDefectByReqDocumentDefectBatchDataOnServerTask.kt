@@ -144,9 +144,9 @@ internal class SaveReqDocumentDefectByReqDocumentDefectBatchDataOnServerTask(
                                                 // "Y" is kept only for defects whose file upload is
                                                 // recorded as failed. Every other returned defect
                                                 // gets "N".
-                                                model.uploadFlag = "Y"
+                                                model.isUploadFlag = "Y"
                                             }else{
-                                                model.uploadFlag = "N"
+                                                model.isUploadFlag = "N"
                                             }
 
                                             realm.copyToRealmOrUpdate(model)

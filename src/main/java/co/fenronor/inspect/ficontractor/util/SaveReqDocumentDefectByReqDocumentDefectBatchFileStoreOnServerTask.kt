@@ -36,14 +36,14 @@ class SaveReqDocumentDefectByReqDocumentDefectBatchFileStoreOnServerTask : Async
             val postParam: MutableMap<String, Any> =
                 HashMap()
             // The same project id is sent under both "project_id" and "pid".
-            postParam["project_id"] = util!!.getProjectId()
+            postParam["project_id"] = util!!.projectId
             postParam["pid"] =
-                util!!.getProjectId()
+                util!!.projectId
             /* Save File On Server */
             val uploadReturnStatus: String? =
                 ConnectionHandler.requestFileStoreBatchServiceRequest(
                     util!!.sharedDataObject!!.tokenMessage, "POST",
-                    "file-store/project-document-request?is_multiple=true", util!!.getClientId(), "files",
+                    "file-store/project-document-request?is_multiple=true", util!!.clientId, "files",
                     fileStoreArray, postParam
                 )
             returnMessage = uploadReturnStatus
@@ -60,9 +60,8 @@ class SaveReqDocumentDefectByReqDocumentDefectBatchFileStoreOnServerTask : Async
     override fun onPostExecute(resultValue: String?) {
         // The count goes up before any parsing, so a failed or unparseable response still counts
         // as finished.
-        util!!.setNoOfDoneRequests(
-            util!!.getNoOfDoneRequests() + 1
-        )
+        util!!.noOfDoneRequests =
+            util!!.noOfDoneRequests + 1
         var errorMessage: String? = null
         try {
             /* get result JSON Object */
@@ -78,7 +77,7 @@ class SaveReqDocumentDefectByReqDocumentDefectBatchFileStoreOnServerTask : Async
                     errorMessage =
                         null
                     /* Call the reqDocumentDefectBatch save result process*/
-                    util!!.getRealm()!!.executeTransaction(
+                    util!!.realm!!.executeTransaction(
                         DefectBatchSaveTransaction(
                             this,
                             resultJSONObj
@@ -90,24 +89,24 @@ class SaveReqDocumentDefectByReqDocumentDefectBatchFileStoreOnServerTask : Async
                 }
             } else {
                 errorMessage =
-                    util!!.getActivity()!!.getString(R.string.message_cannot_connected_to_network_warning)
+                    util!!.activity!!.getString(R.string.message_cannot_connected_to_network_warning)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             errorMessage =
-                util!!.getActivity()!!.getString(R.string.message_cannot_connected_to_network_warning)
+                util!!.activity!!.getString(R.string.message_cannot_connected_to_network_warning)
         }
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
         if (!Utilities.isNull(errorMessage)) {
             errorMessage =
                 Utilities.nullToStr(errorMessage)
-            util!!.setErrorMessageFromUploading(errorMessage)
+            util!!.errorMessageFromUploading = errorMessage
         }
         // The defect save runs only once the uploading queue is empty. This task never removes
         // anything from the queue.
-        if (util!!.getFileStoreDefectUploadingQueue().size == 0) {
+        if (util!!.fileStoreDefectUploadingQueue.size == 0) {
             util!!.saveReqDocumentDefectByReqDocumentDefectBatchDataOnServer(
-                util!!.getReqDocumentDefectUploadingDict()
+                util!!.reqDocumentDefectUploadingDict
             )
         }
     }

@@ -38,29 +38,28 @@ class SaveReqDocumentDefectFileStoreOnServerS3Task(
     }
 
     override fun onPostExecute(resultValue: String?) {
-        util!!.setNoOfDoneRequests(
-            util.getNoOfDoneRequests() + 1
-        )
+        util!!.noOfDoneRequests =
+            util.noOfDoneRequests + 1
         var errorMessage: String? = null
         try {
             if ("SUCCESS" == resultValue) {
-                util.getFileStoreValidateDict().add(fileId)
+                util.fileStoreValidateDict.add(fileId)
             } else {
-                errorMessage = util.getActivity()!!
+                errorMessage = util.activity!!
                     .getString(R.string.message_cannot_upload_photo_warning)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            errorMessage = util.getActivity()!!
+            errorMessage = util.activity!!
                 .getString(R.string.message_cannot_connected_to_network_warning)
         }
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
-            util!!.setErrorMessageFromUploading(errorMessage)
+            util!!.errorMessageFromUploading = errorMessage
         }
         /* Update DefectInformation Photo Status */
-        if (util!!.getReqDocumentDefectUploadingDict().containsKey(documentDefectId)) {
-            util!!.getRealm()!!.executeTransaction(
+        if (util!!.reqDocumentDefectUploadingDict.containsKey(documentDefectId)) {
+            util!!.realm!!.executeTransaction(
                 DefectFileStoreS3ResultTransaction(
                     this,
                     resultValue
@@ -69,12 +68,12 @@ class SaveReqDocumentDefectFileStoreOnServerS3Task(
         }
         // The key is removed before the empty check below, so the last upload to finish starts the
         // defect save, whether it succeeded or failed.
-        if (util!!.getFileStoreDefectUploadingQueue()
+        if (util!!.fileStoreDefectUploadingQueue
                 .contains(keyQueue)
-        ) util!!.getFileStoreDefectUploadingQueue().remove(keyQueue)
-        if (util!!.getFileStoreDefectUploadingQueue().size == 0) {
+        ) util!!.fileStoreDefectUploadingQueue.remove(keyQueue)
+        if (util!!.fileStoreDefectUploadingQueue.size == 0) {
             util!!.saveReqDocumentDefectByReqDocumentDefectBatchDataOnServer(
-                util!!.getReqDocumentDefectUploadingDict())
+                util!!.reqDocumentDefectUploadingDict)
         }
     }
 }

@@ -95,7 +95,7 @@ class SaveReqDocumentItemOutputByReqDocumentItemOutputBatchDataOnServerTask(val 
 
         // Finishing runs only once the done count equals the request count and every uploader has
         // finished.
-        if (uploadUtil.noOfRequests == uploadUtil.noOfDoneRequests && uploadUtil.getTotalUploader() == uploadUtil.totalFinished) {
+        if (uploadUtil.noOfRequests == uploadUtil.noOfDoneRequests && uploadUtil.totalUploader == uploadUtil.totalFinished) {
             uploadUtil.saveReqDocumentItemOnServerDidFinished()
         }
     }

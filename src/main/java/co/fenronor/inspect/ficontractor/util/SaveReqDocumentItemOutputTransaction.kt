@@ -69,10 +69,10 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
                     val jOutputObject = outputArray.getJSONObject(i)
                     val output = ReqDocumentItemOutputModel.newInstance(jOutputObject)
 
-                    Log.d("[DEBUG]", "documentItemOutputId_server = " + output.getReqDocumentItemOutputId())
+                    Log.d("[DEBUG]", "documentItemOutputId_server = " + output.reqDocumentItemOutputId)
 
                     // N marks the output as already held by the server.
-                    output.setUploadFlag("N")
+                    output.isUploadFlag = "N"
                     realm.copyToRealmOrUpdate(output)
                 }
             }

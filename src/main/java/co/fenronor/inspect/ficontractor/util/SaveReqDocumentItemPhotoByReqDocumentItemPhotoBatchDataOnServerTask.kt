@@ -94,7 +94,7 @@ class SaveReqDocumentItemPhotoByReqDocumentItemPhotoBatchDataOnServerTask(val up
 
         // Uses the same counters as the output task, so the request that finishes last calls
         // saveReqDocumentItemOnServerDidFinished.
-        if (uploadUtil.noOfRequests == uploadUtil.noOfDoneRequests && uploadUtil.getTotalUploader() == uploadUtil.totalFinished) {
+        if (uploadUtil.noOfRequests == uploadUtil.noOfDoneRequests && uploadUtil.totalUploader == uploadUtil.totalFinished) {
             uploadUtil.saveReqDocumentItemOnServerDidFinished()
         }
     }

@@ -71,9 +71,9 @@ class SaveReqDocumentItemPhotoFileStoreOnServerS3Task(
                 if (documentPhotoModel != null) {
                     if ("SUCCESS" == result) {
                         // "N" marks the photo as uploaded. "Y" keeps it pending.
-                        documentPhotoModel.uploadFlag = "N"
+                        documentPhotoModel.isUploadFlag = "N"
                     } else {
-                        documentPhotoModel.uploadFlag = "Y"
+                        documentPhotoModel.isUploadFlag = "Y"
                     }
 
                     // Upon successful file store upload, rename the image to the name based on the file id

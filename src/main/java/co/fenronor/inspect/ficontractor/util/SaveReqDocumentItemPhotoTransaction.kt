@@ -93,9 +93,9 @@ class SaveReqDocumentItemPhotoTransaction(private val task: SaveReqDocumentItemP
                     // fileStorePhotoItemErrorUploadingDict, which is why that set was re-keyed
                     // above.
                     if (task.uploadUtil.fileStorePhotoItemErrorUploadingDict.contains(documentPhotoId_server)) {
-                        reqDocumentPhotoModel.uploadFlag = "Y"
+                        reqDocumentPhotoModel.isUploadFlag = "Y"
                     } else {
-                        reqDocumentPhotoModel.uploadFlag = "N"
+                        reqDocumentPhotoModel.isUploadFlag = "N"
                     }
 
                     realm.copyToRealmOrUpdate(reqDocumentPhotoModel)

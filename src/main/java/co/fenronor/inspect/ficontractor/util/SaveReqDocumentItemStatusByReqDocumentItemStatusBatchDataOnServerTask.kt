@@ -136,7 +136,7 @@ class SaveReqDocumentItemStatusByReqDocumentItemStatusBatchDataOnServerTask(
                                         "[DEBUG]",
                                         "documentItemStatusId_server = " + ds.reqDocumentItemStatusId
                                     )
-                                    ds.uploadFlag = "N"
+                                    ds.isUploadFlag = "N"
                                     realm.copyToRealmOrUpdate(ds)
                                 }
                             }

@@ -147,12 +147,12 @@ internal class SaveReqDocumentItemTransaction(
                     val item = ReqDocumentItemModel.newInstance(jItemObject)
                     // A missing id throws here, which ends the rest of this pass through the outer
                     // catch.
-                    val reqDocumentItemId = item.getReqDocumentItemId()!!
+                    val reqDocumentItemId = item.reqDocumentItemId!!
 
                     Log.d("[DEBUG]", "documentItemId_server = $reqDocumentItemId")
 
                     // N marks the item as already held by the server.
-                    item.setUploadFlag("N")
+                    item.isUploadFlag = "N"
                     realm.copyToRealmOrUpdate(item)
 
                     val itemOutputRealmResults = realm.where<ReqDocumentItemOutputModel>(ReqDocumentItemOutputModel::class.java).equalTo("clientId", task.util.clientId)

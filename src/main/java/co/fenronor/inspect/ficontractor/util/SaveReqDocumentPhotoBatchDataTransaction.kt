@@ -104,9 +104,9 @@ class SaveReqDocumentPhotoBatchDataTransaction(
                     if (task.util.fileStorePhotoErrorUploadingDict
                             .contains(documentPhotoId_server)
                     ) {
-                        ds.uploadFlag = "Y"
+                        ds.isUploadFlag = "Y"
                     } else {
-                        ds.uploadFlag = "N"
+                        ds.isUploadFlag = "N"
                     }
                     realm.copyToRealmOrUpdate(ds)
                 }

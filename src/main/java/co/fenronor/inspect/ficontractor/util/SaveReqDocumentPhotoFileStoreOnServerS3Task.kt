@@ -57,9 +57,9 @@ internal class SaveReqDocumentPhotoFileStoreOnServerS3Task(private val util: Req
                         if ("SUCCESS" == result) {
                             // "N" clears the upload flag. On failure, "Y" keeps the photo flagged,
                             // as the signature transaction does for failed uploads.
-                            reqDocumentPhotoModel.uploadFlag = "N"
+                            reqDocumentPhotoModel.isUploadFlag = "N"
                         } else {
-                            reqDocumentPhotoModel.uploadFlag = "Y"
+                            reqDocumentPhotoModel.isUploadFlag = "Y"
                         }
 
                         // Rename the local photo file to the server-based name once it is uploaded

@@ -68,9 +68,9 @@ internal class SaveReqDocumentSignBatchResultTransaction(private val task: SaveR
                     val documentSignId_server = reqDocumentSignModel.reqDocumentSignatureId
                     Log.d("[DEBUG]", "documentSignId_server = $documentSignId_server")
                     if (task.util.fileStoreSignErrorUploadingDict!!.contains(documentSignId_server)) {
-                        reqDocumentSignModel.uploadFlag = "Y"
+                        reqDocumentSignModel.isUploadFlag = "Y"
                     } else {
-                        reqDocumentSignModel.uploadFlag = "N"
+                        reqDocumentSignModel.isUploadFlag = "N"
                     }
                     realm.copyToRealmOrUpdate(reqDocumentSignModel)
                 }

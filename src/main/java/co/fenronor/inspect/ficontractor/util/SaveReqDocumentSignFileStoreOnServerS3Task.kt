@@ -59,9 +59,9 @@ class SaveReqDocumentSignFileStoreOnServerS3Task constructor(private val uploadU
                 if (reqDocumentSignModel != null) {
                     if ("SUCCESS" == results) {
                         // "N" after a successful upload, "Y" after a failed one.
-                        reqDocumentSignModel!!.uploadFlag = "N"
+                        reqDocumentSignModel!!.isUploadFlag = "N"
                     } else {
-                        reqDocumentSignModel!!.uploadFlag = "Y"
+                        reqDocumentSignModel!!.isUploadFlag = "Y"
                     }
 
                     // Rename only after success, with a positive file id and document id, a file

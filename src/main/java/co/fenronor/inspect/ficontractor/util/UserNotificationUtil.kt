@@ -208,7 +208,7 @@ class UserNotificationUtil(activity: Activity, downloadType: String, clientId: I
                                             val newUserNotice = UserNoticeModel(noticeObj)
                                             // The stored user notice is tagged with this
                                             // instance's userId rather than a value from the JSON.
-                                            newUserNotice.setUserId(userId)
+                                            newUserNotice.userId = userId
                                             realm.copyToRealmOrUpdate(newUserNotice)
                                         }
                                     } catch (e: Exception){
@@ -296,7 +296,7 @@ class UserNotificationUtil(activity: Activity, downloadType: String, clientId: I
                                             realm.copyToRealmOrUpdate(newNotice)
                                             // save user notice info to db
                                             val newUserNotice = UserNoticeModel(noticeObj)
-                                            newUserNotice.setUserId(userId)
+                                            newUserNotice.userId = userId
                                             realm.copyToRealmOrUpdate(newUserNotice)
                                         }
                                     } catch (e: Exception){

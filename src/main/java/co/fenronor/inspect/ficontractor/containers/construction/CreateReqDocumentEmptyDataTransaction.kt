@@ -11,8 +11,8 @@ internal class CreateReqDocumentEmptyDataTransaction(
         // A null model leaves the database unchanged. Otherwise the document is stored as disabled
         // and flagged for upload.
         if (reqDocumentObj != null) {
-            reqDocumentObj.enabled = "N"
-            reqDocumentObj.uploadFlag = "Y"
+            reqDocumentObj.isEnabled = "N"
+            reqDocumentObj.isUploadFlag = "Y"
             realm.copyToRealmOrUpdate(reqDocumentObj)
         }
     }

@@ -351,7 +351,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectBeforeIsDirty = "Y"
                             }
                         }
-                        this@DefectOnWorkDefectAddingFragment.defectMod!!.uploadFlag = "Y"
+                        this@DefectOnWorkDefectAddingFragment.defectMod!!.isUploadFlag = "Y"
                         this@DefectOnWorkDefectAddingFragment.defectMod!!.recordStatus = "A"
                     }
                     realm.copyToRealmOrUpdate(this@DefectOnWorkDefectAddingFragment.defectMod!!)
@@ -971,7 +971,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             newDefectMod.defectCreatedBy = sharedDataObject.userId
             newDefectMod.defectCreatedDate = Date()
             // New records are flagged for upload from the start.
-            newDefectMod.uploadFlag = "Y"
+            newDefectMod.isUploadFlag = "Y"
         }
 
         defectMod?.let {
@@ -991,7 +991,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             it.unitLayoutAreaId = unitLayoutAreaId
             it.remarkByInspector = ""
             it.remarkByContractor = ""
-            it.priority = isPriority
+            it.isPriority = isPriority
             it.recordStatus = "A"
         }
     }
@@ -1390,7 +1390,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
                                             it.defectAfterPhotoFileName = ""
                                             it.defectAfterPhotoFileURL = ""
                                         }
-                                        it.uploadFlag = "Y"
+                                        it.isUploadFlag = "Y"
                                         realm.copyToRealmOrUpdate(it)
                                     }
                                 }
@@ -1500,9 +1500,9 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
                 this@DefectOnWorkDefectAddingFragment.defectMod!!.vendorId = contractorId
                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectDueDate = defectDueDate
                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectCategoryLevel = defectCategoryLevel
-                this@DefectOnWorkDefectAddingFragment.defectMod!!.priority = isPriority
+                this@DefectOnWorkDefectAddingFragment.defectMod!!.isPriority = isPriority
 
-                this@DefectOnWorkDefectAddingFragment.defectMod!!.uploadFlag = "Y"
+                this@DefectOnWorkDefectAddingFragment.defectMod!!.isUploadFlag = "Y"
 
                 // Creator and created date are only filled when empty, so later saves keep the
                 // original author. Changed-by and changed-date are updated on every save.
@@ -1570,7 +1570,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             documentMod.documentChangedDate = Date()
 
             documentMod.recordChangedDate = Date()
-            documentMod.uploadFlag = "Y"
+            documentMod.isUploadFlag = "Y"
 
             // Save Object.
             realm.copyToRealmOrUpdate(documentMod)

@@ -22,7 +22,7 @@ internal class DefectOnWorkDefectAddingFragmentOpenDefectPhotoDeletingByModeDial
                     defectAfterIsDirty           = "Y"
                 }
                 // Set in both branches, so deleting either photo flags the record.
-                uploadFlag = "Y"
+                isUploadFlag = "Y"
             }
         }
         realm.copyToRealmOrUpdate(owner.fragment.defectMod)

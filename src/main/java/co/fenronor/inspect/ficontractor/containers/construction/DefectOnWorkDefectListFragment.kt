@@ -466,7 +466,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             }
         }
 
-        mNavigationMoreFabMenu.setMenuItems(fabMenuItems)
+        mNavigationMoreFabMenu.menuItems = fabMenuItems
         mNavigationMoreFabMenu.bindAnchorView(mNavigationMoreButton)
         mNavigationMoreFabMenu.setOnFABMenuSelectedListener(object : OnFABMenuSelectedListener {
             override fun onMenuItemSelected(view: View, index: Int) {
@@ -766,7 +766,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
                 // active with "A".
                 this.documentStatus = "N"
                 this.taskGroupId = this@DefectOnWorkDefectListFragment.taskGroupId
-                this.uploadFlag = "Y"
+                this.isUploadFlag = "Y"
                 this.recordStatus = "A"
             }
             // The code is generated from the filled model, so every field must be set before this
@@ -799,7 +799,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             documentMod!!.taskGroupId = taskGroupId
 
             if (!Utilities.isNull(isUploadFlag)) {
-                documentMod!!.uploadFlag = Utilities.nullToStr(isUploadFlag)
+                documentMod!!.isUploadFlag = Utilities.nullToStr(isUploadFlag)
             }
             if ("Y" == isUploadFlag) {
                 documentMod!!.documentChangedBy = sharedDataObject.userId

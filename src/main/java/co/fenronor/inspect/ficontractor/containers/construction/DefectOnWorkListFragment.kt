@@ -324,7 +324,7 @@ class DefectOnWorkListFragment : BaseFragment(), DefectOnWorkItemViewAdapter.Def
         projectMod = ProjectDao.getProjectByKey(clientId, projectId)
 
         // Task Data
-        zoneMod?.let { unitTypeId = it.getUnitTypeId() } // Update UnitType by Zone
+        zoneMod?.let { unitTypeId = it.unitTypeId } // Update UnitType by Zone
         unitMod?.let { unitTypeId = it.getUnitTypeId() } // Update UnitType by Unit
 
         // Only the first task group of work type "QC0" is used. A null or empty result leaves
@@ -491,8 +491,8 @@ class DefectOnWorkListFragment : BaseFragment(), DefectOnWorkItemViewAdapter.Def
         // "Z".
         val downloadType = "download_type_by_unit"
         val conDocumentDownloadUtil = ConDocumentDownloadUtil(contentActivity, downloadType, clientId, projectId, buildingId)
-        conDocumentDownloadUtil.setInspectionId(inspectionId)
-        conDocumentDownloadUtil.setDownloadPhoto(isDownloadPhoto)
+        conDocumentDownloadUtil.inspectionId = inspectionId
+        conDocumentDownloadUtil.isDownloadPhoto = isDownloadPhoto
 
         conDocumentDownloadUtil.startDownloadConDocumentService(object : ConDocumentDownloadUtil.ConDocumentDownloadUtilCallback {
             override fun onCompleted() {

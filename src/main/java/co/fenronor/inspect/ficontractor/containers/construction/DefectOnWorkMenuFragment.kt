@@ -727,7 +727,7 @@ class DefectOnWorkMenuFragment : BaseFragment() {
         var service = ConDocumentDownloadUtil(contentActivity, "download_type_by_condition", clientId, projectId, 0)
         service.userId = userId
         // Photos are not downloaded from this screen.
-        service.downloadPhoto = false
+        service.isDownloadPhoto = false
         service.recordChangedDate = loadingDate
 
         // For condition

@@ -328,10 +328,10 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
 
             // Set change date & flag
             Realm.getDefaultInstance().executeTransaction { inRealm: Realm ->
-                conDocumentDefectMod.setRecordStatus("D")
-                conDocumentDefectMod.setUploadFlag("Y")
+                conDocumentDefectMod.recordStatus = "D"
+                conDocumentDefectMod.isUploadFlag = "Y"
                 conDocumentDefectMod.setRecordChangedBy(userId)
-                conDocumentDefectMod.setRecordChangedDate(Date())
+                conDocumentDefectMod.recordChangedDate = Date()
 
                 inRealm.copyToRealmOrUpdate(conDocumentDefectMod)
             }
@@ -413,11 +413,11 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
     private fun prepareConDocumentDefectItemViewAdapter() {
         // Prepare list adapter and view
         this.defectListViewAdapter = DefectOnWorkDefectItemViewAdapter(contentActivity as Activity, this)
-        this.defectListViewAdapter.setShownItemNo(false)
-        this.defectListViewAdapter.setShownTitle(false)
-        this.defectListViewAdapter.setShownLocation(true)
-        this.defectListViewAdapter.setShownVendorName(true)
-        this.defectListViewAdapter.setSortByType("SORT_BY_TASK_TYPE")
+        this.defectListViewAdapter.isShownItemNo = false
+        this.defectListViewAdapter.isShownTitle = false
+        this.defectListViewAdapter.isShownLocation = true
+        this.defectListViewAdapter.isShownVendorName = true
+        this.defectListViewAdapter.sortByType = "SORT_BY_TASK_TYPE"
         this.defectLayoutManager = LinearLayoutManager(contentActivity as Context)
         this.mDefectRecyclerView.layoutManager = this.defectLayoutManager
         this.mDefectRecyclerView.itemAnimator = SlideInUpAnimator()
@@ -571,7 +571,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
         Log.d("[DEBUG]", "filterSortBy = $filterSortBy")
         // Normalises the adapter's sort type to one of its two values. This overrides the initial
         // type set in prepareConDocumentDefectItemViewAdapter.
-        this.defectListViewAdapter.setSortByType(if (filterSortBy != "SORT_BY_TASK_TYPE") "SORT_BY_DATE" else "SORT_BY_TASK_TYPE")
+        this.defectListViewAdapter.sortByType = if (filterSortBy != "SORT_BY_TASK_TYPE") "SORT_BY_DATE" else "SORT_BY_TASK_TYPE"
         this.defectListViewAdapter.prepareDataByConDocumentDefectArray(this.defectArray)
         if (defectListViewAdapter.defectFilter != null) {
             defectListViewAdapter.defectFilter!!.filter("N")
@@ -737,13 +737,13 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
         val deviceType = 0
         val conDocumentDownloadUtil = ConDocumentDownloadUtil(contentActivity as Activity,
                 "download_type_by_condition", clientId, projectId, deviceType)
-        conDocumentDownloadUtil.setUserId(userId)
+        conDocumentDownloadUtil.userId = userId
         // Downloads record data only; photos are not fetched.
-        conDocumentDownloadUtil.setDownloadPhoto(false)
-        conDocumentDownloadUtil.setRecordChangedDate(latestDownloadDate)
+        conDocumentDownloadUtil.isDownloadPhoto = false
+        conDocumentDownloadUtil.recordChangedDate = latestDownloadDate
         if (userRoleId == "CONTRACTOR" || userRoleId == "SAFETY") {
             if (vendorId != 0) {
-                conDocumentDownloadUtil.setVendorId(vendorId)
+                conDocumentDownloadUtil.vendorId = vendorId
             }
         }
         conDocumentDownloadUtil.startDownloadConDocumentService(object : ConDocumentDownloadUtil.ConDocumentDownloadUtilCallback {
@@ -848,7 +848,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
         }
 
         val conDocumentUploadUtil = ConDocumentUploadUtil(this@DefectOnWorkStatusListFragment.contentActivity as Activity, "upload_type_by_con_document_defect", this@DefectOnWorkStatusListFragment.clientId, this@DefectOnWorkStatusListFragment.projectId, documentIdUploadingDict)
-        conDocumentUploadUtil.setDefectIdUploadingDict(defectIdUploadingDict)
+        conDocumentUploadUtil.defectIdUploadingDict = defectIdUploadingDict
         conDocumentUploadUtil.startPostConDocumentService(object : ConDocumentUploadUtil.ConDocumentUploadUtilCallback {
             override fun onCompleted(conDocumentIdServerDict: HashMap<Int, Int>) {
                 if (!isVisible) return

@@ -10,7 +10,7 @@ internal class DefectOnWorkStatusListFragmentSaveConDocumentDataByDocumentDefect
     override fun execute(realm: Realm) {
         // Stamps the changing user and time and sets uploadFlag inside the same transaction as the
         // upsert.
-        model.uploadFlag                     = "Y"
+        model.isUploadFlag                     = "Y"
         model.documentChangedBy              = fragment.sharedDataObject.userId
         model.documentChangedDate            = Date()
         realm.copyToRealmOrUpdate(model)

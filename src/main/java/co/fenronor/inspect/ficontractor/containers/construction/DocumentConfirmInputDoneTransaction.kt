@@ -17,7 +17,7 @@ class DocumentConfirmInputDoneTransaction(private val callback: DocumentConfirmI
         if (documentConfirmMod != null) {
             documentConfirmMod.clientId = callback.fragment.clientId
             documentConfirmMod.reqDocumentId = callback.fragment.reqDocumentId
-            documentConfirmMod.uploadFlag = "Y"
+            documentConfirmMod.isUploadFlag = "Y"
             // -- UPDATE --
             documentConfirmMod.reasonType = if (callback.curReasonType == callback.reasonType) { "" } else { callback.reasonType }
             documentConfirmMod.reasonNote = Util.nullToStr(outputNote)

@@ -9,7 +9,7 @@ class NoteInputTransaction(private val callback: NoteInputCallback, private val 
         // Only the note changes; the other output values stay as they are, and the item is flagged
         // for upload.
         callback.documentItemMod.outputNote = Util.nullToStr(outputNote)
-        callback.documentItemMod.uploadFlag = "Y"
+        callback.documentItemMod.isUploadFlag = "Y"
 
         callback.fragment.realm.copyToRealmOrUpdate(callback.documentItemMod)
     }

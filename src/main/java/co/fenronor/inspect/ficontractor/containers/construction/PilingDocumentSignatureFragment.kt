@@ -450,7 +450,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
         val mConstructionPilingUploadUtil = ConstructionPilingUploadUtil(contentActivity!!, "upload_type_by_piling_document"
                         , sharedDataObject.clientId, sharedDataObject.projectId, pilingDocumentModule.pilingChangedBy)
 
-        mConstructionPilingUploadUtil.setPilingDocumentIdUploadingDict(pilingDocumentIdUploadingDict)
+        mConstructionPilingUploadUtil.pilingDocumentIdUploadingDict = pilingDocumentIdUploadingDict
         mConstructionPilingUploadUtil.startPostPilingDocumentService(object: ConstructionPilingUploadUtil.ConstructionPilingUploadUtilCallback {
             override fun onCompleted(pilingDocumentServerDict: HashMap<Int, Int> ) {
                     dismissProgressDialog()
@@ -509,9 +509,9 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
         val mConstructionPilingDownloadUtil = ConstructionPilingDownloadUtil(contentActivity!!,  "download_type_by_report"
                     , sharedDataObject.clientId, sharedDataObject.projectId)
 
-        mConstructionPilingDownloadUtil.setPilingDocumentId(pilingDocumentId)
+        mConstructionPilingDownloadUtil.pilingDocumentId = pilingDocumentId
         // The language code is lowercased before it is sent with the report request.
-        mConstructionPilingDownloadUtil.setLanguage(Utilities.nullToStr(sharedDataObject.languageCode).toLowerCase())
+        mConstructionPilingDownloadUtil.language = Utilities.nullToStr(sharedDataObject.languageCode).toLowerCase()
         mConstructionPilingDownloadUtil.startDownloadPilingDocumentService(object: ConstructionPilingDownloadUtil.ConstructionPilingDownloadUtilCallback {
             // The report result arrives through the overload with a path and name. This one is
             // left empty.

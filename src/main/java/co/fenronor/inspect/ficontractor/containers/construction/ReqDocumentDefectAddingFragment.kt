@@ -288,7 +288,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                                         defectMod!!.defectAfterPhotoIsDirty = "Y"
                                     }
                                 }
-                                defectMod!!.uploadFlag = "Y"
+                                defectMod!!.isUploadFlag = "Y"
                                 defectMod!!.recordStatus = "A"
                             }
                         }
@@ -813,7 +813,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                 defectMod!!.inspectedByWorkLevel = inspectedByWorkLevel
                 defectMod!!.defectCreatedBy = sharedDataObject.userId
                 defectMod!!.defectCreatedDate = Date()
-                defectMod!!.uploadFlag = "Y"
+                defectMod!!.isUploadFlag = "Y"
             }
         }
 
@@ -1264,7 +1264,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                                                     defectMod!!.defectAfterPhotoIsDirty = "Y"
                                                 }
                                             }
-                                            defectMod!!.uploadFlag = "Y"
+                                            defectMod!!.isUploadFlag = "Y"
                                             defectMod!!.recordStatus = "A"
                                             realm.copyToRealmOrUpdate(defectMod!!)
                                         }
@@ -1335,7 +1335,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                     defectMod!!.positionX = positionX
                     defectMod!!.positionY = positionY
                     defectMod!!.defectDueDate = defectDueDate
-                    defectMod!!.uploadFlag = "Y"
+                    defectMod!!.isUploadFlag = "Y"
                     when {
                         // The creator and creation date are filled only when missing, so later
                         // saves keep the original values. The changed fields are always
@@ -1408,7 +1408,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                     documentStatusMod!!.itemChangedBy = userId
                     documentStatusMod!!.itemChangedDate = Date()
                     documentStatusMod!!.recordChangedDate = Date()
-                    documentStatusMod!!.uploadFlag = "Y"
+                    documentStatusMod!!.isUploadFlag = "Y"
                     realm.copyToRealmOrUpdate(documentStatusMod!!)
                 }
             }

@@ -22,7 +22,7 @@ internal class ReqDocumentDefectAddingFragmentOpenDefectPhotoDeletingByModeDialo
                     defectAfterPhotoIsDirty           = "Y"
                 }
                 // Set in both branches, so deleting either photo flags the record.
-                uploadFlag = "Y"
+                isUploadFlag = "Y"
             }
         }
         realm.copyToRealmOrUpdate(owner.fragment.defectMod)

@@ -1273,10 +1273,10 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
         }
 
         val reqDocumentDownloadUtil = ReqDocumentDownloadUtil(contentActivity as Activity, "download_type_by_project", clientId, userId, projectId)
-        reqDocumentDownloadUtil.setQuickMode(false)
-        reqDocumentDownloadUtil.setDownloadPhoto(isDownloadPhoto)
-        reqDocumentDownloadUtil.setRecordChangedDate(recordChangedDate)
-        reqDocumentDownloadUtil.setModuleType(moduleType)
+        reqDocumentDownloadUtil.isQuickMode = false
+        reqDocumentDownloadUtil.isDownloadPhoto = isDownloadPhoto
+        reqDocumentDownloadUtil.recordChangedDate = recordChangedDate
+        reqDocumentDownloadUtil.moduleType = moduleType
         reqDocumentDownloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
 
             override fun isUsingProgressDialog(): Boolean {
@@ -1392,7 +1392,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
         }
 
         val uploadUtil = ReqDocumentUploadUtil(contentActivity as Activity, "upload_type_by_req_document_defect", clientId, projectId, documentIdUploadingDict)
-        uploadUtil.setDefectIdUploadingDict(defectIdUploadingDict)
+        uploadUtil.defectIdUploadingDict = defectIdUploadingDict
         uploadUtil.startPostReqDocumentService(object : ReqDocumentUploadUtil.ReqDocumentUploadUtilCallback {
 
             override fun isUsingProgressDialog(): Boolean {

@@ -406,8 +406,8 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
 
     private fun prepareReqDocumentViewAdapter() {
         this.reqDocumentListViewAdapter = ReqDocumentByModuleTypeViewAdapter(this.contentActivity as Activity, this)
-        this.reqDocumentListViewAdapter.setShownUnitCode(true)
-        this.reqDocumentListViewAdapter.setShownDocumentDefect(true)
+        this.reqDocumentListViewAdapter.isShownUnitCode = true
+        this.reqDocumentListViewAdapter.isShownDocumentDefect = true
         this.reqDocumentLayoutManager = LinearLayoutManager(activity as Context)
         this.mReqDocumentRecyclerView.layoutManager = this.reqDocumentLayoutManager
         this.mReqDocumentRecyclerView.itemAnimator = SlideInUpAnimator()
@@ -1397,10 +1397,10 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         }
 
         val rc = ReqDocumentDownloadUtil(c.contentActivity as Activity, "download_type_by_project", c.clientId, c.userId, c.projectId)
-        rc.setQuickMode(false)
-        rc.setDownloadPhoto(isDownloadPhoto)
-        rc.setRecordChangedDate(recordChangedDate)
-        rc.setModuleType(c.moduleType)
+        rc.isQuickMode = false
+        rc.isDownloadPhoto = isDownloadPhoto
+        rc.recordChangedDate = recordChangedDate
+        rc.moduleType = c.moduleType
         rc.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
             override fun isUsingProgressDialog(): Boolean {
                 return true
@@ -1504,7 +1504,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         }
 
         val rc = ReqDocumentUploadUtil(c.contentActivity as Activity, "upload_type_by_req_document_defect", c.clientId, c.projectId, documentIdUploadingDict)
-        rc.setDefectIdUploadingDict(c.defectIdUploadingDict)
+        rc.defectIdUploadingDict = c.defectIdUploadingDict
         rc.startPostReqDocumentService(object : ReqDocumentUploadUtil.ReqDocumentUploadUtilCallback {
             override fun onCompleted(reqDocumentIdServerDict: HashMap<Int, Int>) {
                 if (!c.isVisible) return

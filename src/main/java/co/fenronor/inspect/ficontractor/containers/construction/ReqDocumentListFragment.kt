@@ -574,10 +574,10 @@ class ReqDocumentListFragment :
 
     private fun prepareReqDocumentItemViewAdapter() {
         reqDocumentListViewAdapter = ReqDocumentViewAdapter(contentActivity as Activity, this)
-        reqDocumentListViewAdapter.setShownUnitCode(true)
-        reqDocumentListViewAdapter.setShownWorkState(true)
+        reqDocumentListViewAdapter.isShownUnitCode = true
+        reqDocumentListViewAdapter.isShownWorkState = true
         // Pending-confirmation markers are shown only in the "waiting to confirm" list.
-        reqDocumentListViewAdapter.setShownPendingConfirmation(filterStateCode == "WAITING_TO_CONFIRM")
+        reqDocumentListViewAdapter.isShownPendingConfirmation = filterStateCode == "WAITING_TO_CONFIRM"
 
         reqDocumentLayoutManager = LinearLayoutManager(activity)
 
@@ -819,7 +819,7 @@ class ReqDocumentListFragment :
             return
         }
 
-        mAddDocumentFabMenu.setMenuItems(menuItems)
+        mAddDocumentFabMenu.menuItems = menuItems
         mAddDocumentFabMenu.bindAnchorView(mAddDocumentButton)
         mAddDocumentFabMenu.setOnFABMenuSelectedListener(object : OnFABMenuSelectedListener {
             override fun onMenuItemSelected(view: View, index: Int) {
@@ -1085,7 +1085,7 @@ class ReqDocumentListFragment :
         // The adapter is given one of exactly two values. Anything other than "SORT_BY_TASK_TYPE"
         // is passed as "SORT_BY_DATE".
         val sortBy = if (filterSortBy == "SORT_BY_TASK_TYPE") "SORT_BY_TASK_TYPE" else "SORT_BY_DATE"
-        reqDocumentListViewAdapter.setSortBy(sortBy)
+        reqDocumentListViewAdapter.sortBy = sortBy
         reqDocumentListViewAdapter.prepareDataByReqDocumentArray(reqDocumentArray)
         reqDocumentListViewAdapter.notifyDataSetChanged()
 
@@ -2057,11 +2057,11 @@ class ReqDocumentListFragment :
             clientId, userId, projectId
         )
 
-        downloadUtil.setQuickMode(false)
-        downloadUtil.setDownloadPhoto(isDownloadPhoto)
-        downloadUtil.setRecordChangedDate(downloadedLocalDate)
-        downloadUtil.setWorkStateDict(filterStateDict)
-        downloadUtil.setModuleType(moduleType)
+        downloadUtil.isQuickMode = false
+        downloadUtil.isDownloadPhoto = isDownloadPhoto
+        downloadUtil.recordChangedDate = downloadedLocalDate
+        downloadUtil.workStateDict = filterStateDict
+        downloadUtil.moduleType = moduleType
 
         downloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
             override val isUsingProgressDialog: Boolean

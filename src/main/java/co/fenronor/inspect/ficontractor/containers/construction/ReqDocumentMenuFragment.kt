@@ -665,20 +665,20 @@ class ReqDocumentMenuFragment : BaseFragment() {
                             for (reqDocumentDefect in reqDocumentDefectArray) {
                                 var isAlreadyAdded = true
 
-                                if (filterBuildingId != 0 && filterBuildingId != reqDocumentDefect.getBuildingId()) {
+                                if (filterBuildingId != 0 && filterBuildingId != reqDocumentDefect.buildingId) {
                                     isAlreadyAdded = false
                                 }
-                                if (isAlreadyAdded && !Util.isNull(filterFloorNo) && filterFloorNo != reqDocumentDefect.getFloorNo()) {
+                                if (isAlreadyAdded && !Util.isNull(filterFloorNo) && filterFloorNo != reqDocumentDefect.floorNo) {
                                     isAlreadyAdded = false
                                 }
                                 if (isAlreadyAdded && !Util.isNull(filterInspectionCode)) {
-                                    val inspectionCode = Util.nullToStr(reqDocumentDefect.getInspectionCode()).toUpperCase()
+                                    val inspectionCode = Util.nullToStr(reqDocumentDefect.inspectionCode).toUpperCase()
                                     if (inspectionCode.indexOf(filterInspectionCode) == -1) {
                                         isAlreadyAdded = false
                                     }
                                 }
                                 if (isAlreadyAdded && !Util.isNull(filterDocumentCode)) {
-                                    val documentCode = Util.nullToStr(reqDocumentDefect.getDocumentCode()).toUpperCase()
+                                    val documentCode = Util.nullToStr(reqDocumentDefect.documentCode).toUpperCase()
                                     if (documentCode.indexOf(filterDocumentCode) == -1) {
                                         isAlreadyAdded = false
                                     }
@@ -696,7 +696,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
                     // documents give a badge of 2.
                     val reqDocumentIdDict = HashSet<Int>()
                     for (reqDocumentDefect in reqDocumentDefectArray) {
-                        reqDocumentIdDict.add(reqDocumentDefect.getReqDocumentId())
+                        reqDocumentIdDict.add(reqDocumentDefect.reqDocumentId)
                     }
                     noOfItemReqDefect = reqDocumentIdDict.size
                 }
@@ -725,20 +725,20 @@ class ReqDocumentMenuFragment : BaseFragment() {
                             for (reqDocumentDefect in reqDocumentDefectArray) {
                                 var isAlreadyAdded = true
 
-                                if (filterBuildingId != 0 && filterBuildingId != reqDocumentDefect.getBuildingId()) {
+                                if (filterBuildingId != 0 && filterBuildingId != reqDocumentDefect.buildingId) {
                                     isAlreadyAdded = false
                                 }
-                                if (isAlreadyAdded && !Util.isNull(filterFloorNo) && filterFloorNo != reqDocumentDefect.getFloorNo()) {
+                                if (isAlreadyAdded && !Util.isNull(filterFloorNo) && filterFloorNo != reqDocumentDefect.floorNo) {
                                     isAlreadyAdded = false
                                 }
                                 if (isAlreadyAdded && !Util.isNull(filterInspectionCode)) {
-                                    val inspectionCode = Util.nullToStr(reqDocumentDefect.getInspectionCode()).toUpperCase()
+                                    val inspectionCode = Util.nullToStr(reqDocumentDefect.inspectionCode).toUpperCase()
                                     if (inspectionCode.indexOf(filterInspectionCode) == -1) {
                                         isAlreadyAdded = false
                                     }
                                 }
                                 if (isAlreadyAdded && !Util.isNull(filterDocumentCode)) {
-                                    val documentCode = Util.nullToStr(reqDocumentDefect.getDocumentCode()).toUpperCase()
+                                    val documentCode = Util.nullToStr(reqDocumentDefect.documentCode).toUpperCase()
                                     if (documentCode.indexOf(filterDocumentCode) == -1) {
                                         isAlreadyAdded = false
                                     }
@@ -754,7 +754,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
 
                     val reqDocumentIdDict = HashSet<Int>()
                     for (reqDocumentDefect in reqDocumentDefectArray) {
-                        reqDocumentIdDict.add(reqDocumentDefect.getReqDocumentId())
+                        reqDocumentIdDict.add(reqDocumentDefect.reqDocumentId)
                     }
                     noOfItemConsDefect = reqDocumentIdDict.size
                 }
@@ -783,20 +783,20 @@ class ReqDocumentMenuFragment : BaseFragment() {
                             for (reqDocumentDefect in reqDocumentDefectArray) {
                                 var isAlreadyAdded = true
 
-                                if (filterBuildingId != 0 && filterBuildingId != reqDocumentDefect.getBuildingId()) {
+                                if (filterBuildingId != 0 && filterBuildingId != reqDocumentDefect.buildingId) {
                                     isAlreadyAdded = false
                                 }
-                                if (isAlreadyAdded && !Util.isNull(filterFloorNo) && filterFloorNo != reqDocumentDefect.getFloorNo()) {
+                                if (isAlreadyAdded && !Util.isNull(filterFloorNo) && filterFloorNo != reqDocumentDefect.floorNo) {
                                     isAlreadyAdded = false
                                 }
                                 if (isAlreadyAdded && !Util.isNull(filterInspectionCode)) {
-                                    val inspectionCode = Util.nullToStr(reqDocumentDefect.getInspectionCode()).toUpperCase()
+                                    val inspectionCode = Util.nullToStr(reqDocumentDefect.inspectionCode).toUpperCase()
                                     if (inspectionCode.indexOf(filterInspectionCode) == -1) {
                                         isAlreadyAdded = false
                                     }
                                 }
                                 if (isAlreadyAdded && !Util.isNull(filterDocumentCode)) {
-                                    val documentCode = Util.nullToStr(reqDocumentDefect.getDocumentCode()).toUpperCase()
+                                    val documentCode = Util.nullToStr(reqDocumentDefect.documentCode).toUpperCase()
                                     if (documentCode.indexOf(filterDocumentCode) == -1) {
                                         isAlreadyAdded = false
                                     }
@@ -812,7 +812,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
 
                     val reqDocumentIdDict = HashSet<Int>()
                     for (reqDocumentDefect in reqDocumentDefectArray) {
-                        reqDocumentIdDict.add(reqDocumentDefect.getReqDocumentId())
+                        reqDocumentIdDict.add(reqDocumentDefect.reqDocumentId)
                     }
                     noOfItemQcDefect = reqDocumentIdDict.size
                 }
@@ -1198,11 +1198,11 @@ class ReqDocumentMenuFragment : BaseFragment() {
         }
         val activity = mainActivity
         val reqDocumentDownloadUtil = ReqDocumentDownloadUtil(activity, "download_type_by_project", clientId, userId, projectId)
-        reqDocumentDownloadUtil.setQuickMode(false)
-        reqDocumentDownloadUtil.setDownloadPhoto(false)
-        reqDocumentDownloadUtil.setRecordChangedDate(recordChangedDate)
-        reqDocumentDownloadUtil.setWorkStateDict(workStateDict)
-        reqDocumentDownloadUtil.setModuleType(moduleTypeForMenu)
+        reqDocumentDownloadUtil.isQuickMode = false
+        reqDocumentDownloadUtil.isDownloadPhoto = false
+        reqDocumentDownloadUtil.recordChangedDate = recordChangedDate
+        reqDocumentDownloadUtil.workStateDict = workStateDict
+        reqDocumentDownloadUtil.moduleType = moduleTypeForMenu
         reqDocumentDownloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
             // Returning true makes the download util report progress through the show and dismiss
             // callbacks below.

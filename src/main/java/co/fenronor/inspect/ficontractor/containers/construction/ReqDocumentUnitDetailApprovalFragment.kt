@@ -861,7 +861,7 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
                         reqDocumentAdditionalMod!!.actualSlump3 = actualSlump3
                         // Status "A" is what prepareReqDocumentUnitDetailData looks for, so this
                         // record is picked up again on the next load.
-                        reqDocumentAdditionalMod!!.uploadFlag = "Y"
+                        reqDocumentAdditionalMod!!.isUploadFlag = "Y"
                         reqDocumentAdditionalMod!!.recordStatus = "A"
 
                         // The outer realm field is the same instance that executeTransaction was
@@ -954,12 +954,12 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
                         reqDocumentItemMod.outputRemark = ""
                         reqDocumentItemMod.outputRemarkOther = ""
 
-                        reqDocumentItemMod.enabled = "Y"
-                        reqDocumentItemMod.priority = nullToStr(seqTaskDetailMod.isPriority, "N")
-                        reqDocumentItemMod.required = nullToStr(seqTaskDetailMod.isPriority, "N")
-                        reqDocumentItemMod.hasPhoto = nullToStr(seqTaskDetailMod.isHasPhoto, "N")
+                        reqDocumentItemMod.isEnabled = "Y"
+                        reqDocumentItemMod.isPriority = nullToStr(seqTaskDetailMod.isPriority, "N")
+                        reqDocumentItemMod.isRequired = nullToStr(seqTaskDetailMod.isPriority, "N")
+                        reqDocumentItemMod.isHasPhoto = nullToStr(seqTaskDetailMod.isHasPhoto, "N")
 
-                        reqDocumentItemMod.uploadFlag = "Y"
+                        reqDocumentItemMod.isUploadFlag = "Y"
                         reqDocumentItemMod.recordStatus = "A"
 
                         this@ReqDocumentUnitDetailApprovalFragment.realm.copyToRealmOrUpdate(reqDocumentItemMod)

@@ -316,10 +316,10 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         // The document's own method and ids replace the group type and group ids read from shared
         // data, and those are what refreshView uses.
         if (reqDocumentMod != null) {
-            inspectionMethod = reqDocumentMod.getInspectionMethod()
-            inspectionId = reqDocumentMod.getInspectionId()
-            seqTaskGroupTypeId = reqDocumentMod.getSeqTaskGroupTypeId()
-            seqTaskGroupId = reqDocumentMod.getSeqTaskGroupId()
+            inspectionMethod = reqDocumentMod.inspectionMethod
+            inspectionId = reqDocumentMod.inspectionId
+            seqTaskGroupTypeId = reqDocumentMod.seqTaskGroupTypeId
+            seqTaskGroupId = reqDocumentMod.seqTaskGroupId
         }
 
         // Get Current Request Document Signature Data
@@ -338,7 +338,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
         // An existing record keeps its id, otherwise the next free id is taken. The same id is
         // passed to the signature dialog.
-        var signatureId = signatureMod?.getReqDocumentSignatureId() ?:
+        var signatureId = signatureMod?.reqDocumentSignatureId ?:
                 ReqDocumentDao.getNextReqDocumentSignatureId()
 
         reqDocumentSignatureId = signatureId
@@ -368,15 +368,15 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         signatureMod = ReqDocumentSignatureModel()
 
         with(signatureMod!!) {
-            setReqDocumentSignatureId(_reqDocumentSignatureId)
-            setReqDocumentSignatureIdInLocal(_reqDocumentSignatureId)
-            setClientId(this@ReqDocumentUnitDetailSignatureFragment.clientId)
-            setReqDocumentId(_reqDocumentId)
-            setSeqNo(1)
-            setUploadFlag("Y")
-            setRecordStatus("A")
-            setRecordCreatedDate(Date())
-            setRecordChangedDate(Date())
+            reqDocumentSignatureId = _reqDocumentSignatureId
+            reqDocumentSignatureIdInLocal = _reqDocumentSignatureId
+            clientId = this@ReqDocumentUnitDetailSignatureFragment.clientId
+            reqDocumentId = _reqDocumentId
+            seqNo = 1
+            isUploadFlag = "Y"
+            recordStatus = "A"
+            recordCreatedDate = Date()
+            recordChangedDate = Date()
 
             signatureFormFooterArray = this@ReqDocumentUnitDetailSignatureFragment.signatureFormFooterArray
 
@@ -389,10 +389,10 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                 var signatureTitleCode = InspectionUtil.getSignatureFooterTitleCodeByTag(signatureFormFooterArray[i])
 
                 when (i) {
-                    0 -> { setSignature1Position(signatureTitleCode) }
-                    1 -> { setSignature2Position(signatureTitleCode) }
-                    2 -> { setSignature3Position(signatureTitleCode) }
-                    3 -> { setSignature4Position(signatureTitleCode) }
+                    0 -> { signature1Position = signatureTitleCode }
+                    1 -> { signature2Position = signatureTitleCode }
+                    2 -> { signature3Position = signatureTitleCode }
+                    3 -> { signature4Position = signatureTitleCode }
                 }
             }
         }
@@ -434,9 +434,9 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
                 this.zoneMod = zoneMod
 
-                levelId = zoneMod.getBuildingId()
-                floorNo = Utilities.nullToStr(zoneMod.getFloorNo())
-                locationCode = "${getString(R.string.text_zone_code_title)} ${Utilities.nullToStr(zoneMod.getZoneCode())}"
+                levelId = zoneMod.buildingId
+                floorNo = Utilities.nullToStr(zoneMod.floorNo)
+                locationCode = "${getString(R.string.text_zone_code_title)} ${Utilities.nullToStr(zoneMod.zoneCode)}"
             }
         } else if (inspectionMethod == "U") {
             val unitMod = UnitDao.getUnitByKey(clientId, inspectionId)
@@ -549,7 +549,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         }
 
         val project_prefix = getString(R.string.text_code_title)
-        mDocumentCodeText.text = "$project_prefix ${Utilities.nullToStr(reqDocumentMod!!.getDocumentCode())}"
+        mDocumentCodeText.text = "$project_prefix ${Utilities.nullToStr(reqDocumentMod!!.documentCode)}"
         mInspectionLocationText.text = Utilities.nullToStr(locationText)
         mInspectionUnitText.text = Utilities.nullToStr(locationCode)
         mSeqTaskGroupTypeText.text = Utilities.nullToStr(sectorCode)
@@ -581,18 +581,18 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
         signatureMod!!.let {
             rootPath = Config.FILE_DIRECTORY_REQ_DOCUMENT(clientId, projectId)
-            signature1IsEnabled = Utilities.toBoolean(it.getSignature1IsEnabled())
-            signature1Name = Utilities.nullToStr(it.getSignature1Name())
-            signature1ImageFileName = Utilities.nullToStr(it.getSignature1ImageFileName())
-            signature2IsEnabled = Utilities.toBoolean(it.getSignature2IsEnabled())
-            signature2Name = Utilities.nullToStr(it.getSignature2Name())
-            signature2ImageFileName = Utilities.nullToStr(it.getSignature2ImageFileName())
-            signature3IsEnabled = Utilities.toBoolean(it.getSignature3IsEnabled())
-            signature3Name = Utilities.nullToStr(it.getSignature3Name())
-            signature3ImageFileName = Utilities.nullToStr(it.getSignature3ImageFileName())
-            signature4IsEnabled = Utilities.toBoolean(it.getSignature4IsEnabled())
-            signature4Name = Utilities.nullToStr(it.getSignature4Name())
-            signature4ImageFileName = Utilities.nullToStr(it.getSignature4ImageFileName())
+            signature1IsEnabled = Utilities.toBoolean(it.signature1IsEnabled)
+            signature1Name = Utilities.nullToStr(it.signature1Name)
+            signature1ImageFileName = Utilities.nullToStr(it.signature1ImageFileName)
+            signature2IsEnabled = Utilities.toBoolean(it.signature2IsEnabled)
+            signature2Name = Utilities.nullToStr(it.signature2Name)
+            signature2ImageFileName = Utilities.nullToStr(it.signature2ImageFileName)
+            signature3IsEnabled = Utilities.toBoolean(it.signature3IsEnabled)
+            signature3Name = Utilities.nullToStr(it.signature3Name)
+            signature3ImageFileName = Utilities.nullToStr(it.signature3ImageFileName)
+            signature4IsEnabled = Utilities.toBoolean(it.signature4IsEnabled)
+            signature4Name = Utilities.nullToStr(it.signature4Name)
+            signature4ImageFileName = Utilities.nullToStr(it.signature4ImageFileName)
         }
 
         var signatureForm: SignatureFormModel?
@@ -613,8 +613,8 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
             when (index) {
                 0 -> {
-                    signatureDate = signatureMod!!.getSignature1Date()
-                    userCreatedId = signatureMod!!.getSignature1CreatedBy()
+                    signatureDate = signatureMod!!.signature1Date
+                    userCreatedId = signatureMod!!.signature1CreatedBy
                     isEnabled = signature1IsEnabled
                     signatureName = signature1Name
                     signatureImageFileName = signature1ImageFileName
@@ -624,8 +624,8 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                     itemReferenceId = 0
                 }
                 1 -> {
-                    signatureDate = signatureMod?.getSignature2Date()
-                    userCreatedId = signatureMod!!.getSignature2CreatedBy()
+                    signatureDate = signatureMod?.signature2Date
+                    userCreatedId = signatureMod!!.signature2CreatedBy
                     isEnabled = signature2IsEnabled
                     signatureName = signature2Name
                     signatureImageFileName = signature2ImageFileName
@@ -633,8 +633,8 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                     itemReferenceId = 1
                 }
                 2 -> {
-                    signatureDate = signatureMod?.getSignature3Date()
-                    userCreatedId = signatureMod!!.getSignature3CreatedBy()
+                    signatureDate = signatureMod?.signature3Date
+                    userCreatedId = signatureMod!!.signature3CreatedBy
                     isEnabled = signature3IsEnabled
                     signatureName = signature3Name
                     signatureImageFileName = signature3ImageFileName
@@ -642,8 +642,8 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                     itemReferenceId = 2
                 }
                 3 -> {
-                    signatureDate = signatureMod?.getSignature4Date()
-                    userCreatedId = signatureMod!!.getSignature4CreatedBy()
+                    signatureDate = signatureMod?.signature4Date
+                    userCreatedId = signatureMod!!.signature4CreatedBy
                     isEnabled = signature4IsEnabled
                     signatureName = signature4Name
                     signatureImageFileName = signature4ImageFileName
@@ -705,10 +705,10 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         realm.executeTransaction (object : Realm.Transaction {
             override fun execute(realm: Realm) {
                 signatureMod?.let {
-                    it.setUploadFlag("Y")
-                    it.setRecordStatus("A")
-                    it.setRecordCreatedDate(Date())
-                    it.setRecordChangedDate(Date())
+                    it.isUploadFlag = "Y"
+                    it.recordStatus = "A"
+                    it.recordCreatedDate = Date()
+                    it.recordChangedDate = Date()
 
                     realm.copyToRealmOrUpdate(it)
                 }
@@ -743,8 +743,8 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                 clientId, reqDocumentMod
             )
 
-            var documentWorkState: String = Util.nullToStr(reqDocumentMod!!.getWorkState())
-            val currentDocumentStatus: String = Util.nullToStr(reqDocumentMod!!.getWorkState())
+            var documentWorkState: String = Util.nullToStr(reqDocumentMod!!.workState)
+            val currentDocumentStatus: String = Util.nullToStr(reqDocumentMod!!.workState)
 
             // Inspected WorkLevel
             val inspectedByWorkLevel = InspectionUtil.getInspectedWorkLevelByUserRole(
@@ -753,14 +753,14 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
             )
 
             // Get Document Revised current
-            var noOfDocumentRevised = reqDocumentMod?.getNoOfDocumentRevised1() ?: 0
+            var noOfDocumentRevised = reqDocumentMod?.noOfDocumentRevised1 ?: 0
 
             // Verify Level Work is RANDOM ?
             if (sharedDataObject.moduleType == "CONS" && sharedDataObject.inspectionModuleType == "RANDOM") {
                 noOfDocumentRevised = when (inspectedByWorkLevel) {
-                    1 -> { reqDocumentMod?.getNoOfDocumentRevised1() ?: 0 }
-                    2 -> { reqDocumentMod?.getNoOfDocumentRevised2() ?: 0 }
-                    3 -> { reqDocumentMod?.getNoOfDocumentRevised3() ?: 0 }
+                    1 -> { reqDocumentMod?.noOfDocumentRevised1 ?: 0 }
+                    2 -> { reqDocumentMod?.noOfDocumentRevised2 ?: 0 }
+                    3 -> { reqDocumentMod?.noOfDocumentRevised3 ?: 0 }
                     else -> { noOfDocumentRevised }
                 }
             }
@@ -808,30 +808,30 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                     override fun execute(realm: Realm) {
 
                         reqDocumentMod?.let {
-                            it.setUploadFlag("Y")
-                            it.setWorkState(documentWorkState)
+                            it.isUploadFlag = "Y"
+                            it.workState = documentWorkState
 
                             // Verify Level Work is RANDOM ?
                             if (sharedDataObject.moduleType == "CONS" && sharedDataObject.inspectionModuleType == "RANDOM") {
                                 when (inspectedByWorkLevel) {
-                                    1 -> { it.setNoOfDocumentRevised1(noOfDocumentRevised) }
-                                    2 -> { it.setNoOfDocumentRevised2(noOfDocumentRevised) }
-                                    3 -> { it.setNoOfDocumentRevised3(noOfDocumentRevised) }
+                                    1 -> { it.noOfDocumentRevised1 = noOfDocumentRevised }
+                                    2 -> { it.noOfDocumentRevised2 = noOfDocumentRevised }
+                                    3 -> { it.noOfDocumentRevised3 = noOfDocumentRevised }
                                 }
                             } else {
-                                it.setNoOfDocumentRevised1(noOfDocumentRevised)
+                                it.noOfDocumentRevised1 = noOfDocumentRevised
                             }
 
                             // A rejection stamps the user and date every time. Closing stamps them
                             // only on the first close, because a document already closed with "Y"
                             // is left as is.
                             if (documentWorkState == "REJECTED") {
-                                it.setDocumentRejectedBy(userId)
-                                it.setDocumentRejectedDate(Date())
+                                it.documentRejectedBy = userId
+                                it.documentRejectedDate = Date()
                             } else if (documentWorkState == "CLOSED" && it.isClosed() != "Y") {
-                                it.setClosed("Y")
-                                it.setDocumentClosedBy(userId)
-                                it.setDocumentClosedDate(Date())
+                                it.isClosed = "Y"
+                                it.documentClosedBy = userId
+                                it.documentClosedDate = Date()
                             }
 
                             realm.copyToRealmOrUpdate(it)
@@ -918,10 +918,10 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                         override fun execute(realm: Realm) {
 
                             itemStatusMod.let {
-                                it.setItemStatus("N")
-                                it.setItemClosedBy(0)
-                                it.setItemClosedDate(null)
-                                it.setUploadFlag("Y")
+                                it.itemStatus = "N"
+                                it.itemClosedBy = 0
+                                it.itemClosedDate = null
+                                it.isUploadFlag = "Y"
 
                                 this@ReqDocumentUnitDetailSignatureFragment.realm.copyToRealmOrUpdate(it)
                             }
@@ -950,58 +950,58 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                 signatureMod?.let {
                     when (indexAt) {
                         0 -> {
-                            it.setSignature1ImageIsDirty("Y")
-                            it.setSignature1Name(Utilities.nullToStr(signatureUsername))
-                            it.setSignature1ImageFileName(Utilities.nullToStr(signatureFileName))
-                            it.setSignature1ImageFileURL("")
-                            it.setSignature1Date(Date())
+                            it.signature1ImageIsDirty = "Y"
+                            it.signature1Name = Utilities.nullToStr(signatureUsername)
+                            it.signature1ImageFileName = Utilities.nullToStr(signatureFileName)
+                            it.signature1ImageFileURL = ""
+                            it.signature1Date = Date()
 
-                            if (it.getSignature1CreatedBy() == 0) {
-                                it.setSignature1CreatedBy(userId)
-                                it.setSignature1CreatedDate(Date())
+                            if (it.signature1CreatedBy == 0) {
+                                it.signature1CreatedBy = userId
+                                it.signature1CreatedDate = Date()
                             }
                         }
                         1 -> {
-                            it.setSignature2ImageIsDirty("Y")
-                            it.setSignature2Name(Utilities.nullToStr(signatureUsername))
-                            it.setSignature2ImageFileName(Utilities.nullToStr(signatureFileName))
-                            it.setSignature2ImageFileURL("")
-                            it.setSignature2Date(Date())
+                            it.signature2ImageIsDirty = "Y"
+                            it.signature2Name = Utilities.nullToStr(signatureUsername)
+                            it.signature2ImageFileName = Utilities.nullToStr(signatureFileName)
+                            it.signature2ImageFileURL = ""
+                            it.signature2Date = Date()
 
-                            if (it.getSignature2CreatedBy() == 0) {
-                                it.setSignature2CreatedBy(userId)
-                                it.setSignature2CreatedDate(Date())
+                            if (it.signature2CreatedBy == 0) {
+                                it.signature2CreatedBy = userId
+                                it.signature2CreatedDate = Date()
                             }
                         }
                         2 -> {
-                            it.setSignature3ImageIsDirty("Y")
-                            it.setSignature3Name(Utilities.nullToStr(signatureUsername))
-                            it.setSignature3ImageFileName(Utilities.nullToStr(signatureFileName))
-                            it.setSignature3ImageFileURL("")
-                            it.setSignature3Date(Date())
+                            it.signature3ImageIsDirty = "Y"
+                            it.signature3Name = Utilities.nullToStr(signatureUsername)
+                            it.signature3ImageFileName = Utilities.nullToStr(signatureFileName)
+                            it.signature3ImageFileURL = ""
+                            it.signature3Date = Date()
 
-                            if (it.getSignature3CreatedBy() == 0) {
-                                it.setSignature3CreatedBy(userId)
-                                it.setSignature3CreatedDate(Date())
+                            if (it.signature3CreatedBy == 0) {
+                                it.signature3CreatedBy = userId
+                                it.signature3CreatedDate = Date()
                             }
                         }
                         3 -> {
-                            it.setSignature4ImageIsDirty("Y")
-                            it.setSignature4Name(Utilities.nullToStr(signatureUsername))
-                            it.setSignature4ImageFileName(Utilities.nullToStr(signatureFileName))
-                            it.setSignature4ImageFileURL("")
-                            it.setSignature4Date(Date())
+                            it.signature4ImageIsDirty = "Y"
+                            it.signature4Name = Utilities.nullToStr(signatureUsername)
+                            it.signature4ImageFileName = Utilities.nullToStr(signatureFileName)
+                            it.signature4ImageFileURL = ""
+                            it.signature4Date = Date()
 
-                            if (it.getSignature4CreatedBy() == 0) {
-                                it.setSignature4CreatedBy(userId)
-                                it.setSignature4CreatedDate(Date())
+                            if (it.signature4CreatedBy == 0) {
+                                it.signature4CreatedBy = userId
+                                it.signature4CreatedDate = Date()
                             }
                         }
                     }
 
-                    it.setUploadFlag("Y")
-                    it.setRecordStatus("A")
-                    it.setRecordChangedDate(Date())
+                    it.isUploadFlag = "Y"
+                    it.recordStatus = "A"
+                    it.recordChangedDate = Date()
 
                     realm.copyToRealmOrUpdate(it)
                 }
@@ -1081,36 +1081,36 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                     when (indexNo) {
                         0 -> {
                             if (!isEnabled) {
-                                it.setSignature1IsEnabled("N")
+                                it.signature1IsEnabled = "N"
                             } else {
-                                it.setSignature1IsEnabled("Y")
+                                it.signature1IsEnabled = "Y"
                             }
                         }
                         1 -> {
                             if (!isEnabled) {
-                                it.setSignature2IsEnabled("N")
+                                it.signature2IsEnabled = "N"
                             } else {
-                                it.setSignature2IsEnabled("Y")
+                                it.signature2IsEnabled = "Y"
                             }
                         }
                         2 -> {
                             if (!isEnabled) {
-                                it.setSignature3IsEnabled("N")
+                                it.signature3IsEnabled = "N"
                             } else {
-                                it.setSignature3IsEnabled("Y")
+                                it.signature3IsEnabled = "Y"
                             }
                         }
                         3 -> {
                             if (!isEnabled) {
-                                it.setSignature4IsEnabled("N")
+                                it.signature4IsEnabled = "N"
                             } else {
-                                it.setSignature4IsEnabled("Y")
+                                it.signature4IsEnabled = "Y"
                             }
                         }
                     }
 
-                    it.setUploadFlag("Y")
-                    it.setRecordChangedDate(Date())
+                    it.isUploadFlag = "Y"
+                    it.recordChangedDate = Date()
 
                     realm.copyToRealmOrUpdate(it)
 
@@ -1140,10 +1140,10 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
         signatureMod?.let {
             when (referenceId) {
-                0 -> { username = Utilities.nullToStr(it.getSignature1Name()) }
-                1 -> { username = Utilities.nullToStr(it.getSignature2Name()) }
-                2 -> { username = Utilities.nullToStr(it.getSignature3Name()) }
-                3 -> { username = Utilities.nullToStr(it.getSignature4Name()) }
+                0 -> { username = Utilities.nullToStr(it.signature1Name) }
+                1 -> { username = Utilities.nullToStr(it.signature2Name) }
+                2 -> { username = Utilities.nullToStr(it.signature3Name) }
+                3 -> { username = Utilities.nullToStr(it.signature4Name) }
             }
         }
 
@@ -1207,33 +1207,33 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                 signatureMod?.let {
                     when (indexNo) {
                         0 -> {
-                            it.setSignature1ImageFileName("")
-                            it.setSignature1ImageFileURL("")
-                            it.setSignature1CreatedBy(0)
-                            it.setSignature1CreatedDate(null)
+                            it.signature1ImageFileName = ""
+                            it.signature1ImageFileURL = ""
+                            it.signature1CreatedBy = 0
+                            it.signature1CreatedDate = null
                         }
                         1 -> {
-                            it.setSignature2ImageFileName("")
-                            it.setSignature2ImageFileURL("")
-                            it.setSignature2CreatedBy(0)
-                            it.setSignature2CreatedDate(null)
+                            it.signature2ImageFileName = ""
+                            it.signature2ImageFileURL = ""
+                            it.signature2CreatedBy = 0
+                            it.signature2CreatedDate = null
                         }
                         2 -> {
-                            it.setSignature3ImageFileName("")
-                            it.setSignature3ImageFileURL("")
-                            it.setSignature3CreatedBy(0)
-                            it.setSignature3CreatedDate(null)
+                            it.signature3ImageFileName = ""
+                            it.signature3ImageFileURL = ""
+                            it.signature3CreatedBy = 0
+                            it.signature3CreatedDate = null
                         }
                         3 -> {
-                            it.setSignature4ImageFileName("")
-                            it.setSignature4ImageFileURL("")
-                            it.setSignature4CreatedBy(0)
-                            it.setSignature4CreatedDate(null)
+                            it.signature4ImageFileName = ""
+                            it.signature4ImageFileURL = ""
+                            it.signature4CreatedBy = 0
+                            it.signature4CreatedDate = null
                         }
                     }
 
-                    it.setUploadFlag("Y")
-                    it.setRecordChangedDate(Date())
+                    it.isUploadFlag = "Y"
+                    it.recordChangedDate = Date()
 
                     realm.copyToRealmOrUpdate(it)
 
@@ -1388,7 +1388,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
             clientId, userId, projectId
         )
 
-        getReqDocumentUtil.setReqDocumentId(reqDocumentId)
+        getReqDocumentUtil.reqDocumentId = reqDocumentId
 
         getReqDocumentUtil.startDownloadReqDocumentReportService(
             object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {

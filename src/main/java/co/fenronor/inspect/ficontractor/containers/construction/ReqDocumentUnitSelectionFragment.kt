@@ -628,11 +628,11 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                 val dateStr = sdfDate.format(currentDate.time)
                 val timeStr = sdfTime.format(currentDate.time)
 
-                setPlanDate(currentDate.time)
-                setPlanTime(timeStr)
+                planDate = currentDate.time
+                planTime = timeStr
 
-                getMPlanDateButton().text = Util.nullToStr(dateStr)
-                getMPlanTimeButton().text = Util.nullToStr(timeStr)
+                mPlanDateButton.text = Util.nullToStr(dateStr)
+                mPlanTimeButton.text = Util.nullToStr(timeStr)
             }
 
             // Neutral leaves the date, time and button labels unchanged.
@@ -642,11 +642,11 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             // Cancel clears the plan date and resets the time to "00:00", and the buttons go back
             // to their prompt text.
             override fun onNegativeButtonClick(date: Date) {
-                setPlanDate(null)
-                setPlanTime("00:00")
+                planDate = null
+                planTime = "00:00"
 
-                getMPlanDateButton().text = getString(R.string.select_date_text)
-                getMPlanTimeButton().text = getString(R.string.select_time_short_text)
+                mPlanDateButton.text = getString(R.string.select_date_text)
+                mPlanTimeButton.text = getString(R.string.select_time_short_text)
             }
         })
 
@@ -1094,7 +1094,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             }
 
             // Refresh
-            me.dataDirty = true
+            me.isDataDirty = true
             me.refreshView()
             // Floor selection opens only once a real building is chosen.
             if (me.buildingId != 0) {
@@ -1159,7 +1159,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             }
 
             // Refresh
-            me.dataDirty = true
+            me.isDataDirty = true
 
             me.refreshSelectionSpinnerView()
             me.refreshNavigationButtonView()
@@ -1216,7 +1216,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             }
 
             // Refresh
-            me.dataDirty = true
+            me.isDataDirty = true
 
             me.refreshSelectionSpinnerView()
             me.refreshNavigationButtonView()
@@ -1239,7 +1239,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             }
 
             // Refresh
-            me.dataDirty = true
+            me.isDataDirty = true
 
             me.refreshSelectionSpinnerView()
             me.refreshNavigationButtonView()
@@ -1280,7 +1280,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             }
 
             // Refresh
-            me.dataDirty = true
+            me.isDataDirty = true
 
             me.refreshSelectionSpinnerView()
             me.refreshNavigationButtonView()
@@ -1325,23 +1325,23 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                         // watcher updates only its own value and the list order above does not
                         // matter.
                         when (textInputObj as EditText) {
-                            mLocationEditText -> setLocation(inputStr)
-                            mGridLineEditText -> setGridLineNo(inputStr)
-                            mSubjectTypeOtherEditText -> setSubjectTypeOther(inputStr)
-                            mMethodPlaningOtherEditText -> setMethodPlaningOther(inputStr)
-                            mMethodActualOtherEditText -> setMethodActualOther(inputStr)
-                            mAttachmentOtherEditText -> setAttachmentOther(inputStr)
-                            mWeatherEditText -> setWeather(inputStr)
-                            mDocumentCodeReferenceEditText -> setDocumentCodeReference(inputStr)
-                            mDocumentNoteEditText -> setDocumentNote(inputStr)
-                            mConcreteVolumeEditText -> setConcreteVolume(Utilities.toDouble(inputStr))
-                            mConcreteCylinderEditText -> setConcreteCylinder(Utilities.toDouble(inputStr))
-                            mNumberMarkedEditText -> setNumberMarked(inputStr)
-                            mDesignSlumpEditText -> setDesignSlump(Utilities.toDouble(inputStr))
-                            mDesignSlumpDeviationEditText -> setDesignSlumpDeviation(Utilities.toDouble(inputStr))
-                            mActualSlump1EditText -> setActualSlump1(Utilities.toDouble(inputStr))
-                            mActualSlump2EditText -> setActualSlump2(Utilities.toDouble(inputStr))
-                            mActualSlump3EditText -> setActualSlump3(Utilities.toDouble(inputStr))
+                            mLocationEditText -> location = inputStr
+                            mGridLineEditText -> gridLineNo = inputStr
+                            mSubjectTypeOtherEditText -> subjectTypeOther = inputStr
+                            mMethodPlaningOtherEditText -> methodPlaningOther = inputStr
+                            mMethodActualOtherEditText -> methodActualOther = inputStr
+                            mAttachmentOtherEditText -> attachmentOther = inputStr
+                            mWeatherEditText -> weather = inputStr
+                            mDocumentCodeReferenceEditText -> documentCodeReference = inputStr
+                            mDocumentNoteEditText -> documentNote = inputStr
+                            mConcreteVolumeEditText -> concreteVolume = Utilities.toDouble(inputStr)
+                            mConcreteCylinderEditText -> concreteCylinder = Utilities.toDouble(inputStr)
+                            mNumberMarkedEditText -> numberMarked = inputStr
+                            mDesignSlumpEditText -> designSlump = Utilities.toDouble(inputStr)
+                            mDesignSlumpDeviationEditText -> designSlumpDeviation = Utilities.toDouble(inputStr)
+                            mActualSlump1EditText -> actualSlump1 = Utilities.toDouble(inputStr)
+                            mActualSlump2EditText -> actualSlump2 = Utilities.toDouble(inputStr)
+                            mActualSlump3EditText -> actualSlump3 = Utilities.toDouble(inputStr)
                         }
 
                         // The number of actual slump groups shown depends on the concrete volume
@@ -1350,10 +1350,10 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                         // Thresholds are strict: a volume of 75 shows slump groups 1 and 2, above
                         // 100 shows all three, and exactly 50 or 100 falls to the lower tier (one
                         // group or two).
-                        if (getConcreteVolume() > 100) {
+                        if (concreteVolume > 100) {
                             show2 = true
                             show3 = true
-                        } else if (getConcreteVolume() > 50) {
+                        } else if (concreteVolume > 50) {
                             show2 = true
                         }
                         // Group 1 is shown after any edit, whatever the volume. Groups 2 and 3
@@ -1378,7 +1378,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
 
                         // Every text change marks the data dirty and refreshes the navigation
                         // buttons, even when the new text parses to the same stored value.
-                        setDataDirty(true)
+                        isDataDirty = true
                         refreshNavigationButtonView()
                     }
                 }
@@ -1889,8 +1889,8 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                 reqDocumentMod.documentCodeReference = Util.nullToStr(documentCodeReference)
                 reqDocumentMod.documentNote = Util.nullToStr(documentNote)
                 reqDocumentMod.documentRemark = ""
-                reqDocumentMod.enabled = "Y"
-                reqDocumentMod.uploadFlag = "Y"
+                reqDocumentMod.isEnabled = "Y"
+                reqDocumentMod.isUploadFlag = "Y"
                 reqDocumentMod.recordStatus = "A"
 
                 seqTaskGroupMod?.let {
@@ -1950,7 +1950,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                     reqDocumentAdditionalMod.actualSlump2 = actualSlump2
                     reqDocumentAdditionalMod.actualSlump3 = actualSlump3
 
-                    reqDocumentAdditionalMod.uploadFlag = "Y"
+                    reqDocumentAdditionalMod.isUploadFlag = "Y"
                     reqDocumentAdditionalMod.recordStatus = "A"
                     realm.copyToRealmOrUpdate(reqDocumentAdditionalMod)
                 }
@@ -2048,11 +2048,11 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                     reqDocumentItem.outputNote = ""
                     reqDocumentItem.outputRemark = ""
                     reqDocumentItem.outputRemarkOther = ""
-                    reqDocumentItem.enabled = "Y"
-                    reqDocumentItem.priority = Util.nullToStr(taskDetailModel.isPriority, "N")
-                    reqDocumentItem.required = Util.nullToStr(taskDetailModel.isPriority, "N")
-                    reqDocumentItem.hasPhoto = Util.nullToStr(taskDetailModel.isHasPhoto, "N")
-                    reqDocumentItem.uploadFlag = "Y"
+                    reqDocumentItem.isEnabled = "Y"
+                    reqDocumentItem.isPriority = Util.nullToStr(taskDetailModel.isPriority, "N")
+                    reqDocumentItem.isRequired = Util.nullToStr(taskDetailModel.isPriority, "N")
+                    reqDocumentItem.isHasPhoto = Util.nullToStr(taskDetailModel.isHasPhoto, "N")
+                    reqDocumentItem.isUploadFlag = "Y"
                     reqDocumentItem.recordStatus = "A"
                     // copyToRealmOrUpdate replaces a stored row that has the same primary key
                     // instead of failing on it.
@@ -2104,8 +2104,8 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                     reqDocumentConfirmation.clientId = clientId
                     reqDocumentConfirmation.reqDocumentId = reqDocumentKey
                     reqDocumentConfirmation.companyId = companyId
-                    reqDocumentConfirmation.enabled = "Y"
-                    reqDocumentConfirmation.uploadFlag = "Y"
+                    reqDocumentConfirmation.isEnabled = "Y"
+                    reqDocumentConfirmation.isUploadFlag = "Y"
                     reqDocumentConfirmation.recordStatus = "A"
                     realm.copyToRealmOrUpdate(reqDocumentConfirmation)
                 }

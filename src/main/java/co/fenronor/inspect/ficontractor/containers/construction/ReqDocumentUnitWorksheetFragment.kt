@@ -857,7 +857,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
             realm.executeTransaction(object : Realm.Transaction {
                 override fun execute(realm: Realm) {
                     reqDocumentMod.isEnabled = "N"
-                    reqDocumentMod.uploadFlag = "Y"
+                    reqDocumentMod.isUploadFlag = "Y"
 
                     realm.copyToRealmOrUpdate(reqDocumentMod)
                 }
@@ -965,7 +965,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                 reqDocumentMod.documentRemark = ""
 
                 reqDocumentMod.isEnabled = "Y"
-                reqDocumentMod.uploadFlag = "Y"
+                reqDocumentMod.isUploadFlag = "Y"
                 reqDocumentMod.recordStatus = "A"
 
                 if (seqTaskGroupMod != null) {
@@ -1093,11 +1093,11 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                         reqDocumentItemMod.isEnabled = "Y"
 
                         // Defaults to "N" when the detail leaves the flag null.
-                        reqDocumentItemMod.priority = Util.nullToStr(seqTaskDetailMod!!.isPriority, "N")
-                        reqDocumentItemMod.required = Util.nullToStr(seqTaskDetailMod!!.isPriority, "N")
-                        reqDocumentItemMod.hasPhoto = Util.nullToStr(seqTaskDetailMod!!.isHasPhoto, "N")
+                        reqDocumentItemMod.isPriority = Util.nullToStr(seqTaskDetailMod!!.isPriority, "N")
+                        reqDocumentItemMod.isRequired = Util.nullToStr(seqTaskDetailMod!!.isPriority, "N")
+                        reqDocumentItemMod.isHasPhoto = Util.nullToStr(seqTaskDetailMod!!.isHasPhoto, "N")
 
-                        reqDocumentItemMod.uploadFlag = "Y"
+                        reqDocumentItemMod.isUploadFlag = "Y"
                         reqDocumentItemMod.recordStatus = "A"
 
                         this@ReqDocumentUnitWorksheetFragment.realm.copyToRealmOrUpdate(reqDocumentItemMod)
@@ -1283,7 +1283,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                     for (reqDocumentMod in documentArray) {
                         val reqDocumentId = reqDocumentMod.reqDocumentId
                         reqDocumentMod.isEnabled = if (nextIsEnabled) "Y" else "N"
-                        reqDocumentMod.uploadFlag = "Y"
+                        reqDocumentMod.isUploadFlag = "Y"
 
                         this@ReqDocumentUnitWorksheetFragment.realm.copyToRealmOrUpdate(reqDocumentMod)
 

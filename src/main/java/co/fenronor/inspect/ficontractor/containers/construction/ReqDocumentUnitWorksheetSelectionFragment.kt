@@ -839,7 +839,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
                     reqDocumentItemMod.isRequired = Utilities.nullToStr(seqTaskDetailMod.isPriority, "N")
                     reqDocumentItemMod.isHasPhoto = Utilities.nullToStr(seqTaskDetailMod.isHasPhoto, "N")
 
-                    reqDocumentItemMod.uploadFlag = "Y"
+                    reqDocumentItemMod.isUploadFlag = "Y"
                     reqDocumentItemMod.recordStatus = "A"
 
                     this.realm.copyToRealmOrUpdate(reqDocumentItemMod)
@@ -1022,11 +1022,11 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
             projectId
         )
 
-        documentDownloadUtil.setQuickMode(false)
-        documentDownloadUtil.setDownloadPhoto(isDownloadPhoto)
-        documentDownloadUtil.setInspectionMethod(inspectionMethod)
-        documentDownloadUtil.setInspectionId(inspectionId)
-        documentDownloadUtil.setModuleType(moduleType)
+        documentDownloadUtil.isQuickMode = false
+        documentDownloadUtil.isDownloadPhoto = isDownloadPhoto
+        documentDownloadUtil.inspectionMethod = inspectionMethod
+        documentDownloadUtil.inspectionId = inspectionId
+        documentDownloadUtil.moduleType = moduleType
 
         documentDownloadUtil.startDownloadReqDocumentService(object :
             ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {

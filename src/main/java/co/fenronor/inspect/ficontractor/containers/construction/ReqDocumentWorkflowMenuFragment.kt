@@ -1657,10 +1657,10 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
 
         val reqDocumentDownloadUtil:ReqDocumentDownloadUtil = ReqDocumentDownloadUtil(mainActivity, "download_type_by_project", this.clientId, this.userId, this.projectId)
         reqDocumentDownloadUtil.isQuickMode = false
-        reqDocumentDownloadUtil.setDownloadPhoto(false)
-        reqDocumentDownloadUtil.setRecordChangedDate(recordChangedDate)
-        reqDocumentDownloadUtil.setWorkStateDict(workStateDict)
-        reqDocumentDownloadUtil.setModuleType("REQ")
+        reqDocumentDownloadUtil.isDownloadPhoto = false
+        reqDocumentDownloadUtil.recordChangedDate = recordChangedDate
+        reqDocumentDownloadUtil.workStateDict = workStateDict
+        reqDocumentDownloadUtil.moduleType = "REQ"
 
         reqDocumentDownloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
             override fun onCompleted() {

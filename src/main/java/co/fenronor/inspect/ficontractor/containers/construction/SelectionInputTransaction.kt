@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class SelectionInputTransaction(private val callback: ChoiceSelectionInputCallback, private val outputNote: String, private val outputValueDict: HashMap<Int, ArgsObject5>, private val documentItemOutputId: Ref.IntRef): Realm.Transaction {
     override fun execute(realm: Realm) {
         callback.documentItemMod.outputNote = Util.nullToStr(outputNote)
-        callback.documentItemMod.uploadFlag = "Y"
+        callback.documentItemMod.isUploadFlag = "Y"
 
         callback.fragment.realm.copyToRealmOrUpdate(callback.documentItemMod)
 
@@ -52,7 +52,7 @@ class SelectionInputTransaction(private val callback: ChoiceSelectionInputCallba
             documentItemOutputMod?.outputRemark = ""
             documentItemOutputMod?.outputRemarkOther = ""
             // -- DOCUMENT UPDATE INFO --
-            documentItemOutputMod?.uploadFlag = "Y"
+            documentItemOutputMod?.isUploadFlag = "Y"
             // Unselected choices keep their row with status "S" and score 0; selected ones get
             // "A".
             documentItemOutputMod?.recordStatus = if (isSelect == "Y") "A" else "S"

@@ -164,7 +164,7 @@ class StructureDocumentSignatureFragment: BaseFragment() {
                     SIGNATURE_TYPE_REQUESTED_ID  -> {
                         val model = getConcreteSignatureBySignatureCode("requester_by")
                         userName = if (model != null) {
-                            Utilities.nullToStr(model.getSignatureName())
+                            Utilities.nullToStr(model.signatureName)
                         } else {
                             null
                         }
@@ -172,7 +172,7 @@ class StructureDocumentSignatureFragment: BaseFragment() {
                     SIGNATURE_TYPE_APPROVED_ID   -> {
                         val model = getConcreteSignatureBySignatureCode("approver_by")
                         userName = if (model != null) {
-                            Utilities.nullToStr(model.getSignatureName())
+                            Utilities.nullToStr(model.signatureName)
                         } else {
                             null
                         }
@@ -358,7 +358,7 @@ class StructureDocumentSignatureFragment: BaseFragment() {
             concreteSignatureMod.signatureDate = Date()
             concreteSignatureMod.signatureFileName = Utilities.nullToStr(signatureFileName)
             concreteSignatureMod.signatureURL = ""
-            concreteSignatureMod.uploadFlag = "Y"
+            concreteSignatureMod.isUploadFlag = "Y"
             concreteSignatureMod.recordStatus = "A"
             concreteSignatureMod.recordChangedDate = Date()
 

@@ -22,7 +22,7 @@ class TextInputTransaction(private val callback: TextInputCallback, private val 
         }
         // The note and upload flag are set even when there are no labels.
         callback.documentItemMod.outputNote = Util.nullToStr(outputNote)
-        callback.documentItemMod.uploadFlag = "Y"
+        callback.documentItemMod.isUploadFlag = "Y"
 
         callback.fragment.realm.copyToRealmOrUpdate(callback.documentItemMod)
     }

@@ -299,7 +299,7 @@ class ContractorInspectionListFragment : BaseFragment(),
                         seqTaskGroupId = seqTaskGroupModel.seqTaskGroupId
                         seqTaskGroupMod = seqTaskGroupModel
                         Log.d("[DEBUG]", "seqTaskGroupId  " + seqTaskGroupId)
-                        mSeqTaskGroupSpinner.setSelectedIndex(position)
+                        mSeqTaskGroupSpinner.selectedIndex = position
                         // show loading view
                         showProgressDialog(getString(R.string.text_progress_please_waiting))
                         // refresh data
@@ -365,7 +365,7 @@ class ContractorInspectionListFragment : BaseFragment(),
                 }
             }
         }
-        mSeqTaskGroupSpinner.setSelectedIndex(index)
+        mSeqTaskGroupSpinner.selectedIndex = index
     }
 
     private fun prepareContractorInspectionListData() {
@@ -650,7 +650,7 @@ class ContractorInspectionListFragment : BaseFragment(),
                 "download_type_by_contractor",
                 sharedDataObject.clientId, projectId, seqTaskGroupTypeId
             )
-        seqDocumentContractorDownloadUtil.setContractorId(contractorId)
+        seqDocumentContractorDownloadUtil.contractorId = contractorId
         seqDocumentContractorDownloadUtil.startDownloadSeqDocumentContractorService(
             object : SeqDocumentContractorDownloadUtil.SeqDocumentContractorDownloadUtilCallback {
                 override fun onCompleted() {

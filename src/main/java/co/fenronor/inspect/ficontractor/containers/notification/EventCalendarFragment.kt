@@ -202,7 +202,7 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
         eventListViewAdapter = EventListViewAdapter(contentActivity, this)
         // Only this project id turns on the work-state display in the list.
         if (projectId == 154) {
-            eventListViewAdapter.setShownWorkState(true)
+            eventListViewAdapter.isShownWorkState = true
         }
 
         eventLayoutManager = LinearLayoutManager(activity)

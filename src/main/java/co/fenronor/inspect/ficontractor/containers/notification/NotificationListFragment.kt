@@ -340,7 +340,7 @@ class NotificationListFragment: BaseFragment(), NotificationListViewAdapter.Noti
 
         val activity: Activity = contentActivity
         val util = UserNotificationUtil(activity, "download_type_by_user", clientId, projectId, userId)
-        util.setNoticeType(0)
+        util.noticeType = 0
         util.startDownloadUserNotificationService(object : UserNotificationUtil.NotificationDownloadUtilCallback {
             override fun isUsingProgressDialog(): Boolean {
                 return true

@@ -66,7 +66,7 @@ class ChoiceItemViewAdapter(
         // value until prepareDataByChoiceItemValueDict fills it.
         for (i in choiceItemArray.indices) {
             val choiceItemObj = choiceItemArray[i]
-            val choiceId = choiceItemObj.getFieldChoiceId()
+            val choiceId = choiceItemObj.fieldChoiceId
             var choiceItemValueObj: ArgsObject5? = null
             if (choiceItemValueDict.containsKey(choiceId)) {
                 choiceItemValueObj = choiceItemValueDict[choiceId]
@@ -87,18 +87,18 @@ class ChoiceItemViewAdapter(
             return
         }
         val choiceItemObj = choiceItemArray[position]
-        holder.mChoiceLabelText.setText(Utilities.nullToStr(choiceItemObj.getChoiceLabel()))
+        holder.mChoiceLabelText.setText(Utilities.nullToStr(choiceItemObj.choiceLabel))
         // The blank circle covers a choice with no value entry, a value other than "Y", and a
         // field type other than CHECKBOX or RADIOBOX.
         var res_id: Int = R.drawable.ic_blank_circle
         var choiceItemValueObj: ArgsObject5? = null
-        if (choiceItemValueDict.containsKey(choiceItemObj.getFieldChoiceId())) {
-            choiceItemValueObj = choiceItemValueDict[choiceItemObj.getFieldChoiceId()]
+        if (choiceItemValueDict.containsKey(choiceItemObj.fieldChoiceId)) {
+            choiceItemValueObj = choiceItemValueDict[choiceItemObj.fieldChoiceId]
         }
 
         // A value of "Y" marks the choice as selected, drawn according to the field type
         if (choiceItemValueObj != null) {
-            val value: String = Utilities.nullToStr(choiceItemValueObj.getParam1() as String)
+            val value: String = Utilities.nullToStr(choiceItemValueObj.param1 as String)
             if (value == "Y") {
                 when (fieldType) {
                     "CHECKBOX" -> res_id =

@@ -620,7 +620,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                                 defectMod.defectFixedIsDirty = "Y"
                             }
                         }
-                        defectMod.uploadFlag = "Y"
+                        defectMod.isUploadFlag = "Y"
                         defectMod.recordStatus = "A"
 
                         // Writes the changed defect back inside the same transaction, so the photo
@@ -2200,10 +2200,10 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
 
         // 0 means nothing chosen yet, so only non-zero ids are preselected in the dialog.
         if (taskTypeId != 0) {
-            taskDialog.setTaskTypeId(taskTypeId)
+            taskDialog.taskTypeId = taskTypeId
         }
         if (taskDetailId != 0) {
-            taskDialog.setTaskDetailId(taskDetailId)
+            taskDialog.taskDetailId = taskDetailId
         }
         taskDialog.show(supportFragmentManager, "DefectTaskTypeDetailSelectionDialog")
     }
@@ -2245,9 +2245,9 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                     it.positionY = positionY
                     it.remarkByInspector = Util.nullToStr(remarkByInspector)
                     it.remarkByContractor = Util.nullToStr(remarkByContractor)
-                    it.priority = isPriority
+                    it.isPriority = isPriority
                     // "Y" marks the defect as changed locally and pending upload.
-                    it.uploadFlag = "Y"
+                    it.isUploadFlag = "Y"
 
                     it.defectChangedBy = mUserId
                     it.defectChangedDate = Date()
@@ -2317,7 +2317,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                 itemRealmObject.totalDefectOpen = totalOpenRecord
                 itemRealmObject.totalDefectClosed = totalClosedRecord
                 // The document is flagged for upload too, because its totals have changed.
-                itemRealmObject.uploadFlag = "Y"
+                itemRealmObject.isUploadFlag = "Y"
                 itemRealmObject.changedBy = mUserId
                 itemRealmObject.changedDate = Date()
                 realm.copyToRealmOrUpdate(itemRealmObject)
@@ -2362,11 +2362,11 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         }
 
         val utilService = ConDocumentDownloadUtil(this@DefectOnWorkDefectDetailActivity, "download_type_by_con_document_defect", clientId, projectId, 0)
-        utilService.setUserId(sharedDataObject.userId)
-        utilService.setConDocumentDefectId(documentDefectId)
-        utilService.setDownloadPhoto(true)
+        utilService.userId = sharedDataObject.userId
+        utilService.conDocumentDefectId = documentDefectId
+        utilService.isDownloadPhoto = true
         // Photos are downloaded and the download is forced, regardless of local state.
-        utilService.setForceDownload(true)
+        utilService.isForceDownload = true
         utilService.startDownloadConDocumentService(object : ConDocumentDownloadUtil.ConDocumentDownloadUtilCallback {
             override fun onCompleted() {
                 dismissProgressDialog()

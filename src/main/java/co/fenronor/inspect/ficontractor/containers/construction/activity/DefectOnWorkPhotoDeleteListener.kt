@@ -40,7 +40,7 @@ internal class DefectOnWorkPhotoDeleteListener(
                     }
                 }
                 // Set on every branch so the cleared slot is picked up by the next upload.
-                it.uploadFlag = "Y"
+                it.isUploadFlag = "Y"
                 realm.copyToRealmOrUpdate(it)
             }
         }

@@ -31,7 +31,7 @@ internal class DefectOnWorkSaveConDocumentTransaction(
         model.documentStatus = documentStatus
         model.documentChangedBy = activity.mUserId
         model.documentChangedDate = Date()
-        model.uploadFlag = "Y"
+        model.isUploadFlag = "Y"
         realm.copyToRealmOrUpdate(model)
     }
 }

@@ -1268,14 +1268,14 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                 override fun onItemSelected(position: Int, item: String) {
                     // Clear the id first so that picking the placeholder at position 0 leaves no
                     // contractor chosen.
-                    setContractorId(0)
+                    contractorId = 0
 
                     if(position > 0){
                         // Shift back by one to skip the placeholder, so spinner position p maps to
                         // contractorArray[p - 1].
                         val  vendorModel:VendorModel = contractorArray.get(position - 1)
 
-                        setContractorId(vendorModel.vendorId)
+                        contractorId = vendorModel.vendorId
                     }
 
                     if(isEditingMode) mNavigationSaveButton.visibility = View.VISIBLE
@@ -2120,7 +2120,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                 iDefectMod.defectAfterPhotoIsDirty = Util.nullToStr(this.defectAfterImageIsDirty)
 
                 // Set changed data
-                iDefectMod.uploadFlag = "Y"
+                iDefectMod.isUploadFlag = "Y"
                 iDefectMod.defectChangedBy = sharedDataObject.userId
                 iDefectMod.defectChangedDate = Date()
 
@@ -2222,7 +2222,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                   iDocumentStatusMod.itemChangedBy = sharedDataObject.userId
                   iDocumentStatusMod.itemChangedDate = Date()
                   iDocumentStatusMod.recordChangedDate = Date()
-                  iDocumentStatusMod.uploadFlag = "Y"
+                  iDocumentStatusMod.isUploadFlag = "Y"
 
                   // Save data
                   realm.copyToRealmOrUpdate(iDocumentStatusMod)

@@ -171,7 +171,7 @@ class ReqDocumentPhotoViewActivity : FragmentActivity() {
                                         modelObj.isPrintFullScreen = isPrintFullScreen
                                         // The "Y" upload flag marks the changed photo to be sent
                                         // on the next upload.
-                                        modelObj.uploadFlag = "Y"
+                                        modelObj.isUploadFlag = "Y"
                                         this@ReqDocumentPhotoViewActivity.realm.copyToRealmOrUpdate(modelObj)
                                     }
                                 }

@@ -101,7 +101,7 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
             val reqDocumentMod = ReqDocumentDao.getReqDocumentByKey(clientId, reqDocumentId)
             if (reqDocumentMod != null) {
                 documentMod = reqDocumentMod
-                this.workState = Utilities.nullToStr(documentMod.getWorkState())
+                this.workState = Utilities.nullToStr(documentMod.workState)
                 Log.d("[DEBUG]", "workState = " + workState)
 
                 // Selection, meaning the enable switch, is offered to the company that created the
@@ -170,10 +170,10 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
         var statusByText: String = ""
 
         if (documentConfirmMod != null) {
-            documentConfirmId = documentConfirmMod.getReqDocumentConfirmId()
-            reasonType = Util.nullToStr(documentConfirmMod.getReasonType())
-            reasonNote = Util.nullToStr(documentConfirmMod.getReasonNote())
-            remark = Util.nullToStr(documentConfirmMod.getRemark())
+            documentConfirmId = documentConfirmMod.reqDocumentConfirmId
+            reasonType = Util.nullToStr(documentConfirmMod.reasonType)
+            reasonNote = Util.nullToStr(documentConfirmMod.reasonNote)
+            remark = Util.nullToStr(documentConfirmMod.remark)
             isEnabled = Util.toBoolean(documentConfirmMod.isEnabled())
 
             // A confirmation with no reason type shows the waiting text. A row with no
@@ -192,10 +192,10 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
                     }
                 // The leading space separates the name from the title. A missing username shows
                 // the unknown text instead.
-                val createdByName = (if (!Util.isNull(documentConfirmMod.getResponseByUsername())) " " + Util.nullToStr(documentConfirmMod.getResponseByUsername()) else " " + activity.getString(R.string.text_unknown))
+                val createdByName = (if (!Util.isNull(documentConfirmMod.responseByUsername)) " " + Util.nullToStr(documentConfirmMod.responseByUsername) else " " + activity.getString(R.string.text_unknown))
                 // The response date is preferred and the record-changed date is the fallback. For
                 // example, "Confirmed by" plus " jdoe" plus " (03/04/2021 14:05)".
-                statusByText = title + createdByName + (if (documentConfirmMod.getResponseDate() != null) " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.getResponseDate(), "dd/MM/yyyy HH:mm") + ")" else " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.getRecordChangedDate(), "dd/MM/yyyy HH:mm") + ")")
+                statusByText = title + createdByName + (if (documentConfirmMod.responseDate != null) " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.responseDate, "dd/MM/yyyy HH:mm") + ")" else " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.getRecordChangedDate(), "dd/MM/yyyy HH:mm") + ")")
             }
         }
 
@@ -372,7 +372,7 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
             var documentConfirmMod: ReqDocumentConfirmationModel? = null
             if (dataArray != null) {
                 for (documentConfirmObj: ReqDocumentConfirmationModel in dataArray) {
-                    if (documentConfirmObj.getCompanyId() == vendorMod.getVendorId()) {
+                    if (documentConfirmObj.companyId == vendorMod.getVendorId()) {
                         documentConfirmMod = documentConfirmObj
                         break
                     }
@@ -430,7 +430,7 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
         var reqStatusMod: ReqDocumentItemStatusModel? = null
         if (reqDocumentItemStatusArray != null && !reqDocumentItemStatusArray.isEmpty()) {
             for (reqStatusObj in reqDocumentItemStatusArray) {
-                if (reqStatusObj.getInspectedByWorkLevel() == userLevel) {
+                if (reqStatusObj.inspectedByWorkLevel == userLevel) {
                     reqStatusMod = reqStatusObj
                     break
                 }

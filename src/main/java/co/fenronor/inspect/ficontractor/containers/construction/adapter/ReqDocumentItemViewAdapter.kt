@@ -134,8 +134,8 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
 
                 // A stored level of 0 is treated as level 1, so once a document is loaded this
                 // value is never 0. It stays 0 only when no document was loaded.
-                reqDocumentByUserLevel = if (this.documentMod.getInspectedByWorkLevel() == 0) 1 else this.documentMod.getInspectedByWorkLevel()
-                workState = Utilities.nullToStr(this.documentMod.getWorkState())
+                reqDocumentByUserLevel = if (this.documentMod.inspectedByWorkLevel == 0) 1 else this.documentMod.inspectedByWorkLevel
+                workState = Utilities.nullToStr(this.documentMod.workState)
 
                 Log.d("[DEBUG]", "reqDocumentByUserLevel = " + reqDocumentByUserLevel)
                 Log.d("[DEBUG]", "workState = " + workState)
@@ -178,11 +178,11 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
         var sectionId = 0
         for (row in documentItemArray.indices) {
             val reqDocumentItemMod = documentItemArray[row]
-            val reqDocumentItemId = reqDocumentItemMod.getReqDocumentItemId()
+            val reqDocumentItemId = reqDocumentItemMod.reqDocumentItemId
             // A null field type defaults to RADIOBOX_PASSNOTPASS. That value matches none of the
             // TEXT, RADIOBOX or CHECKBOX branches in binding, so such items show no output values
             // and no input button.
-            val fieldType = Utilities.nullToStr(reqDocumentItemMod.getFieldType(), "RADIOBOX_PASSNOTPASS")
+            val fieldType = Utilities.nullToStr(reqDocumentItemMod.fieldType, "RADIOBOX_PASSNOTPASS")
 
             var reqDocumentItemOutputArray: ArrayList<ReqDocumentItemOutputModel>? = null
             var reqDocumentItemStatusArray: ArrayList<ReqDocumentItemStatusModel>? = null
@@ -196,8 +196,8 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             if (documentItemPhotoDict.containsKey(reqDocumentItemId)) reqDocumentPhotoArray = documentItemPhotoDict[reqDocumentItemId]
 
             // A section row is inserted whenever the task type changes
-            if (sectionId == 0 || reqDocumentItemMod.getSeqTaskTypeId() != sectionId) {
-                sectionId = reqDocumentItemMod.getSeqTaskTypeId()
+            if (sectionId == 0 || reqDocumentItemMod.seqTaskTypeId != sectionId) {
+                sectionId = reqDocumentItemMod.seqTaskTypeId
                 // The header row reuses the first item of the group and carries no output, status,
                 // defect or photo lists. Its fieldType is "", so getItemViewType returns 1 for it.
                 // Example: task type ids 5, 5, 7 give rows header, item, item, header, item.
@@ -345,7 +345,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
         } else {
             // Outside CONS, level columns are hidden for negative item ids and for DRAFT or OPEN
             // documents.
-            holder.mItemStatusLevelGroupView.visibility = if (reqDocumentItemMod.getReqDocumentItemId() < 0 || workState == "DRAFT" || workState == "OPEN") View.GONE else View.VISIBLE
+            holder.mItemStatusLevelGroupView.visibility = if (reqDocumentItemMod.reqDocumentItemId < 0 || workState == "DRAFT" || workState == "OPEN") View.GONE else View.VISIBLE
         }
 
         // For clientId 55 the level columns, user row and switch are always hidden. When the task
@@ -393,7 +393,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
 
         for (documentItemStatus in reqDocumentItemStatusArray) {
             if (userLevel == 0) return documentItemStatus
-            if (documentItemStatus.getInspectedByWorkLevel() == userLevel) return documentItemStatus
+            if (documentItemStatus.inspectedByWorkLevel == userLevel) return documentItemStatus
         }
         return null
     }
@@ -443,11 +443,11 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             if (fieldType == "TITLE_HEADLINE") {
                 // Thai users get the Thai name first and fall back to the default name when it is
                 // blank. "N/A" is shown when both are blank.
-                if (sharedDataObject.languageCode == "th") result = Utilities.nullToStr(reqDocumentItemMod.getSeqTaskDetailNameTH())
-                if (Util.isNull(result)) result = Utilities.nullToStr(reqDocumentItemMod.getSeqTaskDetailName())
+                if (sharedDataObject.languageCode == "th") result = Utilities.nullToStr(reqDocumentItemMod.seqTaskDetailNameTH)
+                if (Util.isNull(result)) result = Utilities.nullToStr(reqDocumentItemMod.seqTaskDetailName)
             } else {
-                if (sharedDataObject.languageCode == "th") result = Utilities.nullToStr(reqDocumentItemMod.getSeqTaskTypeNameTH())
-                if (Util.isNull(result)) result = Utilities.nullToStr(reqDocumentItemMod.getSeqTaskTypeName())
+                if (sharedDataObject.languageCode == "th") result = Utilities.nullToStr(reqDocumentItemMod.seqTaskTypeNameTH)
+                if (Util.isNull(result)) result = Utilities.nullToStr(reqDocumentItemMod.seqTaskTypeName)
             }
             holder.mTitleText.text = Utilities.nullToStr(result, "N/A")
             // The button is reset to GONE first. The layout call below does not always set it, and
@@ -455,9 +455,9 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             holder.mSectionItemStatusButton.visibility = View.GONE
             if (fieldType == "TITLE_HEADLINE") {
                 holder.mInstructionGroupView.visibility = View.GONE
-                if (!Util.isNull(reqDocumentItemMod.getFieldInstructionsDetail())) {
+                if (!Util.isNull(reqDocumentItemMod.fieldInstructionsDetail)) {
                     holder.mInstructionGroupView.visibility = View.VISIBLE
-                    holder.mInstructionText.text = Utilities.nullToStr(reqDocumentItemMod.getFieldInstructionsDetail())
+                    holder.mInstructionText.text = Utilities.nullToStr(reqDocumentItemMod.fieldInstructionsDetail)
                 }
             } else if (fieldType != "TITLE_HEADLINE") {
                 userStatus = Utilities.nullToStr(reqDocumentItemTempMod.userStatus)
@@ -476,7 +476,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                     holder.mSectionItemStatusButton.setOnClickListener {
                         // The status is the value stored on the row at bind time, and the id
                         // passed is the task type of the item that started the section.
-                        callback.onSectionItemUserLevelStatusButtonDidClicked(holder, reqDocumentItemMod, reqDocumentItemMod.getSeqTaskTypeId(), userLevel, userStatus, position)
+                        callback.onSectionItemUserLevelStatusButtonDidClicked(holder, reqDocumentItemMod, reqDocumentItemMod.seqTaskTypeId, userLevel, userStatus, position)
                     }
                 }
             }
@@ -486,23 +486,23 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             var closedByUsername = ""
             var closedDate: Date? = null
             var detailName = ""
-            if (sharedDataObject.languageCode == "th") detailName = Utilities.nullToStr(reqDocumentItemMod.getSeqTaskDetailNameTH())
-            if (Util.isNull(detailName)) detailName = Utilities.nullToStr(reqDocumentItemMod.getSeqTaskDetailName())
+            if (sharedDataObject.languageCode == "th") detailName = Utilities.nullToStr(reqDocumentItemMod.seqTaskDetailNameTH)
+            if (Util.isNull(detailName)) detailName = Utilities.nullToStr(reqDocumentItemMod.seqTaskDetailName)
             holder.mTitleText.text = Utilities.nullToStr(detailName, "N/A")
             holder.mInstructionGroupView.visibility = View.GONE
-            if (!Util.isNull(reqDocumentItemMod.getFieldInstructionsDetail())) {
+            if (!Util.isNull(reqDocumentItemMod.fieldInstructionsDetail)) {
                 holder.mInstructionGroupView.visibility = View.VISIBLE
-                holder.mInstructionText.text = Utilities.nullToStr(reqDocumentItemMod.getFieldInstructionsDetail())
+                holder.mInstructionText.text = Utilities.nullToStr(reqDocumentItemMod.fieldInstructionsDetail)
             }
             holder.mStandardValueGroupView.visibility = View.GONE
-            if (!Util.isNull(reqDocumentItemMod.getFieldStandardValue())) {
+            if (!Util.isNull(reqDocumentItemMod.fieldStandardValue)) {
                 holder.mStandardValueGroupView.visibility = View.VISIBLE
-                holder.mStandardValueText.text = Utilities.nullToStr(reqDocumentItemMod.getFieldStandardValue())
+                holder.mStandardValueText.text = Utilities.nullToStr(reqDocumentItemMod.fieldStandardValue)
             }
             holder.mOutputNoteGroupView.visibility = View.GONE
-            if (!Util.isNull(reqDocumentItemMod.getOutputNote())) {
+            if (!Util.isNull(reqDocumentItemMod.outputNote)) {
                 holder.mOutputNoteGroupView.visibility = View.VISIBLE
-                holder.mOutputNoteText.text = Utilities.nullToStr(reqDocumentItemMod.getOutputNote())
+                holder.mOutputNoteText.text = Utilities.nullToStr(reqDocumentItemMod.outputNote)
             }
             // Every output slot is reset because recycled holders keep the state of their previous
             // row.
@@ -521,8 +521,8 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                     holder.mOutputValue1Text.visibility = View.VISIBLE
                     // TEXT shows the stored value without its title; an empty value hides the
                     // whole output group.
-                    if (!Util.isNull(reqDocumentItemMod.getOutputValue1())) {
-                        holder.mOutputValue1Text.text = Utilities.nullToStr(reqDocumentItemMod.getOutputValue1())
+                    if (!Util.isNull(reqDocumentItemMod.outputValue1)) {
+                        holder.mOutputValue1Text.text = Utilities.nullToStr(reqDocumentItemMod.outputValue1)
                         holder.mOutputValue1Title.visibility = View.GONE
                         isSelectedFieldTypeHasOutput = true
                     } else {
@@ -541,7 +541,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                         if (reqDocumentItemOutputArray != null && reqDocumentItemOutputArray.size > 0) {
                             isSelectedFieldTypeHasOutput = true
                             for (model in reqDocumentItemOutputArray) {
-                                val choiceLabel = Utilities.nullToStr(model.getChoiceLabel())
+                                val choiceLabel = Utilities.nullToStr(model.choiceLabel)
                                 // Each label is added with a leading separator. Example: labels
                                 // "A" and "B" build ", A, B", which becomes "A, B" below.
                                 itemSelectionText = "$itemSelectionText, $choiceLabel"
@@ -595,7 +595,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                                     groupView.visibility = View.VISIBLE
                                     labelText.visibility = View.GONE
                                     selectionText.visibility = View.VISIBLE
-                                    selectionText.text = Utilities.nullToStr(model.getChoiceLabel(), activity.getString(R.string.text_unknown_choice))
+                                    selectionText.text = Utilities.nullToStr(model.choiceLabel, activity.getString(R.string.text_unknown_choice))
                                 }
                                 index++
                             }
@@ -645,60 +645,60 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                 var iterateUserStatus = ""
                 var itemNote: String? = ""
                 if (reqDocumentItemStatusMod != null) {
-                    iterateUserStatus = Utilities.nullToStr(reqDocumentItemStatusMod.getItemStatus(), "")
-                    itemNote = Utilities.nullToStr(reqDocumentItemStatusMod.getItemNote())
+                    iterateUserStatus = Utilities.nullToStr(reqDocumentItemStatusMod.itemStatus, "")
+                    itemNote = Utilities.nullToStr(reqDocumentItemStatusMod.itemNote)
                     if (!Util.isNull(iterateUserStatus)) {
                         // With more than one level in the list, only the level 1 entry fills the
                         // "created by" line; with one entry, that entry is always level 1, so the
                         // else branch fills the same line.
                         if (statusMapListArray.size > 1) {
                             if (iterateUserLevel == 1) {
-                                val itemChangedBy = reqDocumentItemStatusMod.getItemChangedBy()
-                                userName1 = Util.nullToStr(reqDocumentItemStatusMod.getItemChangedByUsername())
-                                userDate = reqDocumentItemStatusMod.getItemChangedDate()
+                                val itemChangedBy = reqDocumentItemStatusMod.itemChangedBy
+                                userName1 = Util.nullToStr(reqDocumentItemStatusMod.itemChangedByUsername)
+                                userDate = reqDocumentItemStatusMod.itemChangedDate
                                 // When the username is missing but the id is non-zero, "UID-<id>"
                                 // is shown; otherwise "N/A" is used. A missing change date falls
                                 // back to the record change date.
                                 if (Util.isNull(userName1) && itemChangedBy != 0) userName1 = "UID-$itemChangedBy"
                                 if (!Util.isNull(iterateUserStatus)) {
                                     if (Util.isNull(userName1)) userName1 = "N/A"
-                                    if (userDate == null) userDate = reqDocumentItemStatusMod.getRecordChangedDate()
+                                    if (userDate == null) userDate = reqDocumentItemStatusMod.recordChangedDate
                                 }
                                 userStatus1 = iterateUserStatus
                             }
                         } else {
-                            val itemChangedBy = reqDocumentItemStatusMod.getItemChangedBy()
-                            userName1 = Util.nullToStr(reqDocumentItemStatusMod.getItemChangedByUsername())
-                            userDate = reqDocumentItemStatusMod.getItemChangedDate()
+                            val itemChangedBy = reqDocumentItemStatusMod.itemChangedBy
+                            userName1 = Util.nullToStr(reqDocumentItemStatusMod.itemChangedByUsername)
+                            userDate = reqDocumentItemStatusMod.itemChangedDate
                             if (Util.isNull(userName1) && itemChangedBy != 0) userName1 = "UID-$itemChangedBy"
                             if (!Util.isNull(iterateUserStatus)) {
                                 if (Util.isNull(userName1)) userName1 = "N/A"
-                                if (userDate == null) userDate = reqDocumentItemStatusMod.getRecordChangedDate()
+                                if (userDate == null) userDate = reqDocumentItemStatusMod.recordChangedDate
                             }
                             userStatus1 = iterateUserStatus
                         }
                         // Higher levels feed the approval line, preferring the closing user and date
                         if (statusMapListArray.size > 1 && iterateUserLevel > 1) {
-                            val closedBy = reqDocumentItemStatusMod.getItemChangedBy()
-                            closedByUsername = Util.nullToStr(reqDocumentItemStatusMod.getItemChangedByUsername())
-                            closedDate = reqDocumentItemStatusMod.getItemChangedDate()
+                            val closedBy = reqDocumentItemStatusMod.itemChangedBy
+                            closedByUsername = Util.nullToStr(reqDocumentItemStatusMod.itemChangedByUsername)
+                            closedDate = reqDocumentItemStatusMod.itemChangedDate
                             if (Util.isNull(closedByUsername) && closedBy != 0) closedByUsername = "UID-$closedBy"
                             if (!Util.isNull(iterateUserStatus)) {
                                 if (Util.isNull(closedByUsername)) closedByUsername = "N/A"
-                                if (closedDate == null) closedDate = reqDocumentItemStatusMod.getRecordChangedDate()
+                                if (closedDate == null) closedDate = reqDocumentItemStatusMod.recordChangedDate
                             }
                             // A non-zero closing user overrides the changed-by name and date set
                             // just above. Because levels run 2 then 3, the last higher level with
                             // a non-empty status wins. Example: level 2 "P" and level 3 "N" gives
                             // an approval line for level 3 with "N".
-                            if (reqDocumentItemStatusMod.getItemClosedBy() != 0) {
-                                val closedBy1 = reqDocumentItemStatusMod.getItemClosedBy()
-                                if (!Util.isNull(reqDocumentItemStatusMod.getItemClosedByUsername())) closedByUsername = Util.nullToStr(reqDocumentItemStatusMod.getItemClosedByUsername())
-                                if (reqDocumentItemStatusMod.getItemClosedDate() != null) closedDate = reqDocumentItemStatusMod.getItemClosedDate()
+                            if (reqDocumentItemStatusMod.itemClosedBy != 0) {
+                                val closedBy1 = reqDocumentItemStatusMod.itemClosedBy
+                                if (!Util.isNull(reqDocumentItemStatusMod.itemClosedByUsername)) closedByUsername = Util.nullToStr(reqDocumentItemStatusMod.itemClosedByUsername)
+                                if (reqDocumentItemStatusMod.itemClosedDate != null) closedDate = reqDocumentItemStatusMod.itemClosedDate
                                 if (Util.isNull(closedByUsername) && closedBy1 != 0) closedByUsername = "UID-$closedBy1"
                                 if (!Util.isNull(iterateUserStatus)) {
                                     if (Util.isNull(closedByUsername)) closedByUsername = "N/A"
-                                    if (closedDate == null) closedDate = reqDocumentItemStatusMod.getRecordChangedDate()
+                                    if (closedDate == null) closedDate = reqDocumentItemStatusMod.recordChangedDate
                                 }
                             }
                             closedStatus = iterateUserStatus
@@ -780,7 +780,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                 var count = 0
                 var countPassed = 0
                 for (reqDocumentDefectMod in reqDocumentDefectArray) {
-                    if (reqDocumentDefectMod.getDefectStatus() == "P" || reqDocumentDefectMod.getDefectStatus() == "T") {
+                    if (reqDocumentDefectMod.defectStatus == "P" || reqDocumentDefectMod.defectStatus == "T") {
                         countPassed++
                     }
                     count++
@@ -799,7 +799,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             }
             holder.mActionDefectButton.setOnClickListener { callback.onItemActionDefectButtonDidClicked(holder, reqDocumentItemMod, position) }
             // Passing 0 makes an existing note show in blue.
-            val actionButtonColorResIdForNote = getButtonColorResIdByFlag(!Util.isNull(reqDocumentItemMod.getOutputNote()), 0)
+            val actionButtonColorResIdForNote = getButtonColorResIdByFlag(!Util.isNull(reqDocumentItemMod.outputNote), 0)
             holder.mActionNoteText.setTextColor(ContextCompat.getColor(activity.applicationContext, actionButtonColorResIdForNote))
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 holder.mActionNoteButton.backgroundTintList = ContextCompat.getColorStateList(activity.applicationContext, actionButtonColorResIdForNote)
@@ -838,9 +838,9 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             // modes the user row stays blank until their own level has a status.
             if (userLevelDocumentItemStatusMod == null && !isUserLevelChecking) userLevelDocumentItemStatusMod = getReqDocumentItemStatusByUserLevel(reqDocumentItemStatusArray, 0)
             if (userLevelDocumentItemStatusMod != null) {
-                userStatus = Utilities.nullToStr(userLevelDocumentItemStatusMod.getItemStatus(), "")
+                userStatus = Utilities.nullToStr(userLevelDocumentItemStatusMod.itemStatus, "")
                 // The inspected number is at least 1; zero or negative stored values show as 1.
-                userInspectedNo = if (userLevelDocumentItemStatusMod.getItemInspectedNo() <= 0) 1 else userLevelDocumentItemStatusMod.getItemInspectedNo()
+                userInspectedNo = if (userLevelDocumentItemStatusMod.itemInspectedNo <= 0) 1 else userLevelDocumentItemStatusMod.itemInspectedNo
             }
             holder.mUserLevelText.text = userLevelText
             holder.mUserLevelInspectedNoText.text = activity.getString(R.string.text_inspect_no) + " " + userInspectedNo
@@ -866,11 +866,11 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             if (isJobOwnerByTaskType || workState == "OPEN" || workState == "DRAFT" || workState == "REQ_CONFIRM" || workState == "REQUEST" || InspectionUtil.isUserRoleProjectAdmin(userRoleId) || InspectionUtil.isUserRoleApproval(userRoleId)) {
                 val itemStatusMod = getReqDocumentItemStatusByUserLevel(reqDocumentItemStatusArray, userLevel)
                 if (itemStatusMod != null) {
-                    Log.d("[DEBUG]", "it.itemStatus = " + itemStatusMod.getItemStatus())
-                    Log.d("[DEBUG]", "it.itemClosedBy = " + itemStatusMod.getItemClosedBy())
+                    Log.d("[DEBUG]", "it.itemStatus = " + itemStatusMod.itemStatus)
+                    Log.d("[DEBUG]", "it.itemClosedBy = " + itemStatusMod.itemClosedBy)
                     Log.d("[DEBUG]", "userId = $userId")
                     // Hide the switch once the item was passed and closed by another user
-                    isUserLevelFlag = itemStatusMod.getItemStatus() == "P" && itemStatusMod.getItemClosedBy() != 0 && itemStatusMod.getItemClosedBy() != userId
+                    isUserLevelFlag = itemStatusMod.itemStatus == "P" && itemStatusMod.itemClosedBy != 0 && itemStatusMod.itemClosedBy != userId
                 }
                 if (isUserLevelFlag) holder.mTaskEnabledSwitch.visibility = View.GONE
                 else holder.mTaskEnabledSwitch.visibility = View.VISIBLE

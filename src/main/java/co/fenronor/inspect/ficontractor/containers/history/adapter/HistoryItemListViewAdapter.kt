@@ -801,8 +801,8 @@ class HistoryItemListViewAdapter(
                     // seq text
 
                     var seqTaskGroupType =
-                        SeqTaskDao.getSeqTaskGroupTypeByKey(reqDocumentMod.getSeqTaskGroupTypeId())
-                    var seqTaskGroup = SeqTaskDao.getSeqTaskGroupByKey(reqDocumentMod.getSeqTaskGroupId())
+                        SeqTaskDao.getSeqTaskGroupTypeByKey(reqDocumentMod.seqTaskGroupTypeId)
+                    var seqTaskGroup = SeqTaskDao.getSeqTaskGroupByKey(reqDocumentMod.seqTaskGroupId)
                     if (seqTaskGroupType != null && seqTaskGroup != null) {
                         seqText = Util.nullToStr(seqTaskGroupType.seqTaskGroupTypeCode)
                         if ("th" == sharedDataObject.languageCode && seqTaskGroupType.getSeqTaskGroupTypeNameTH() != null && "" != seqTaskGroupType.getSeqTaskGroupTypeNameTH()) {
@@ -831,13 +831,13 @@ class HistoryItemListViewAdapter(
                     if ("S" == reqDocumentMod.recordStatus) {
                         dateText =
                             "Deleted: " + Utilities.getDateStringFormatFromDate(
-                                reqDocumentMod.getDocumentChangedDate(),
+                                reqDocumentMod.documentChangedDate,
                                 "dd/MM/yyyy HH:mm"
                             )
                     } else {
                         dateText =
                             "Updated: " + Utilities.getDateStringFormatFromDate(
-                                reqDocumentMod.getDocumentChangedDate(),
+                                reqDocumentMod.documentChangedDate,
                                 "dd/MM/yyyy HH:mm"
                             )
                     }

@@ -338,8 +338,8 @@ class SeqDocumentDefectDetailActivity : Activity() {
             // The location screen gets the current position and ids, and sends the chosen ones
             // back under the same keys handled in onActivityResult.
             val mainIntent = Intent(this@SeqDocumentDefectDetailActivity, PinLocationEditingActivity::class.java)
-            mainIntent.putExtra("seq_no", seqDocumentDefectMod!!.getSeqNo())
-            mainIntent.putExtra("pin_id",seqDocumentDefectMod!!.getSeqDocumentDefectId())
+            mainIntent.putExtra("seq_no", seqDocumentDefectMod!!.seqNo)
+            mainIntent.putExtra("pin_id",seqDocumentDefectMod!!.seqDocumentDefectId)
             mainIntent.putExtra("pin_status", Utilities.nullToStr(defectStatus))
             mainIntent.putExtra("position_x", positionX)
             mainIntent.putExtra("position_y", positionY)
@@ -406,21 +406,21 @@ class SeqDocumentDefectDetailActivity : Activity() {
             return
         } //if
 
-        defectNote = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectNote())
-        defectStatus = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectStatus())
-        photoBeforeFileId = seqDocumentDefectMod!!.getDefectBeforePhotoId()
-        photoBeforeFileName = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectBeforePhotoFileName())
-        photoBeforeFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectBeforeIsDirty())
-        photoAfterFileId = seqDocumentDefectMod!!.getDefectAfterPhotoId()
-        photoAfterFileName = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectAfterPhotoFileName())
-        photoAfterFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectAfterIsDirty())
-        photoFixedFileId = seqDocumentDefectMod!!.getDefectFixedPhotoId()
-        photoFixedFileName = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectFixedPhotoFileName())
-        photoFixedFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.getDefectFixedIsDirty())
-        unitLayoutId = seqDocumentDefectMod!!.getUnitLayoutId()
-        unitLayoutAreaId = seqDocumentDefectMod!!.getUnitLayoutAreaId()
-        positionX = seqDocumentDefectMod!!.getPositionX()
-        positionY = seqDocumentDefectMod!!.getPositionY()
+        defectNote = Utilities.nullToStr(seqDocumentDefectMod!!.defectNote)
+        defectStatus = Utilities.nullToStr(seqDocumentDefectMod!!.defectStatus)
+        photoBeforeFileId = seqDocumentDefectMod!!.defectBeforePhotoId
+        photoBeforeFileName = Utilities.nullToStr(seqDocumentDefectMod!!.defectBeforePhotoFileName)
+        photoBeforeFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.defectBeforeIsDirty)
+        photoAfterFileId = seqDocumentDefectMod!!.defectAfterPhotoId
+        photoAfterFileName = Utilities.nullToStr(seqDocumentDefectMod!!.defectAfterPhotoFileName)
+        photoAfterFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.defectAfterIsDirty)
+        photoFixedFileId = seqDocumentDefectMod!!.defectFixedPhotoId
+        photoFixedFileName = Utilities.nullToStr(seqDocumentDefectMod!!.defectFixedPhotoFileName)
+        photoFixedFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.defectFixedIsDirty)
+        unitLayoutId = seqDocumentDefectMod!!.unitLayoutId
+        unitLayoutAreaId = seqDocumentDefectMod!!.unitLayoutAreaId
+        positionX = seqDocumentDefectMod!!.positionX
+        positionY = seqDocumentDefectMod!!.positionY
 
         unitLayoutArray = UnitDao.getUnitLayoutByUnitTypeId(clientId, unitTypeId)
         // If the record has no layout yet, the first layout of the unit type is used. If the unit
@@ -556,8 +556,8 @@ class SeqDocumentDefectDetailActivity : Activity() {
             Log.d("[DEBUG]", "positionYPercent = " + positionYPercent)
 
             // The pin icon is drawn from a PinView so that it shows the defect's sequence number.
-            val pinView = PinView(this, seqDocumentDefectMod!!.getSeqNo(), pinImageRes)
-            val pin = mDefectLocationZoomImage.addPinWithPosition(positionXPercent.toDouble(), positionYPercent.toDouble(), pinImageRes, seqDocumentDefectMod!!.getSeqNo())
+            val pinView = PinView(this, seqDocumentDefectMod!!.seqNo, pinImageRes)
+            val pin = mDefectLocationZoomImage.addPinWithPosition(positionXPercent.toDouble(), positionYPercent.toDouble(), pinImageRes, seqDocumentDefectMod!!.seqNo)
             pin.setPinIconBitmap(pinView.toBitmap())
             // The pin is fixed here. The position changes only through the location screen, which
             // returns its result to onActivityResult.
@@ -701,29 +701,29 @@ class SeqDocumentDefectDetailActivity : Activity() {
         // All fields go into one transaction, so the stored record gets either every change or
         // none of them.
         realm.executeTransaction{ realm ->
-            seqDocumentDefectMod.setDefectNote(defectNote)
-            seqDocumentDefectMod.setDefectStatus(defectStatus)
-            seqDocumentDefectMod.setUnitTypeId(unitTypeId)
-            seqDocumentDefectMod.setUnitLayoutId(unitLayoutId)
-            seqDocumentDefectMod.setUnitLayoutAreaId((unitLayoutAreaId))
-            seqDocumentDefectMod.setDefectBeforePhotoId(photoBeforeFileId)
-            seqDocumentDefectMod.setDefectBeforePhotoFileName(photoBeforeFileName)
-            seqDocumentDefectMod.setDefectBeforePhotoFileURL(photoBeforeFileUrl)
-            seqDocumentDefectMod.setDefectBeforeIsDirty(photoBeforeFileIsDirty)
-            seqDocumentDefectMod.setDefectAfterPhotoId(photoAfterFileId)
-            seqDocumentDefectMod.setDefectAfterPhotoFileName(photoAfterFileName)
-            seqDocumentDefectMod.setDefectAfterPhotoFileURL(photoAfterFileUrl)
-            seqDocumentDefectMod.setDefectAfterIsDirty(photoAfterFileIsDirty)
-            seqDocumentDefectMod.setDefectFixedPhotoId(photoFixedFileId)
-            seqDocumentDefectMod.setDefectFixedPhotoFileName(photoFixedFileName)
-            seqDocumentDefectMod.setDefectFixedPhotoFileURL(photoFixedFileUrl)
-            seqDocumentDefectMod.setDefectFixedIsDirty(photoFixedFileIsDirty)
-            seqDocumentDefectMod.setPositionX(positionX)
-            seqDocumentDefectMod.setPositionY(positionY)
+            seqDocumentDefectMod.defectNote = defectNote
+            seqDocumentDefectMod.defectStatus = defectStatus
+            seqDocumentDefectMod.unitTypeId = unitTypeId
+            seqDocumentDefectMod.unitLayoutId = unitLayoutId
+            seqDocumentDefectMod.unitLayoutAreaId = (unitLayoutAreaId)
+            seqDocumentDefectMod.defectBeforePhotoId = photoBeforeFileId
+            seqDocumentDefectMod.defectBeforePhotoFileName = photoBeforeFileName
+            seqDocumentDefectMod.defectBeforePhotoFileURL = photoBeforeFileUrl
+            seqDocumentDefectMod.defectBeforeIsDirty = photoBeforeFileIsDirty
+            seqDocumentDefectMod.defectAfterPhotoId = photoAfterFileId
+            seqDocumentDefectMod.defectAfterPhotoFileName = photoAfterFileName
+            seqDocumentDefectMod.defectAfterPhotoFileURL = photoAfterFileUrl
+            seqDocumentDefectMod.defectAfterIsDirty = photoAfterFileIsDirty
+            seqDocumentDefectMod.defectFixedPhotoId = photoFixedFileId
+            seqDocumentDefectMod.defectFixedPhotoFileName = photoFixedFileName
+            seqDocumentDefectMod.defectFixedPhotoFileURL = photoFixedFileUrl
+            seqDocumentDefectMod.defectFixedIsDirty = photoFixedFileIsDirty
+            seqDocumentDefectMod.positionX = positionX
+            seqDocumentDefectMod.positionY = positionY
             // Every save sets the upload flag to "Y" and stamps the change date, even when no
             // field changed.
-            seqDocumentDefectMod.setUploadFlag("Y")
-            seqDocumentDefectMod.setRecordChangedDate(Date())
+            seqDocumentDefectMod.isUploadFlag = "Y"
+            seqDocumentDefectMod.recordChangedDate = Date()
 
             // This copies the record into Realm or updates it by its primary key, so the same
             // defect is never stored twice.
