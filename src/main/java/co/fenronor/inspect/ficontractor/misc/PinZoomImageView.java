@@ -251,7 +251,7 @@ public class PinZoomImageView extends SubsamplingScaleImageView {
         private int pinImageRes;
         private double x;
         private double y;
-        private boolean draggable;
+        public boolean draggable;
         private boolean dragging;
         private double visibleAt;
         private boolean visible;

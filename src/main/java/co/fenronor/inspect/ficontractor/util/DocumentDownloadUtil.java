@@ -63,13 +63,13 @@ public class DocumentDownloadUtil
     private int projectId;
     private int buildingId;
     private int floorId;
-    private int unitId;
+    public int unitId;
     private int unitTypeGroupId;
-    private String workType;
+    public String workType;
     private String isShownUnitResidentFlag;
     private String reportSortByType;
     private int documentReportType;
-    private int documentId;
+    public int documentId;
     private int checklistId;
     private String floorNo;
     boolean isDownloadPhoto;

@@ -76,7 +76,7 @@ public class DocumentUploadUtil {
     HashMap<Integer, TaskDetailNoteModel> taskDetailNoteUploadingDict;
 
     // Document
-    private HashSet<Integer> unitIdUploadingDict;
+    public HashSet<Integer> unitIdUploadingDict;
     HashMap<Integer, UnitModel> unitUploadingDict;
     private HashSet<Integer> documentIdUploadingDict;
     /**
@@ -89,7 +89,7 @@ public class DocumentUploadUtil {
     HashMap<Integer, DefectModel> defectUploadingDict;
 
     // Checklist
-    private HashSet<Integer> checklistIdUploadingDict;
+    public HashSet<Integer> checklistIdUploadingDict;
     private HashMap<Integer, Integer> checklistIdServerDict;
     HashMap<Integer, ChecklistDocumentModel> checklistDocumentUploadingDict;
     HashMap<Integer, ChecklistDocumentItemModel> checklistDocumentItemUploadingDict;

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * AsyncTask that posts the set filters to "getReqDocumentByCondition" in the background, then
  * stores the result and updates the shared request counters on the main thread.
  */
-class GetReqDocumentByConditionOnServerTask(private val util: ReqDocumentDownloadUtil) : AsyncTask<Void, Void, String>() {
+class GetReqDocumentByConditionOnServerTask(val util: ReqDocumentDownloadUtil) : AsyncTask<Void, Void, String>() {
 
     override fun doInBackground(vararg params: Void?): String? {
         var response: String? = null

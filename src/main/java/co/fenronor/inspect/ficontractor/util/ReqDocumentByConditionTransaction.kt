@@ -162,7 +162,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                             // Files are queued for download only when photo download is enabled,
                             // this row was actually written, and the row is active. A row kept
                             // because of the isUploadFlag rule never queues its files.
-                            if (parent!!.downloadUtil.isDownloadPhoto() && isDirty_sub && ro_req_document_defect.recordStatus == "A")
+                            if (parent!!.util.isDownloadPhoto && isDirty_sub && ro_req_document_defect.recordStatus == "A")
                             {
                                 // A file id of 0 means there is no before photo. The entry is
                                 // keyed by file id and carries the table tag, the owning record
@@ -177,7 +177,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                             Utilities.nullToStr(ro_req_document_defect.defectBeforePhotoFileName)
                                     )
 
-                                    parent!!.downloadUtil.fileStoreDownloadingDict.put(ro_req_document_defect.defectBeforePhotoId!!, args)
+                                    parent!!.util.fileStoreDownloadingDict.put(ro_req_document_defect.defectBeforePhotoId!!, args)
                                 }
 
                                 if (ro_req_document_defect.defectAfterPhotoId != 0)
@@ -189,7 +189,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                             Utilities.nullToStr(ro_req_document_defect.defectAfterPhotoFileName)
                                     )
 
-                                    parent!!.downloadUtil.fileStoreDownloadingDict.put(ro_req_document_defect.defectAfterPhotoId!!, args)
+                                    parent!!.util.fileStoreDownloadingDict.put(ro_req_document_defect.defectAfterPhotoId!!, args)
                                 }
                             }
                         }
@@ -224,7 +224,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                 realm.copyToRealmOrUpdate(ro_req_document_signature)
                             }
 
-                            if (parent!!.downloadUtil.isDownloadPhoto() && isDirty_sub && ro_req_document_signature.recordStatus == "A")
+                            if (parent!!.util.isDownloadPhoto && isDirty_sub && ro_req_document_signature.recordStatus == "A")
                             {
                                 // Each of the four signature slots is queued separately under its
                                 // own file id, with the slot number "1" to "4" as its label. A
@@ -238,7 +238,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                             Utilities.nullToStr(ro_req_document_signature.signature1ImageFileName)
                                     )
 
-                                    parent!!.downloadUtil.fileStoreDownloadingDict.put(ro_req_document_signature.signature1ImageFileId!!, args)
+                                    parent!!.util.fileStoreDownloadingDict.put(ro_req_document_signature.signature1ImageFileId!!, args)
                                 }
 
                                 if (ro_req_document_signature.signature2ImageFileId != 0)
@@ -250,7 +250,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                             Utilities.nullToStr(ro_req_document_signature.signature2ImageFileName)
                                     )
 
-                                    parent!!.downloadUtil.fileStoreDownloadingDict.put(ro_req_document_signature.signature2ImageFileId!!, args)
+                                    parent!!.util.fileStoreDownloadingDict.put(ro_req_document_signature.signature2ImageFileId!!, args)
                                 }
 
                                 if (ro_req_document_signature.signature3ImageFileId != 0)
@@ -262,7 +262,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                             Utilities.nullToStr(ro_req_document_signature.signature3ImageFileName)
                                     )
 
-                                    parent!!.downloadUtil.fileStoreDownloadingDict.put(ro_req_document_signature.signature3ImageFileId!!, args)
+                                    parent!!.util.fileStoreDownloadingDict.put(ro_req_document_signature.signature3ImageFileId!!, args)
                                 }
 
                                 if (ro_req_document_signature.signature4ImageFileId != 0)
@@ -274,7 +274,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                             Utilities.nullToStr(ro_req_document_signature.signature4ImageFileName)
                                     )
 
-                                    parent!!.downloadUtil.fileStoreDownloadingDict.put(ro_req_document_signature.signature4ImageFileId!!, args)
+                                    parent!!.util.fileStoreDownloadingDict.put(ro_req_document_signature.signature4ImageFileId!!, args)
                                 }
                             }
                         }
@@ -394,7 +394,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                     // Same download rule as for defects and signatures: a written, active photo
                     // row with a non-zero photoImageFileId queues one file labelled "photo".
-                    if (parent!!.downloadUtil.isDownloadPhoto() && isDirty && ro_req_document_photo.recordStatus == "A")
+                    if (parent!!.util.isDownloadPhoto && isDirty && ro_req_document_photo.recordStatus == "A")
                     {
                         if (ro_req_document_photo.photoImageFileId != 0)
                         {
@@ -405,7 +405,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                                     Utilities.nullToStr(ro_req_document_photo.photoImageFileName)
                             )
 
-                            parent!!.downloadUtil.fileStoreDownloadingDict.put(ro_req_document_photo.photoImageFileId!!, args)
+                            parent!!.util.fileStoreDownloadingDict.put(ro_req_document_photo.photoImageFileId!!, args)
                         }
                     }
                 }
@@ -492,7 +492,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
             /*
             create req document loading records
              */
-            if (parent!!.downloadUtil.downloadType == "download_type_by_condition")
+            if (parent!!.util.downloadType == "download_type_by_condition")
             {
                 if (resultObject!!.has("req_document"))
                 {
@@ -503,11 +503,11 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                     var workStateWildcard = ""
 
                     // With no work states the wildcard stays an empty string.
-                    if (parent!!.downloadUtil.workStateDict.size > 0)
+                    if (parent!!.util.workStateDict.size > 0)
                     {
                         var workStateRaw = ""
 
-                        for (workState in parent!!.downloadUtil.workStateDict)
+                        for (workState in parent!!.util.workStateDict)
                         {
                             // Each state is appended with a leading "|". For example, states open
                             // and closed build "|open|closed", which becomes "open|closed" once
@@ -534,14 +534,14 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                         var model = ReqDocumentLoadingModel()
 
                         model.reqDocumentLoadingId = nextId
-                        model.clientId = parent!!.downloadUtil.clientId
-                        model.projectId = parent!!.downloadUtil.projectId
+                        model.clientId = parent!!.util.clientId
+                        model.projectId = parent!!.util.projectId
 
                         // When moduleType is set it is prefixed with a "|". For example, module M
                         // with states open and closed gives "M|open|closed", and module M with no
                         // states gives "M|". When moduleType is not set, only the wildcard is
                         // stored.
-                        model.filterStateText = if (!Util.isNull(parent!!.downloadUtil.moduleType))"${parent!!.downloadUtil.moduleType}|${workStateWildcard}" else workStateWildcard
+                        model.filterStateText = if (!Util.isNull(parent!!.util.moduleType))"${parent!!.util.moduleType}|${workStateWildcard}" else workStateWildcard
 
                         // The loading row is always stored as active, while its created and
                         // changed dates are taken from the server document.

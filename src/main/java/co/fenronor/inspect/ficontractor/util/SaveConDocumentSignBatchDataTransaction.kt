@@ -36,7 +36,7 @@ class SaveConDocumentSignBatchDataTransaction(
                         if (conDocumentSignId_old != conDocumentSignId_server) {
                             Log.d("[DEBUG]", "conDocumentSignId_old = " + conDocumentSignId_old + " : conDocumentSignId_server = " + conDocumentSignId_server)
                             for (model in realm.where(ConDocumentSignatureModel::class.java)
-                                    .equalTo("clientId", task.uploadUtil.clientId)
+                                    .equalTo("clientId", task.util.clientId)
                                     .equalTo("conDocumentSignId", conDocumentSignId_old)
                                     .findAll()) {
                                 // A detached copy is inserted under the server id and the old row
@@ -50,15 +50,15 @@ class SaveConDocumentSignBatchDataTransaction(
                         }
 
                         // Removed whether or not the id changed.
-                        if (task.uploadUtil.conDocumentSignUploadingDict.containsKey(conDocumentSignId_old)) {
-                            task.uploadUtil.conDocumentSignUploadingDict.remove(conDocumentSignId_old)
+                        if (task.util.conDocumentSignUploadingDict.containsKey(conDocumentSignId_old)) {
+                            task.util.conDocumentSignUploadingDict.remove(conDocumentSignId_old)
                         }
 
                         // The error marker moves to the server id because the con_document_sign
                         // section below looks signatures up by server id.
-                        if (task.uploadUtil.fileStoreSignErrorUploadingDict.contains(conDocumentSignId_old)) {
-                            task.uploadUtil.fileStoreSignErrorUploadingDict.remove(conDocumentSignId_old)
-                            task.uploadUtil.fileStoreSignErrorUploadingDict.add(conDocumentSignId_server)
+                        if (task.util.fileStoreSignErrorUploadingDict.contains(conDocumentSignId_old)) {
+                            task.util.fileStoreSignErrorUploadingDict.remove(conDocumentSignId_old)
+                            task.util.fileStoreSignErrorUploadingDict.add(conDocumentSignId_server)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -78,7 +78,7 @@ class SaveConDocumentSignBatchDataTransaction(
                     val conDocumentSignId_server = conDocumentSign.conDocumentSignId
                     Log.d("[DEBUG]", "conDocumentSignId_server = " + conDocumentSignId_server)
 
-                    if (task.uploadUtil.fileStoreSignErrorUploadingDict.contains(conDocumentSignId_server)) {
+                    if (task.util.fileStoreSignErrorUploadingDict.contains(conDocumentSignId_server)) {
                         conDocumentSign.isUploadFlag = "Y"
                     } else {
                         conDocumentSign.isUploadFlag = "N"

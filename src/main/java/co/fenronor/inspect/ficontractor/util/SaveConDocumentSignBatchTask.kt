@@ -12,7 +12,7 @@ import org.json.JSONObject
 * - saveConDocumentSignatureBatch
 * */
 
-class SaveConDocumentSignBatchTask internal constructor(private val util: ConDocumentUploadUtil,
+class SaveConDocumentSignBatchTask internal constructor(val util: ConDocumentUploadUtil,
                                                             private val signatureArray: java.util.ArrayList<*>) : AsyncTask<Void, Void, String?>() {
 
     /**

@@ -16,7 +16,7 @@ import com.galnenix.fisharedlib.util.Utilities
  * and renames its file; on failure it records an error and still sends the signature record to the
  * server.
  */
-class SavePilingSignatureImageTask(private val util: ConstructionPilingUploadUtil, private val signaturePhotoObj: ArgsObject3, private val pilingSignatureId: Int, private val signatureFileName: String, private val itemObj: ConPilingSignatureModel) : AsyncTask<Void, Void, String>() {
+class SavePilingSignatureImageTask(val util: ConstructionPilingUploadUtil, val signaturePhotoObj: ArgsObject3, val pilingSignatureId: Int, private val signatureFileName: String, private val itemObj: ConPilingSignatureModel) : AsyncTask<Void, Void, String>() {
 
     override fun doInBackground(vararg voids: Void): String {
         try {

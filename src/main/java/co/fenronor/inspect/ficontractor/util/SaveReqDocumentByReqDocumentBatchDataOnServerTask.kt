@@ -52,7 +52,7 @@ class SaveReqDocumentByReqDocumentBatchDataOnServerTask internal constructor(
                 val status = Utilities.getStringFromJsonObj(serviceResult, "status")
 
                 if (status != null && "SUCCESS" == status) {
-                    util.realm.executeTransaction { }
+                    util.realm.executeTransaction(ReqDocumentSaveTransaction(util, resultObj))
                 } else {
                     errorMessage = Utilities.getErrorMessageFromJsonObj(serviceResult)
                 }

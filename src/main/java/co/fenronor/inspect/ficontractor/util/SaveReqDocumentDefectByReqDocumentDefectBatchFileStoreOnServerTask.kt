@@ -16,8 +16,8 @@ import org.json.JSONObject
  */
 class SaveReqDocumentDefectByReqDocumentDefectBatchFileStoreOnServerTask : AsyncTask<Void, Void, String?> {
     private var fileStoreArray: ArrayList<*>
-    private var util: ReqDocumentUploadUtil? = null
-    private var fileStoreDict: HashMap<*, *>
+    var util: ReqDocumentUploadUtil
+    var fileStoreDict: HashMap<*, *>
 
     constructor(
         util: ReqDocumentUploadUtil,

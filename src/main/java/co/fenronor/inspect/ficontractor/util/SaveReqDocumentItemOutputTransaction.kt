@@ -35,7 +35,7 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
                         if (outputId_old != outputId_server) {
                             Log.d("[DEBUG]", "documentItemOutputId_old = $outputId_old : documentItemOutputId_server = $outputId_server")
 
-                            val itemRealmResults = realm.where<ReqDocumentItemOutputModel>(ReqDocumentItemOutputModel::class.java).equalTo("clientId", task.util.clientId)
+                            val itemRealmResults = realm.where<ReqDocumentItemOutputModel>(ReqDocumentItemOutputModel::class.java).equalTo("clientId", task.uploadUtil.clientId)
                                     .equalTo("reqDocumentItemOutputId", outputId_old).findAll()
 
                             for (item in itemRealmResults) {
@@ -50,8 +50,8 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
 
                         // The output is removed from the uploading dict by its device id, even
                         // when the ids match.
-                        if (task.util.reqDocumentItemOutputUploadingDict!!.containsKey(outputId_old)) {
-                            task.util.reqDocumentItemOutputUploadingDict!!.remove(outputId_old)
+                        if (task.uploadUtil.reqDocumentItemOutputUploadingDict!!.containsKey(outputId_old)) {
+                            task.uploadUtil.reqDocumentItemOutputUploadingDict!!.remove(outputId_old)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Sends one batch of photo data records for the project. onPostExecute counts this task toward the
  * upload's completion check.
  */
-internal class SaveReqDocumentPhotoByReqDocumentPhotoBatchDataOnServerTask(private val util: ReqDocumentUploadUtil, private val photoArray: ArrayList<*>) : AsyncTask<Void, Void, String>() {
+internal class SaveReqDocumentPhotoByReqDocumentPhotoBatchDataOnServerTask(val util: ReqDocumentUploadUtil, private val photoArray: ArrayList<*>) : AsyncTask<Void, Void, String>() {
 
     override fun doInBackground(vararg params: Void): String? {
         var result: String?

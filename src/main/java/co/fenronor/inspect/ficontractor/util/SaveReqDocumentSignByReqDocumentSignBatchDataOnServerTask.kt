@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Sends one batch of signature records for the project. On the main thread it counts the request
  * as done and may trigger the final completion callback.
  */
-class SaveReqDocumentSignByReqDocumentSignBatchDataOnServerTask constructor(private val uploadUtil: ReqDocumentUploadUtil?, private val signatureArray: ArrayList<*>) : AsyncTask<Void, Void, String>() {
+class SaveReqDocumentSignByReqDocumentSignBatchDataOnServerTask constructor(val uploadUtil: ReqDocumentUploadUtil?, private val signatureArray: ArrayList<*>) : AsyncTask<Void, Void, String>() {
 
     override fun doInBackground(vararg params: Void): String? {
         // Stays null if the request throws. onPostExecute treats null or empty as a network

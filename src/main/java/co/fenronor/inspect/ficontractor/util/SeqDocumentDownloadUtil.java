@@ -51,11 +51,11 @@ public class SeqDocumentDownloadUtil {
     private int buildingId;
     private int zoneId;
     private int unitId;
-    private int floorId;
-    private String floorNo;
+    public int floorId;
+    public String floorNo;
     private String workType;
     private int seqDocumentId;
-    private int seqTaskGroupTypeId;
+    public int seqTaskGroupTypeId;
     private int seqDocumentReportType;
     private HashMap<Integer, Integer> seqDocumentIdServerDict;
 
@@ -80,7 +80,7 @@ public class SeqDocumentDownloadUtil {
     SharedDataObject sharedDataObject;
     Realm realm;
 
-    boolean isDownloadPhoto;
+    public boolean isDownloadPhoto;
 
     String destinationSeqDocumentReportFileName;
     String destinationSeqDocumentReportFilePath;

@@ -103,7 +103,7 @@ public class UserAuthUtil {
     private Context context;
     private Activity activity;
 
-    private int userId;
+    public int userId;
     private int clientId;
     private int projectId;
 

@@ -103,7 +103,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
     var concreteFormItemMod  = ConConcreteFormItemModel()
     var concreteModel  = ConConcreteModel()
     var concreteFormItemModArray    = ArrayList<ConConcreteFormItemModel>()
-    private lateinit var structureDocumentPouringConcreteAdapter : StructureDocumentPouringConcreteAdapter
+    lateinit var structureDocumentPouringConcreteAdapter : StructureDocumentPouringConcreteAdapter
 
     /**
      * Only this constructor sets concreteFormId. The no-argument constructor, which Android uses

@@ -77,8 +77,8 @@ public class MiscUserSignatureDialog extends DialogFragment {
     private int referenceId;
     private int indexAt;
 
-    private boolean isShownCustomerForm;
-    private boolean isShownCompanyForm;
+    public boolean isShownCustomerForm;
+    public boolean isShownCompanyForm;
 
     private String customerName;
     private String companyName;

@@ -372,8 +372,8 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
     var vendorUserId = 0
     private var vendorId = 0
     private var inspectionId = 0
-    private var projectId = 0
-    private var clientId = 0
+    var projectId = 0
+    var clientId = 0
     private var unitTypeId = 0
     private var unitFloorNo = 0
     /**
@@ -424,7 +424,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
      * calls or null checks.
      */
     private var defectDueDate: Date? = null
-    private var defectMod: ConDocumentDefectModel? = null
+    var defectMod: ConDocumentDefectModel? = null
     private var defectNote: String? = null
     private var defectNoteCondition: String? = null
     /**
