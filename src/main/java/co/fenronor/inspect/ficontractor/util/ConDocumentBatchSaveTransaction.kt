@@ -55,7 +55,7 @@ class ConDocumentBatchSaveTransaction(
                             // moved to the server id. They are marked "Y" along the way.
                             for (copyConDocumentDefect in copyConDocumentDefectList) {
                                 copyConDocumentDefect.conDocumentId = conDocumentIdServer
-                                copyConDocumentDefect.uploadFlag = "Y"
+                                copyConDocumentDefect.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(copyConDocumentDefect)
                             }
 
@@ -63,7 +63,7 @@ class ConDocumentBatchSaveTransaction(
                                 .equalTo("clientId", task.util.clientId).equalTo("conDocumentId", conDocumentId).findAll()
                             for (copyConDocumentSignature in copyConDocumentSignatureList) {
                                 copyConDocumentSignature.conDocumentId = conDocumentIdServer
-                                copyConDocumentSignature.uploadFlag = "Y"
+                                copyConDocumentSignature.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(copyConDocumentSignature)
                             }
                         }

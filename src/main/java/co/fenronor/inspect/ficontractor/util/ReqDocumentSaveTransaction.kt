@@ -74,7 +74,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentAdditional.reqDocumentId = documentId_server
-                                reqDocumentAdditional.uploadFlag = "Y"
+                                reqDocumentAdditional.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentAdditional)
                             }
                             for (reqDocumentConfirmation in realm
@@ -82,7 +82,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentConfirmation.reqDocumentId = documentId_server
-                                reqDocumentConfirmation.uploadFlag = "Y"
+                                reqDocumentConfirmation.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentConfirmation)
                             }
                             for (reqDocumentItem in realm
@@ -90,7 +90,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentItem.reqDocumentId = documentId_server
-                                reqDocumentItem.uploadFlag = "Y"
+                                reqDocumentItem.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentItem)
                             }
                             for (reqDocumentItemOutput in realm
@@ -98,7 +98,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentItemOutput.reqDocumentId = documentId_server
-                                reqDocumentItemOutput.uploadFlag = "Y"
+                                reqDocumentItemOutput.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentItemOutput)
                             }
                             for (reqDocumentItemStatus in realm
@@ -106,7 +106,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentItemStatus.reqDocumentId = documentId_server
-                                reqDocumentItemStatus.uploadFlag = "Y"
+                                reqDocumentItemStatus.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentItemStatus)
                             }
                             for (reqDocumentDefect in realm
@@ -114,7 +114,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentDefect.reqDocumentId = documentId_server
-                                reqDocumentDefect.uploadFlag = "Y"
+                                reqDocumentDefect.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentDefect)
                             }
                             for (reqDocumentPhoto in realm
@@ -122,7 +122,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentPhoto.reqDocumentId = documentId_server
-                                reqDocumentPhoto.uploadFlag = "Y"
+                                reqDocumentPhoto.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentPhoto)
                             }
                             for (reqDocumentSignature in realm
@@ -130,7 +130,7 @@ class ReqDocumentSaveTransaction constructor(private val util: ReqDocumentUpload
                                     .equalTo("clientId", util.clientId)
                                     .equalTo("reqDocumentId", documentId_old).findAll()) {
                                 reqDocumentSignature.reqDocumentId = documentId_server
-                                reqDocumentSignature.uploadFlag = "Y"
+                                reqDocumentSignature.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(reqDocumentSignature)
                             }
                         }

@@ -42,7 +42,7 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
                                 // Stored again as a detached copy under the server id, and the
                                 // record under the device id is deleted.
                                 val newItem = realm.copyFromRealm(item)
-                                newItem.setReqDocumentItemOutputId(outputId_server)
+                                newItem.reqDocumentItemOutputId = outputId_server
                                 realm.insertOrUpdate(newItem)
                                 item.deleteFromRealm()
                             }

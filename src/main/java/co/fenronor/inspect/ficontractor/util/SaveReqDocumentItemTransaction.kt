@@ -71,7 +71,7 @@ internal class SaveReqDocumentItemTransaction(
                                 // and the record under the device id is deleted. Afterwards only
                                 // the server-id record remains.
                                 val newItem = realm.copyFromRealm(item)
-                                newItem.setReqDocumentItemId(documentItemId_server)
+                                newItem.reqDocumentItemId = documentItemId_server
                                 realm.insertOrUpdate(newItem)
                                 item.deleteFromRealm()
                             }
@@ -83,8 +83,8 @@ internal class SaveReqDocumentItemTransaction(
                             // Child records keep their own ids; only their link to the item
                             // changes. Each is set to Y so the second pass queues it for upload.
                             for (output in itemOutputRealmResults) {
-                                output.setReqDocumentItemId(documentItemId_server)
-                                output.setUploadFlag("Y")
+                                output.reqDocumentItemId = documentItemId_server
+                                output.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(output)
                             }
 
@@ -93,8 +93,8 @@ internal class SaveReqDocumentItemTransaction(
                                     .equalTo("reqDocumentItemId", documentItemId_old).findAll()
 
                             for (status in itemStatusRealmResults) {
-                                status.setReqDocumentItemId(documentItemId_server)
-                                status.setUploadFlag("Y")
+                                status.reqDocumentItemId = documentItemId_server
+                                status.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(status)
                             }
 
@@ -103,8 +103,8 @@ internal class SaveReqDocumentItemTransaction(
                                     .equalTo("reqDocumentItemId", documentItemId_old).findAll()
 
                             for (photo in itemPhotoRealmResults) {
-                                photo.setReqDocumentItemId(documentItemId_server)
-                                photo.setUploadFlag("Y")
+                                photo.reqDocumentItemId = documentItemId_server
+                                photo.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(photo)
                             }
 
@@ -113,8 +113,8 @@ internal class SaveReqDocumentItemTransaction(
                                     .equalTo("reqDocumentItemId", documentItemId_old).findAll()
 
                             for (defect in itemDefectRealmResults) {
-                                defect.setReqDocumentItemId(documentItemId_server)
-                                defect.setUploadFlag("Y")
+                                defect.reqDocumentItemId = documentItemId_server
+                                defect.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(defect)
                             }
                         }
@@ -161,28 +161,28 @@ internal class SaveReqDocumentItemTransaction(
                     for (output in itemOutputRealmResults) {
                         // Each dict is keyed by the child's own id, so a repeated id replaces the
                         // earlier entry.
-                        task.util.reqDocumentItemOutputUploadingDict!!.put(output.getReqDocumentItemOutputId()!!, ReqDocumentItemOutputModel.newInstance(output))
+                        task.util.reqDocumentItemOutputUploadingDict!!.put(output.reqDocumentItemOutputId!!, ReqDocumentItemOutputModel.newInstance(output))
                     }
 
                     val itemStatusRealmResults = realm.where<ReqDocumentItemStatusModel>(ReqDocumentItemStatusModel::class.java).equalTo("clientId", task.util.clientId)
                             .equalTo("reqDocumentItemId", reqDocumentItemId).equalTo("isUploadFlag", "Y").findAll()
 
                     for (status in itemStatusRealmResults) {
-                        task.util.reqDocumentItemStatusUploadingDict!!.put(status.getReqDocumentItemStatusId()!!, ReqDocumentItemStatusModel.newInstance(status))
+                        task.util.reqDocumentItemStatusUploadingDict!!.put(status.reqDocumentItemStatusId!!, ReqDocumentItemStatusModel.newInstance(status))
                     }
 
                     val itemPhotoRealmResults = realm.where<ReqDocumentPhotoModel>(ReqDocumentPhotoModel::class.java).equalTo("clientId", task.util.clientId)
                             .equalTo("reqDocumentItemId", reqDocumentItemId).equalTo("isUploadFlag", "Y").findAll()
 
                     for (photo in itemPhotoRealmResults) {
-                        task.util.reqDocumentPhotoItemUploadingDict!!.put(photo.getReqDocumentPhotoId()!!, ReqDocumentPhotoModel.newInstance(photo))
+                        task.util.reqDocumentPhotoItemUploadingDict!!.put(photo.reqDocumentPhotoId!!, ReqDocumentPhotoModel.newInstance(photo))
                     }
 
                     val itemDefectRealmResults = realm.where<ReqDocumentDefectModel>(ReqDocumentDefectModel::class.java).equalTo("clientId", task.util.clientId)
                             .equalTo("reqDocumentItemId", reqDocumentItemId).equalTo("isUploadFlag", "Y").findAll()
 
                     for (defect in itemDefectRealmResults) {
-                        task.util.reqDocumentDefectUploadingDict!!.put(defect.getReqDocumentDefectId()!!, ReqDocumentDefectModel.newInstance(defect))
+                        task.util.reqDocumentDefectUploadingDict!!.put(defect.reqDocumentDefectId!!, ReqDocumentDefectModel.newInstance(defect))
                     }
                 }
             }

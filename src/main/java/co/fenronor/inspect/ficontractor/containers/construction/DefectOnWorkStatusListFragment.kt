@@ -233,7 +233,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
                 // A defect still flagged "Y" after returning from the detail page is added to the
                 // pending set. The set ignores an id that is already present.
                 val defectModChecking = ConDocumentDao.getConDocumentDefectByKey(clientId, conDocumentDefectId)
-                if (defectModChecking != null && defectModChecking.isUploadFlag() == "Y") {
+                if (defectModChecking != null && defectModChecking.isUploadFlag == "Y") {
                     this.defectIdUploadingDict.add(conDocumentDefectId)
                 }
 

@@ -888,7 +888,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         )
 
         for (itemStatusMod in reqDocumentItemStatusMods) {
-            itemIndexNoArray.add(itemStatusMod.getReqDocumentItemId())
+            itemIndexNoArray.add(itemStatusMod.reqDocumentItemId)
         }
 
         if (itemIndexNoArray.size > 0) {
@@ -911,8 +911,8 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
             )
 
             for (itemStatusMod in reqDocumentItemStatusMods) {
-                if (itemStatusMod.getInspectedByWorkLevel() < inspectedByWorkLevel &&
-                    itemIndexNoArray.contains(itemStatusMod.getReqDocumentItemId())) {
+                if (itemStatusMod.inspectedByWorkLevel < inspectedByWorkLevel &&
+                    itemIndexNoArray.contains(itemStatusMod.reqDocumentItemId)) {
 
                     realm.executeTransaction(object : Realm.Transaction {
                         override fun execute(realm: Realm) {
