@@ -3,14 +3,13 @@ package co.fenronor.inspect.ficontractor.containers.construction.activity
 import android.content.DialogInterface
 import android.view.View
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Clears one photo slot of the current defect: photoType 1 is before, 2 is after and 3 is fixed.
  */
-internal class DefectOnWorkPhotoDeleteListener(
+internal class DefectPhotoDeleteConfirmListener(
     private val activity: DefectOnWorkDefectDetailActivity,
-    private val fileDirectory: Ref.ObjectRef<*>,
+    private val fileDirectory: String,
     private val photoType: Int
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
@@ -49,7 +48,7 @@ internal class DefectOnWorkPhotoDeleteListener(
         dialog.dismiss()
         // The removal is already committed here. The save button is only revealed when the screen
         // is in editing mode.
-        if (activity.isEditingMode()) {
+        if (activity.isEditingMode) {
             activity.mNavigationSaveButton.visibility = View.VISIBLE
         }
         activity.refreshDefectImageView()
