@@ -361,7 +361,7 @@ class UnitSelectionDialog : DialogFragment() {
     interface UnitSelectionDialogCallback {
 
         fun onUnitSelectionDidReset (dialogFragment: UnitSelectionDialog)
-        fun onUnitSelectionDidChoiceSelected (dialogFragment: UnitSelectionDialog, unitSelectedObj: ArgsObject2, position: Int)
+        fun onUnitSelectionDidChoiceSelected (dialogFragment: UnitSelectionDialog, unitSelectedObj: ArgsObject2?, position: Int)
 
         }
 

@@ -42,8 +42,8 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
         /**
          * Called once, from stopService, with the server map built during this run.
          */
-        fun onCompleted(pilingDocumentServerDict: HashMap<Int, Int>?)
-        fun onFailed(errorMessage: String, pilingDocumentServerDict: HashMap<Int, Int>?)
+        fun onCompleted(pilingDocumentServerDict: HashMap<Int, Int>)
+        fun onFailed(errorMessage: String, pilingDocumentServerDict: HashMap<Int, Int>)
     }
 
     var realm: Realm

@@ -172,7 +172,7 @@ class DefectOnWorkListFragment : BaseFragment(), DefectOnWorkItemViewAdapter.Def
     //==============================================================================================
 
     @OnClick(R.id.navigation_back_button)
-    override fun navigationBackButtonDidClicked() {
+    fun navigationBackButtonDidClicked() {
         if (contentActivity == null) { return }
         // Back is ignored while a refresh or download is running, so the page cannot be left in
         // the middle of one.

@@ -2064,8 +2064,7 @@ class ReqDocumentListFragment :
         downloadUtil.moduleType = moduleType
 
         downloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
-            override val isUsingProgressDialog: Boolean
-                get() = true
+            override fun isUsingProgressDialog(): Boolean = true
 
             override fun onShowProgressDialog(message: String) {
                 // Download callbacks can arrive after the fragment has left the screen; UI work is

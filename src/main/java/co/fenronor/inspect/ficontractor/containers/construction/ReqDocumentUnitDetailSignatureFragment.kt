@@ -192,7 +192,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
     ** NavigationBackButton Event
     **/
     @OnClick(R.id.navigation_back_button)
-    override fun navigationBackButtonDidClicked() {
+    fun navigationBackButtonDidClicked() {
         if (contentActivity == null) {
             return
         }

@@ -1349,7 +1349,7 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
         }
 
         val unitSelectionDialog = UnitSelectionDialog.newInstance(this.mainActivity, dialogTitle, "Please select document form.", dataPickerArray, object : UnitSelectionDialog.UnitSelectionDialogCallback {
-            override fun onUnitSelectionDidChoiceSelected(dialog: UnitSelectionDialog, selectedObj: ArgsObject2, position: Int) {
+            override fun onUnitSelectionDidChoiceSelected(dialog: UnitSelectionDialog, selectedObj: ArgsObject2?, position: Int) {
                 dialog.dismiss()
 
                 // The position indexes seqTaskGroupArray, which the picker list was built from in

@@ -287,7 +287,7 @@ class ContractorInspectionEditingPinActivity : FragmentActivity() {
         itemPinListViewAdapter = ContractorInspectionDetailPinItem(this, isViewMode, object: ContractorInspectionDetailPinItem.ItemPinViewCallback {
             // The status write, the upload flag, the list row update and the parent item's upload
             // flag all happen in one transaction.
-            override fun onItemStatusButtonDidClicked(holder: RecyclerView.ViewHolder, pinDataMod: SeqDocumentItemPinModel?, itemPinStatus: String, position: Int) {
+            override fun onItemStatusButtonDidClicked(holder: RecyclerView.ViewHolder, pinDataMod: SeqDocumentItemPinModel, itemPinStatus: String, position: Int) {
 
                 if (pinDataMod == null) {
                     return
@@ -312,7 +312,7 @@ class ContractorInspectionEditingPinActivity : FragmentActivity() {
                 }
             }
 
-            override fun onItemOpenPhotoButtonDidClicked(holder: RecyclerView.ViewHolder, pinMod: SeqDocumentItemPinModel?, beforeMode: Boolean, position: Int) {
+            override fun onItemOpenPhotoButtonDidClicked(holder: RecyclerView.ViewHolder, pinMod: SeqDocumentItemPinModel, beforeMode: Boolean, position: Int) {
 
                 if (pinMod == null) {
                     return
@@ -342,7 +342,7 @@ class ContractorInspectionEditingPinActivity : FragmentActivity() {
                 }
             }
 
-            override fun onItemTakePhotoButtonDidClicked(holder: RecyclerView.ViewHolder, pinMod: SeqDocumentItemPinModel?, beforeMode: Boolean, position: Int) {
+            override fun onItemTakePhotoButtonDidClicked(holder: RecyclerView.ViewHolder, pinMod: SeqDocumentItemPinModel, beforeMode: Boolean, position: Int) {
 
                 // Validate
                 if (pinMod == null) {
@@ -377,7 +377,7 @@ class ContractorInspectionEditingPinActivity : FragmentActivity() {
                 openPhotoEditingByFileName(fileDirectory, fileName, referenceId, pinMod.getSeqDocumentItemPinId())
             }
 
-            override fun onItemLocationButtonDidClicked(holder: RecyclerView.ViewHolder, pinMod: SeqDocumentItemPinModel?, position: Int) {
+            override fun onItemLocationButtonDidClicked(holder: RecyclerView.ViewHolder, pinMod: SeqDocumentItemPinModel, position: Int) {
 
                 // Validate
                 if (seqDocumentItemMod == null) {

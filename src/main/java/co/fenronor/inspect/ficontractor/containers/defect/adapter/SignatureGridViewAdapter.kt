@@ -234,9 +234,9 @@ class SignatureGridViewAdapter(var activity: Activity, var callback: SignatureIt
         /**
          * Each callback receives the model of the row that raised it.
          */
-        fun onItemImageButtonDidClicked(signatureFormModel: SignatureFormModel)
-        fun onItemDeleteButtonDidClicked(signatureFormModel: SignatureFormModel)
-        fun onItemIsEnabledSwitchDidChanged(signatureFormModel: SignatureFormModel, isEnabled: Boolean)
+        fun onItemImageButtonDidClicked(signatureFormModel: SignatureFormModel?)
+        fun onItemDeleteButtonDidClicked(signatureFormModel: SignatureFormModel?)
+        fun onItemIsEnabledSwitchDidChanged(signatureFormModel: SignatureFormModel?, isEnabled: Boolean)
     }
 
 
