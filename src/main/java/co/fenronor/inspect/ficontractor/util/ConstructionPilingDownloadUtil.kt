@@ -256,7 +256,7 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                         // "A". For example, an incoming row with status "A" whose
                                         // local copy has flag "Y" is not written, while the same
                                         // row with a local flag of "N" replaces the local copy.
-                                        val isInsertOrUpdate = !((newObj.getPilingId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.recordStatus))
+                                        val isInsertOrUpdate = !((newObj.getPilingId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
                                         if (isInsertOrUpdate) {
                                             realm.copyToRealmOrUpdate(newObj)
                                         }
@@ -344,7 +344,7 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                         if (newObj.getPilingCdId() > 0) {
                                             oldObj = realm.where(ConPilingCasingDrivingModel::class.java).equalTo("pilingCdId", newObj.getPilingCdId()).findFirst()
                                         }
-                                        val isInsertOrUpdate = !((newObj.getPilingCdId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.recordStatus))
+                                        val isInsertOrUpdate = !((newObj.getPilingCdId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
                                         if (isInsertOrUpdate) {
                                             realm.copyToRealmOrUpdate(newObj)
                                         }
@@ -422,10 +422,10 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                         val jsonObj = pilingSecJsonArray.getJSONObject(i)
                                         val newObj = ConPilingSecModel(jsonObj)
                                         var oldObj: ConPilingSecModel? = null
-                                        if (newObj.pilingSecId > 0) {
-                                            oldObj = realm.where(ConPilingSecModel::class.java).equalTo("pilingSecId", newObj.pilingSecId).findFirst()
+                                        if (newObj.getPilingSecId() > 0) {
+                                            oldObj = realm.where(ConPilingSecModel::class.java).equalTo("pilingSecId", newObj.getPilingSecId()).findFirst()
                                         }
-                                        val isInsertOrUpdate = !((newObj.pilingSecId > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
+                                        val isInsertOrUpdate = !((newObj.getPilingSecId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
                                         if (isInsertOrUpdate) {
                                             realm.copyToRealmOrUpdate(newObj)
                                         }
@@ -506,7 +506,7 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                         if (newObj.getPilingTruckId() > 0) {
                                             oldObj = realm.where(ConPilingTruckModel::class.java).equalTo("pilingTruckId", newObj.getPilingTruckId()).findFirst()
                                         }
-                                        val isInsertOrUpdate = !((newObj.getPilingTruckId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.recordStatus))
+                                        val isInsertOrUpdate = !((newObj.getPilingTruckId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
                                         if (isInsertOrUpdate) {
                                             realm.copyToRealmOrUpdate(newObj)
                                         }
@@ -587,10 +587,10 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                         val jsonObj = pilingPhotoJsonArray.getJSONObject(i)
                                         val newObj = ConPilingPhotoModel(jsonObj)
                                         var oldObj: ConPilingPhotoModel? = null
-                                        if (newObj.pilingPhotoId > 0) {
-                                            oldObj = realm.where(ConPilingPhotoModel::class.java).equalTo("pilingPhotoId", newObj.pilingPhotoId).findFirst()
+                                        if (newObj.getPilingPhotoId() > 0) {
+                                            oldObj = realm.where(ConPilingPhotoModel::class.java).equalTo("pilingPhotoId", newObj.getPilingPhotoId()).findFirst()
                                         }
-                                        val isInsertOrUpdate = !((newObj.pilingPhotoId > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
+                                        val isInsertOrUpdate = !((newObj.getPilingPhotoId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
                                         if (isInsertOrUpdate) {
                                             realm.copyToRealmOrUpdate(newObj)
                                         }
@@ -600,11 +600,11 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                         // never trigger a download.
                                         if (isDownloadPhoto) {
                                             if (isInsertOrUpdate) {
-                                                if ("A" == newObj.recordStatus) {
+                                                if ("A" == newObj.getRecordStatus()) {
                                                     val photoPathList = ArrayList<String>()
-                                                    if ( ! Utilities.isNull(newObj.photoURL)) {
+                                                    if ( ! Utilities.isNull(newObj.getPhotoURL())) {
                                                         // Format: <type>-<fileName>-<url>
-                                                        val photoPathByType = "piling_photo-" + Utilities.nullToStr(newObj.photoFileName) + "-" + Utilities.nullToStr(newObj.photoURL)
+                                                        val photoPathByType = "piling_photo-" + Utilities.nullToStr(newObj.getPhotoFileName()) + "-" + Utilities.nullToStr(newObj.getPhotoURL())
                                                         photoPathList.add(photoPathByType)
                                                     }
     
@@ -734,17 +734,17 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                         if (newObj.getPilingSignId() > 0) {
                                             oldObj = realm.where(ConPilingSignatureModel::class.java).equalTo("pilingSignId", newObj.getPilingSignId()).findFirst()
                                         }
-                                        val isInsertOrUpdate = !((newObj.getPilingSignId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.recordStatus))
+                                        val isInsertOrUpdate = !((newObj.getPilingSignId() > 0 && oldObj != null && "Y" == oldObj.getIsUploadFlag() && "A" == newObj.getRecordStatus()))
                                         if (isInsertOrUpdate) {
                                             realm.copyToRealmOrUpdate(newObj)
                                         }
                                         if (isDownloadPhoto) {
                                             if (isInsertOrUpdate) {
-                                                if ("A" == newObj.recordStatus) {
+                                                if ("A" == newObj.getRecordStatus()) {
                                                     val photoPathList = ArrayList<String>()
-                                                    if ( ! Utilities.isNull(newObj.signatureURL)) {
+                                                    if ( ! Utilities.isNull(newObj.getSignatureURL())) {
                                                         // Format: <type>-<fileName>-<url>
-                                                        val photoPathByType = "piling_signature-" + Utilities.nullToStr(newObj.signatureFileName) + "-" + Utilities.nullToStr(newObj.signatureURL)
+                                                        val photoPathByType = "piling_signature-" + Utilities.nullToStr(newObj.getSignatureFileName()) + "-" + Utilities.nullToStr(newObj.getSignatureURL())
                                                         photoPathList.add(photoPathByType)
                                                     }
 

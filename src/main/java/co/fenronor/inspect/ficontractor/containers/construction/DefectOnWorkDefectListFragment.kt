@@ -466,7 +466,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             }
         }
 
-        mNavigationMoreFabMenu.menuItems = fabMenuItems
+        mNavigationMoreFabMenu.setMenuItems(fabMenuItems)
         mNavigationMoreFabMenu.bindAnchorView(mNavigationMoreButton)
         mNavigationMoreFabMenu.setOnFABMenuSelectedListener(object : OnFABMenuSelectedListener {
             override fun onMenuItemSelected(view: View, index: Int) {

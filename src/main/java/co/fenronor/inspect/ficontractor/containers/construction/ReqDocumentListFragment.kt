@@ -819,7 +819,7 @@ class ReqDocumentListFragment :
             return
         }
 
-        mAddDocumentFabMenu.menuItems = menuItems
+        mAddDocumentFabMenu.setMenuItems(menuItems)
         mAddDocumentFabMenu.bindAnchorView(mAddDocumentButton)
         mAddDocumentFabMenu.setOnFABMenuSelectedListener(object : OnFABMenuSelectedListener {
             override fun onMenuItemSelected(view: View, index: Int) {

@@ -390,7 +390,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
             if (InspectionUtil.isUserRoleProjectAdmin(sharedDataObject.roleId)) {
             }
         }
-        mNavigationMoreFabMenu.menuItems = items
+        mNavigationMoreFabMenu.setMenuItems(items)
         mNavigationMoreFabMenu.bindAnchorView(mNavigationMoreButton)
         mNavigationMoreFabMenu.setOnFABMenuSelectedListener(object : OnFABMenuSelectedListener {
             override fun onMenuItemSelected(view: View, position: Int) {

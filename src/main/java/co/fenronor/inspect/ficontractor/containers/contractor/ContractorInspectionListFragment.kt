@@ -299,7 +299,7 @@ class ContractorInspectionListFragment : BaseFragment(),
                         seqTaskGroupId = seqTaskGroupModel.seqTaskGroupId
                         seqTaskGroupMod = seqTaskGroupModel
                         Log.d("[DEBUG]", "seqTaskGroupId  " + seqTaskGroupId)
-                        mSeqTaskGroupSpinner.selectedIndex = position
+                        mSeqTaskGroupSpinner.setSelectedIndex(position)
                         // show loading view
                         showProgressDialog(getString(R.string.text_progress_please_waiting))
                         // refresh data
@@ -365,7 +365,7 @@ class ContractorInspectionListFragment : BaseFragment(),
                 }
             }
         }
-        mSeqTaskGroupSpinner.selectedIndex = index
+        mSeqTaskGroupSpinner.setSelectedIndex(index)
     }
 
     private fun prepareContractorInspectionListData() {
