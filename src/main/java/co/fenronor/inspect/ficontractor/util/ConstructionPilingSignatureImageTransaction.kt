@@ -8,9 +8,9 @@ import io.realm.Realm
  * Realm transaction run after a signature image upload: updates the stored ConPilingSignatureModel
  * and sends it to the server.
  */
-class ConstructionPilingSignatureImageTransaction(task: ConstructionPilingSignatureImageTask): Realm.Transaction {
+class ConstructionPilingSignatureImageTransaction(task: SavePilingSignatureImageTask): Realm.Transaction {
     
-    private val task: ConstructionPilingSignatureImageTask
+    private val task: SavePilingSignatureImageTask
 
     init {
         this.task = task
@@ -19,7 +19,7 @@ class ConstructionPilingSignatureImageTransaction(task: ConstructionPilingSignat
     override fun execute(realm: Realm) {
         var item: ConPilingSignatureModel? = null
 
-        val itemArray = realm.where(ConPilingSignatureModel::class.java).equalTo("clientId", task.util.getClientId()).equalTo("pilingSignId", task.pilingSignatureId).findAll()
+        val itemArray = realm.where(ConPilingSignatureModel::class.java).equalTo("clientId", task.util.clientId).equalTo("pilingSignId", task.pilingSignatureId).findAll()
 
         if (itemArray != null && itemArray.size > 0) {
             item = itemArray.get(0)

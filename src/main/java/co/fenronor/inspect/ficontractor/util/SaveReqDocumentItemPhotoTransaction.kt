@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Applies a successful photo batch reply. It first remaps device ids to server ids, then stores
  * the returned photo records.
  */
-class SaveReqDocumentItemPhotoTransaction(private val task: SaveReqDocumentItemPhotoTask,
+class SaveReqDocumentItemPhotoTransaction(private val task: SaveReqDocumentItemPhotoByReqDocumentItemPhotoBatchDataOnServerTask,
                                           private val resultObject: JSONObject) : Realm.Transaction {
 
 
@@ -93,9 +93,9 @@ class SaveReqDocumentItemPhotoTransaction(private val task: SaveReqDocumentItemP
                     // fileStorePhotoItemErrorUploadingDict, which is why that set was re-keyed
                     // above.
                     if (task.uploadUtil.fileStorePhotoItemErrorUploadingDict.contains(documentPhotoId_server)) {
-                        reqDocumentPhotoModel.uploadFlag = "Y"
+                        reqDocumentPhotoModel.isUploadFlag = "Y"
                     } else {
-                        reqDocumentPhotoModel.uploadFlag = "N"
+                        reqDocumentPhotoModel.isUploadFlag = "N"
                     }
 
                     realm.copyToRealmOrUpdate(reqDocumentPhotoModel)

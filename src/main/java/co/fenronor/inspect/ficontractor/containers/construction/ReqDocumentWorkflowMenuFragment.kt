@@ -1349,7 +1349,7 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
         }
 
         val unitSelectionDialog = UnitSelectionDialog.newInstance(this.mainActivity, dialogTitle, "Please select document form.", dataPickerArray, object : UnitSelectionDialog.UnitSelectionDialogCallback {
-            override fun onUnitSelectionDidChoiceSelected(dialog: UnitSelectionDialog, selectedObj: ArgsObject2, position: Int) {
+            override fun onUnitSelectionDidChoiceSelected(dialog: UnitSelectionDialog, selectedObj: ArgsObject2?, position: Int) {
                 dialog.dismiss()
 
                 // The position indexes seqTaskGroupArray, which the picker list was built from in
@@ -1657,10 +1657,10 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
 
         val reqDocumentDownloadUtil:ReqDocumentDownloadUtil = ReqDocumentDownloadUtil(mainActivity, "download_type_by_project", this.clientId, this.userId, this.projectId)
         reqDocumentDownloadUtil.isQuickMode = false
-        reqDocumentDownloadUtil.setDownloadPhoto(false)
-        reqDocumentDownloadUtil.setRecordChangedDate(recordChangedDate)
-        reqDocumentDownloadUtil.setWorkStateDict(workStateDict)
-        reqDocumentDownloadUtil.setModuleType("REQ")
+        reqDocumentDownloadUtil.isDownloadPhoto = false
+        reqDocumentDownloadUtil.recordChangedDate = recordChangedDate
+        reqDocumentDownloadUtil.workStateDict = workStateDict
+        reqDocumentDownloadUtil.moduleType = "REQ"
 
         reqDocumentDownloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
             override fun onCompleted() {
