@@ -55,7 +55,7 @@ class ConDocumentBatchSaveTransaction(
                             // moved to the server id. They are marked "Y" along the way.
                             for (copyConDocumentDefect in copyConDocumentDefectList) {
                                 copyConDocumentDefect.conDocumentId = conDocumentIdServer
-                                copyConDocumentDefect.uploadFlag = "Y"
+                                copyConDocumentDefect.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(copyConDocumentDefect)
                             }
 
@@ -63,7 +63,7 @@ class ConDocumentBatchSaveTransaction(
                                 .equalTo("clientId", task.util.clientId).equalTo("conDocumentId", conDocumentId).findAll()
                             for (copyConDocumentSignature in copyConDocumentSignatureList) {
                                 copyConDocumentSignature.conDocumentId = conDocumentIdServer
-                                copyConDocumentSignature.uploadFlag = "Y"
+                                copyConDocumentSignature.isUploadFlag = "Y"
                                 realm.copyToRealmOrUpdate(copyConDocumentSignature)
                             }
                         }
@@ -94,7 +94,7 @@ class ConDocumentBatchSaveTransaction(
                     val conDocumentId = conDocumentModel.conDocumentId
                     Log.d("[DEBUG]", "conDocumentId_server = " + conDocumentId)
                     Log.d("[DEBUG]", "conDocumentCode = " + conDocumentModel.documentCode)
-                    conDocumentModel.uploadFlag = "N"
+                    conDocumentModel.isUploadFlag = "N"
                     realm.copyToRealmOrUpdate(conDocumentModel)
 
                     // Child rows of this document still flagged "Y" are copied with newInstance

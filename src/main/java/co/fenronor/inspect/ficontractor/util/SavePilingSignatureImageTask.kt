@@ -16,7 +16,7 @@ import com.galnenix.fisharedlib.util.Utilities
  * and renames its file; on failure it records an error and still sends the signature record to the
  * server.
  */
-class SavePilingSignatureImageTask(private val util: ConstructionPilingUploadUtil, private val signaturePhotoObj: ArgsObject3, private val pilingSignatureId: Int, private val signatureFileName: String, private val itemObj: ConPilingSignatureModel) : AsyncTask<Void, Void, String>() {
+class SavePilingSignatureImageTask(val util: ConstructionPilingUploadUtil, val signaturePhotoObj: ArgsObject3, val pilingSignatureId: Int, private val signatureFileName: String, private val itemObj: ConPilingSignatureModel) : AsyncTask<Void, Void, String>() {
 
     override fun doInBackground(vararg voids: Void): String {
         try {
@@ -60,7 +60,7 @@ class SavePilingSignatureImageTask(private val util: ConstructionPilingUploadUti
                             val signatureObj = realm.where(ConPilingSignatureModel::class.java).equalTo("pilingSignId", pilingSignatureId).findFirst()
                             if (signatureObj != null) {
                                 // "N" is the flag the server tasks set after a successful upload.
-                                signatureObj.setIsUploadFlag("N")
+                                signatureObj.isUploadFlag = "N"
                                 realm.copyToRealmOrUpdate(signatureObj)
                             }
 
@@ -95,7 +95,7 @@ class SavePilingSignatureImageTask(private val util: ConstructionPilingUploadUti
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
         if (!Utilities.isNull(errorMessage)) {
             val errorMsg = Utilities.nullToStr(errorMessage)
-            util.setErrorMessageFromUploading(errorMsg)
+            util.errorMessageFromUploading = errorMsg
 
             // The server save is called here only on failure, with false as its second argument.
             util.savePilingSignatureOnServer(itemObj, false)
