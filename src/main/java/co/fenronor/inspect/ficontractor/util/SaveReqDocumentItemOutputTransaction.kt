@@ -35,14 +35,14 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
                         if (outputId_old != outputId_server) {
                             Log.d("[DEBUG]", "documentItemOutputId_old = $outputId_old : documentItemOutputId_server = $outputId_server")
 
-                            val itemRealmResults = realm.where<ReqDocumentItemOutputModel>(ReqDocumentItemOutputModel::class.java).equalTo("clientId", task.util.clientId)
+                            val itemRealmResults = realm.where<ReqDocumentItemOutputModel>(ReqDocumentItemOutputModel::class.java).equalTo("clientId", task.uploadUtil.clientId)
                                     .equalTo("reqDocumentItemOutputId", outputId_old).findAll()
 
                             for (item in itemRealmResults) {
                                 // Stored again as a detached copy under the server id, and the
                                 // record under the device id is deleted.
                                 val newItem = realm.copyFromRealm(item)
-                                newItem.setReqDocumentItemOutputId(outputId_server)
+                                newItem.reqDocumentItemOutputId = outputId_server
                                 realm.insertOrUpdate(newItem)
                                 item.deleteFromRealm()
                             }
@@ -50,8 +50,8 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
 
                         // The output is removed from the uploading dict by its device id, even
                         // when the ids match.
-                        if (task.util.reqDocumentItemOutputUploadingDict!!.containsKey(outputId_old)) {
-                            task.util.reqDocumentItemOutputUploadingDict!!.remove(outputId_old)
+                        if (task.uploadUtil.reqDocumentItemOutputUploadingDict!!.containsKey(outputId_old)) {
+                            task.uploadUtil.reqDocumentItemOutputUploadingDict!!.remove(outputId_old)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -69,10 +69,10 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
                     val jOutputObject = outputArray.getJSONObject(i)
                     val output = ReqDocumentItemOutputModel.newInstance(jOutputObject)
 
-                    Log.d("[DEBUG]", "documentItemOutputId_server = " + output.getReqDocumentItemOutputId())
+                    Log.d("[DEBUG]", "documentItemOutputId_server = " + output.reqDocumentItemOutputId)
 
                     // N marks the output as already held by the server.
-                    output.setUploadFlag("N")
+                    output.isUploadFlag = "N"
                     realm.copyToRealmOrUpdate(output)
                 }
             }

@@ -650,7 +650,7 @@ class ContractorInspectionListFragment : BaseFragment(),
                 "download_type_by_contractor",
                 sharedDataObject.clientId, projectId, seqTaskGroupTypeId
             )
-        seqDocumentContractorDownloadUtil.setContractorId(contractorId)
+        seqDocumentContractorDownloadUtil.contractorId = contractorId
         seqDocumentContractorDownloadUtil.startDownloadSeqDocumentContractorService(
             object : SeqDocumentContractorDownloadUtil.SeqDocumentContractorDownloadUtilCallback {
                 override fun onCompleted() {
