@@ -521,7 +521,7 @@ final class Api {
                 row.put("key_id", old.get("key_id"));
             }
         }
-        if (!register && !row.containsKey("key_id")) return StubServer.error("invalid_request", "Unknown device token");
+        if (!register && !row.containsKey("key_id")) return StubServer.ok(new LinkedHashMap<>());
         row.put("record_status", register ? "A" : "S");
         store.upsert(t, row, s.clientId);
         return StubServer.ok(new LinkedHashMap<>());
