@@ -254,7 +254,7 @@ class FloorNoSeqDocumentListFragment : BaseFragment(), FloorNoSeqDocumentAdapter
         val params = HashMap<String, Any>()
         // Only units on this floor, ordered by unitCode ascending.
         params["floorNo"] = floorNo
-        val fieldWithSort = HashMap<String, Any>()
+        val fieldWithSort = HashMap<String, Sort>()
         fieldWithSort["unitCode"] = Sort.ASCENDING
         unitArray = UnitDao.getUnitByBuildingId(sharedDataObject!!.clientId, projectId, buildingId, isShownUnitResident, !isShownUnitResident, params, null, fieldWithSort)
     }
@@ -306,7 +306,7 @@ class FloorNoSeqDocumentListFragment : BaseFragment(), FloorNoSeqDocumentAdapter
             params["seqTaskGroupTypeId"] = seqTaskGroupTypeId
             // Only documents whose recordStatus is "A", within this task group type.
             params["recordStatus"] = "A"
-            val fieldWithSort = HashMap<String, Any>()
+            val fieldWithSort = HashMap<String, Sort>()
             fieldWithSort["seqTaskGroupId"] = Sort.ASCENDING
             for (unitMod in unitArray) {
                 val seqDocumentArray = SeqDocumentDao.getSeqDocumentByUnitId(sharedDataObject!!.clientId, unitMod.unitId, params, fieldWithSort)

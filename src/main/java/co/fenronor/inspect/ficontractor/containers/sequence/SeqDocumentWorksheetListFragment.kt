@@ -156,7 +156,7 @@ class SeqDocumentWorksheetListFragment : BaseFragment() {
             if (sharedDataObject.isSupportInspectionModuleTypePartSplit()) {
                 _whereMap["workLevel"] = workLevel
             }
-            var _orderMap = HashMap<String, Any>()
+            var _orderMap = HashMap<String, Sort>()
             _orderMap["seqTaskGroupTypeId"] = Sort.ASCENDING
             _orderMap["seqTaskGroupId"] = Sort.ASCENDING
             val _modelResults = SeqDocumentDao.getSeqDocumentByUnitId(clientId, unitId, _whereMap, _orderMap)
