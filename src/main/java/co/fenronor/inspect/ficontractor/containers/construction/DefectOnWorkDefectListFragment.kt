@@ -766,7 +766,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
                 // active with "A".
                 this.documentStatus = "N"
                 this.taskGroupId = this@DefectOnWorkDefectListFragment.taskGroupId
-                this.uploadFlag = "Y"
+                this.isUploadFlag = "Y"
                 this.recordStatus = "A"
             }
             // The code is generated from the filled model, so every field must be set before this
@@ -799,7 +799,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             documentMod!!.taskGroupId = taskGroupId
 
             if (!Utilities.isNull(isUploadFlag)) {
-                documentMod!!.uploadFlag = Utilities.nullToStr(isUploadFlag)
+                documentMod!!.isUploadFlag = Utilities.nullToStr(isUploadFlag)
             }
             if ("Y" == isUploadFlag) {
                 documentMod!!.documentChangedBy = sharedDataObject.userId
