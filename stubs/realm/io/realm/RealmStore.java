@@ -28,6 +28,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -328,7 +329,7 @@ final class RealmStore {
     boolean deleteAll(Collection<? extends RealmObject> objects) {
         checkInTransaction();
         synchronized (this) {
-            Set<RealmObject> gone = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+            Set<RealmObject> gone = Collections.newSetFromMap(new IdentityHashMap<>());
             for (RealmObject obj : objects) {
                 if (isManaged(obj)) {
                     gone.add(obj);
