@@ -61,7 +61,7 @@ import java.util.HashSet
 
 import jp.wasabeef.recyclerview.animators.SlideInUpAnimator
 
-class HistoryItemListFragment : BaseFragment(), HistoryItemListViewAdapter.MyItemListViewCallback {
+class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemListViewCallback {
 
     @BindView(R.id.upload_button_group_view)
     lateinit var mUploadButtonGroupView: RelativeLayout

@@ -350,19 +350,19 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
         val startDate = SimpleDateFormat("dd/MM/yyyy HH:mm").parse(DateTimeFormatter.ofPattern("dd/MM/yyyy 00:00").format(firstDayOfMonth))
         val endDate = SimpleDateFormat("dd/MM/yyyy HH:mm").parse(DateTimeFormatter.ofPattern("dd/MM/yyyy 23:59").format(endDayOfMonth))
 
-        var cond = HashMap<String, Any?>()
-        var sort = HashMap<String, Any?>()
+        var cond = HashMap<String, Any>()
+        var sort = HashMap<String, Sort>()
 
         val strRecordStatus = "A"
 
         when (eventType) {
             1 -> { // Req Document
-                cond = HashMap<String, Any?>()
+                cond = HashMap<String, Any>()
                 cond["projectId"] = projectId
                 cond["recordStatus"] = strRecordStatus
                 cond["isEnabled"] = "Y"
 
-                sort = HashMap<String, Any?>()
+                sort = HashMap<String, Sort>()
                 // Ascending order on these fields sets the order in which events of one date are
                 // appended to that date's list.
                 sort["documentPlanning2Date"] = Sort.ASCENDING
@@ -410,11 +410,11 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
             }
 
             2 -> { // Document
-                cond = HashMap<String, Any?>()
+                cond = HashMap<String, Any>()
                 cond["projectId"] = projectId
                 cond["recordStatus"] = strRecordStatus
 
-                sort = HashMap<String, Any?>()
+                sort = HashMap<String, Sort>()
                 sort["documentCreatedDate"] = Sort.ASCENDING
                 sort["recordCreatedDate"] = Sort.ASCENDING
 

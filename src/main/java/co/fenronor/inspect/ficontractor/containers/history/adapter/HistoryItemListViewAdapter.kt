@@ -945,6 +945,13 @@ class HistoryItemListViewAdapter(
     //MARK:-ViewHolder Class Methods
     inner class ViewHolder(view: View, isSection: Boolean) :
         RecyclerView.ViewHolder(view) {
+        lateinit var mTitleText: TextView
+        lateinit var mSubTitle1Text: TextView
+        lateinit var mSubTitle2Text: TextView
+        lateinit var mChangedDateText: TextView
+        lateinit var mItemUploadButton: Button
+        lateinit var mItemOpenButton: Button
+
         init {
             // onCreateViewHolder always passes false. In the section branch only mTitleText is
             // set, so reading any other view from such a holder would throw
@@ -961,13 +968,6 @@ class HistoryItemListViewAdapter(
                 mItemOpenButton = view.findViewById<View>(R.id.item_open_button) as Button
             }
         }
-
-        lateinit var mTitleText: TextView
-        lateinit var mSubTitle1Text: TextView
-        lateinit var mSubTitle2Text: TextView
-        lateinit var mChangedDateText: TextView
-        lateinit var mItemUploadButton: Button
-        lateinit var mItemOpenButton: Button
     }
 
     /**
