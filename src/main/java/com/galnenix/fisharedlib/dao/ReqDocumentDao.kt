@@ -694,7 +694,7 @@ class ReqDocumentDao {
          */
         fun getReqDocumentByCondition(
             clientId: Int, inspectionMethod: String, inspectionId: Int, taskGroupTypeIdArray: java.util.ArrayList<Int>?, taskGroupIdArray: java.util.ArrayList<Int>?, workStateArray: java.util.ArrayList<String>?,
-            whereDict: java.util.HashMap<String, Any?>?,
+            whereDict: java.util.HashMap<String, out Any?>?,
             sortOrderDict: java.util.HashMap<String, io.realm.Sort>?): ArrayList<ReqDocumentModel> {
 
             val realmInstance = Realm.getDefaultInstance()
@@ -2257,8 +2257,8 @@ class ReqDocumentDao {
          * records. Otherwise it is dropped, not filled with defaults.
          */
         fun getReqDocumentItemByReqDocumentId(clientId: Int, reqDocumentId: Int,
-                                              whereDict: HashMap<String, Any?>?,
-                                              whereNotDict: HashMap<String, Any?>?,
+                                              whereDict: HashMap<String, out Any?>?,
+                                              whereNotDict: HashMap<String, out Any?>?,
                                               sortOrderDict: HashMap<String, Sort>?): ArrayList<ReqDocumentItemModel> {
             val mRealm = Realm.getDefaultInstance()
             val mQuery = mRealm.where(ReqDocumentItemModel::class.java)
@@ -2381,7 +2381,7 @@ class ReqDocumentDao {
         }
 
         fun getReqDocumentItemByReqDocumentId(clientId: Int, reqDocumentId: Int,
-                                              whereDict: HashMap<String, Any?>?,
+                                              whereDict: HashMap<String, out Any?>?,
                                               sortOrderDict: HashMap<String, Sort>?): ArrayList<ReqDocumentItemModel> {
             // This overload adds no not-equal filters.
             return getReqDocumentItemByReqDocumentId(clientId, reqDocumentId, whereDict, null, sortOrderDict)

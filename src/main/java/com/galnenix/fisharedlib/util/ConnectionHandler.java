@@ -518,7 +518,7 @@ public class ConnectionHandler {
 //				2) Format : {"key":[{ ...key => value... }]}
 //===============================================================================================
 
-    public static String saveDataBatchServiceRequest(String accessToken, String method, int cid, String key, ArrayList<Object> data, HashMap<String, Object> param) {
+    public static String saveDataBatchServiceRequest(String accessToken, String method, int cid, String key, ArrayList<?> data, HashMap<String, Object> param) {
         String responseMsg = "";
         if (method == null || "".equals(method)) {
             return responseMsg;
@@ -569,7 +569,7 @@ public class ConnectionHandler {
         return responseMsg;
     }
 
-    public static String requestFileStoreBatchServiceRequest(String accessToken, String method, String moduleName, int cid, String key, ArrayList<Object> data, HashMap<String, Object> param) {
+    public static String requestFileStoreBatchServiceRequest(String accessToken, String method, String moduleName, int cid, String key, ArrayList<?> data, HashMap<String, Object> param) {
         String responseMsg = "";
         if (accessToken == null || "".equals(accessToken)) {
             return responseMsg;

@@ -399,12 +399,12 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         // Only records with recordStatus "A" are listed. Building and floor narrow the list only
         // when they are set.
-        val predicateFilter: MutableMap<String, Any> = HashMap()
+        val predicateFilter: HashMap<String, Any> = HashMap()
         predicateFilter["recordStatus"] = "A"
         if (buildingId != 0) predicateFilter["buildingId"] = buildingId
         if (!Util.isNull(floorNo)) predicateFilter["floorNo"] = floorNo
 
-        val sortFilter: MutableMap<String, Sort?> = HashMap()
+        val sortFilter: HashMap<String, Sort> = HashMap()
         sortFilter["isCommonArea"] = Sort.ASCENDING
         sortFilter["seqNo"] = Sort.ASCENDING
 
@@ -562,12 +562,12 @@ class UnitZoneSelectionFragment : BaseFragment() {
             // id exists. It fills the list because refreshView only looks up the group name when
             // the list is non-empty.
             if ((unitTypeGroupId != 0) && (unitTypeGroupArray.size == 0)) {
-                val predicateFilter: MutableMap<String, Any> = HashMap()
+                val predicateFilter: HashMap<String, Any> = HashMap()
                 predicateFilter["recordStatus"] = "A"
                 if (buildingId != 0) predicateFilter["buildingId"] = buildingId
                 if (!Util.isNull(floorNo)) predicateFilter["floorNo"] = floorNo
 
-                val sortFilter: MutableMap<String, Sort?> = HashMap()
+                val sortFilter: HashMap<String, Sort> = HashMap()
                 sortFilter["isCommonArea"] = Sort.ASCENDING
                 sortFilter["seqNo"] = Sort.ASCENDING
 

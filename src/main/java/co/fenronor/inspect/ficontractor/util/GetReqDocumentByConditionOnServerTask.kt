@@ -22,7 +22,7 @@ class GetReqDocumentByConditionOnServerTask(val util: ReqDocumentDownloadUtil) :
         try {
             // Each key is added only when its filter is set. Zero ids, null or empty strings and a
             // false quick mode are left out rather than sent as empty values.
-            val postMap: MutableMap<String, Any> = mutableMapOf()
+            val postMap: HashMap<String, Any> = HashMap()
 
             if (!Util.isNull(util.moduleType)) {
                 postMap["module_type"] = Util.nullToStr(util.moduleType)

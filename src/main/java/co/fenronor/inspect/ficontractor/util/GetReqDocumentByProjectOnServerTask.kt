@@ -23,7 +23,7 @@ class GetReqDocumentByProjectOnServerTask(val util: ReqDocumentDownloadUtil) : A
         try {
             // Keys are added only for filters that are set. Zero ids and null or empty strings are
             // omitted.
-            val postMap: MutableMap<String, Any> = mutableMapOf()
+            val postMap: HashMap<String, Any> = HashMap()
 
             if (!Util.isNull(util.moduleType)) {
                 postMap["module_type"] = Util.nullToStr(util.moduleType)

@@ -81,7 +81,7 @@ class GetReqDocumentDefectOnServerTask(val util: ReqDocumentDownloadUtil) : Asyn
             // Finishes only when every request has returned and every queued file download has
             // finished.
             if (util.totalDownloader == util.totalFinished) {
-                util.reqDocumentOnServerDidFinished
+                util.getReqDocumentOnServerDidFinished()
             }
         }
     }

@@ -79,7 +79,7 @@ class GetReqDocumentItemOnServerTask(val util: ReqDocumentDownloadUtil) : AsyncT
         if (util.noOfRequests == util.noOfDoneRequests) {
             // Both counters must match: all requests answered and all file downloads finished.
             if (util.totalDownloader == util.totalFinished) {
-                util.reqDocumentOnServerDidFinished
+                util.getReqDocumentOnServerDidFinished()
             }
         }
     }

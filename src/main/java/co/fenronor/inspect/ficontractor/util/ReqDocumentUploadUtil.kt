@@ -934,7 +934,7 @@ class ReqDocumentUploadUtil {
         // Counted before the task starts, so the gate waits for this upload.
         this.noOfRequests += 1
 
-        val task = SaveReqDocumentDefectFileStoreOnServerS3Task(this, fileUploadS3URL, devicePath, imageFileName, imageFileId, defectId, photoType, keyQueue)
+        val task = SaveReqDocumentDefectFileStoreOnServerS3Task(this, fileUploadS3URL!!, devicePath, imageFileName!!, imageFileId, defectId, photoType, keyQueue)
         task.execute()
     }
 
@@ -975,7 +975,7 @@ class ReqDocumentUploadUtil {
     internal fun saveReqDocumentPhotoByReqDocumentPhotoBatchFileStoreOnServer(photoUploadingDict: java.util.HashMap<Int, ReqDocumentPhotoModel>) {
         val dataDictList = java.util.ArrayList<Any>()
 
-        val fileTitlePhotoIdDict = java.util.HashMap<String, Int>()
+        val fileTitlePhotoIdDict = java.util.HashMap<String, Any>()
         if (photoUploadingDict.size > 0) {
             val blockKeys = java.util.ArrayList(photoUploadingDict.keys)
             val devicePath = Config.FILE_DIRECTORY_REQ_PHOTO(clientId, projectId)
@@ -1080,7 +1080,7 @@ class ReqDocumentUploadUtil {
     internal fun saveReqDocumentItemPhotoByReqDocumentItemPhotoBatchFileStoreOnServer(photoUploadingDict: java.util.HashMap<Int, ReqDocumentPhotoModel>) {
         val dataDictList = java.util.ArrayList<Any>()
 
-        val fileTitlePhotoIdDict = java.util.HashMap<String, Int>()
+        val fileTitlePhotoIdDict = java.util.HashMap<String, Any>()
         if (photoUploadingDict.size > 0) {
             val blockKeys = java.util.ArrayList(photoUploadingDict.keys)
             val devicePath = Config.FILE_DIRECTORY_REQ_PHOTO(clientId, projectId)
@@ -1183,7 +1183,7 @@ class ReqDocumentUploadUtil {
     internal fun saveReqDocumentSignByReqDocumentSignBatchFileStoreOnServer(signUploadingDict: java.util.HashMap<Int, ReqDocumentSignatureModel>) {
         val dataDictList = java.util.ArrayList<Any>()
 
-        val fileTitleSignIdDict = java.util.HashMap<String, Int>()
+        val fileTitleSignIdDict = java.util.HashMap<String, Any>()
         if (signUploadingDict.size > 0) {
             val blockKeys = java.util.ArrayList(signUploadingDict.keys)
             val devicePath = Config.FILE_DIRECTORY_REQ_DOCUMENT(clientId, projectId)

@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 class SaveReqDocumentItemStatusByReqDocumentItemStatusBatchDataOnServerTask(
     private val util: ReqDocumentUploadUtil,
-    private val documentItemStatusArray: ArrayList<ReqDocumentItemStatusModel>
+    private val documentItemStatusArray: ArrayList<*>
 ) :
     AsyncTask<Void?, Void?, String?>() {
     /**

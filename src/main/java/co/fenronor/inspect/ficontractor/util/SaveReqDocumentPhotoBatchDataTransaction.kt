@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Applies a photo batch save result. Device ids are replaced by server ids, and failed-upload
  * markers follow the photos to their new ids.
  */
-class SaveReqDocumentPhotoBatchDataTransaction(
+internal class SaveReqDocumentPhotoBatchDataTransaction(
     private val task: SaveReqDocumentPhotoByReqDocumentPhotoBatchDataOnServerTask,
     private val resultObject: JSONObject
 ) :

@@ -37,14 +37,14 @@ class ChoiceSelectionInputCallback(val fragment: ReqDocumentUnitDetailFragment, 
         var orderList = hashMapOf<String, Sort>(
             "fieldChoiceId"			to	Sort.ASCENDING
         )
-        val foundOutputList = ReqDocumentDao.getReqDocumentItemOutputByReqDocumentId(clientId = fragment.clientId, reqDocumentId = fragment.reqDocumentId, whereList = whereList, orderList = orderList)
+        val foundOutputList = ReqDocumentDao.getReqDocumentItemOutputByReqDocumentId(clientId = fragment.clientId, reqDocumentId = fragment.reqDocumentId, whereDict = whereList, sortOrderDict = orderList)
         // An empty result reaches the adapter as null, not as an empty list.
         if (foundOutputList.size > 0) { reqDocumentItemOutputList = foundOutputList }
 
         // The saved item and its outputs are set on the adapter before notifyItemChanged redraws
         // the row.
-        fragment.documentItemListViewAdapter.setReqDocumentItemByPosition(detailItem = documentItemMod, position = position)
-        fragment.documentItemListViewAdapter.setReqDocumentItemOutputByPosition(outputList = reqDocumentItemOutputList, position = position)
+        fragment.documentItemListViewAdapter.setReqDocumentItemByPosition(reqDocumentItemMod = documentItemMod, position = position)
+        fragment.documentItemListViewAdapter.setReqDocumentItemOutputByPosition(reqDocumentItemOutputArray = reqDocumentItemOutputList, position = position)
         fragment.documentItemListViewAdapter.notifyItemChanged(position)
         fragment.refreshNavigationButtonView()
     }

@@ -1,12 +1,13 @@
 package co.fenronor.inspect.ficontractor.containers.construction
 
 import co.fenronor.inspect.ficontractor.misc.ChoiceTextInputDialog
+import com.galnenix.fisharedlib.model.construction.ReqDocumentConfirmationModel
 import kotlin.jvm.internal.Ref
 
 // The captured values are read by the transaction run when input is done.
 class DocumentConfirmInputCallback(
     internal val fragment: ReqDocumentUnitDetailFragment,
-    internal val documentConfirmMod: Ref.ObjectRef<*>,
+    internal val documentConfirmMod: Ref.ObjectRef<ReqDocumentConfirmationModel?>,
     internal val curReasonType: String?,
     internal val reasonType: String?,
     internal val position: Int

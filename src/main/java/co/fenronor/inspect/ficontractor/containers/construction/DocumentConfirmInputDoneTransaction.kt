@@ -31,7 +31,7 @@ class DocumentConfirmInputDoneTransaction(private val callback: DocumentConfirmI
         // --UPDATE UI --
         dialog.dismiss()
 
-        callback.fragment.confirmationItemListViewAdapter.setReqDocumentConfirmByPosition(confirm = callback.documentConfirmMod.element as ReqDocumentConfirmationModel?, position = callback.position)
+        callback.fragment.confirmationItemListViewAdapter.setReqDocumentConfirmByPosition(documentConfirmMod = callback.documentConfirmMod.element as ReqDocumentConfirmationModel?, position = callback.position)
         callback.fragment.confirmationItemListViewAdapter.notifyItemChanged(callback.position)
         callback.fragment.refreshNavigationButtonView()
     }

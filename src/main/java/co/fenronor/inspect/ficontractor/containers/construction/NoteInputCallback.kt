@@ -15,7 +15,7 @@ class NoteInputCallback(val fragment: ReqDocumentUnitDetailFragment, val documen
         dialog.dismiss()
         // The row's model is replaced before notifyItemChanged, so the redraw shows the updated
         // item.
-        fragment.documentItemListViewAdapter.setReqDocumentItemByPosition(detailItem = documentItemMod, position = position)
+        fragment.documentItemListViewAdapter.setReqDocumentItemByPosition(reqDocumentItemMod = documentItemMod, position = position)
         fragment.documentItemListViewAdapter.notifyItemChanged(position)
         fragment.refreshNavigationButtonView()
     }

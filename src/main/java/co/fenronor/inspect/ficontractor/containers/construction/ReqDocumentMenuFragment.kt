@@ -1190,8 +1190,8 @@ class ReqDocumentMenuFragment : BaseFragment() {
         val reqDocumentLoadingArray = ReqDocumentDao.getReqDocumentLoadingByCondition(clientId, userId, projectId, conditionMap, sortMap, 1)
         if (reqDocumentLoadingArray.size > 0) {
             for (reqDocumentLoadingModel in reqDocumentLoadingArray) {
-                if (reqDocumentLoadingModel.getRecordChangedDate() != null) {
-                    recordChangedDate = reqDocumentLoadingModel.getRecordChangedDate()
+                if (reqDocumentLoadingModel.recordChangedDate != null) {
+                    recordChangedDate = reqDocumentLoadingModel.recordChangedDate
                     break
                 }
             }

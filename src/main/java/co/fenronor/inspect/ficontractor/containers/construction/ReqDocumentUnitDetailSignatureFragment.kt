@@ -828,7 +828,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                             if (documentWorkState == "REJECTED") {
                                 it.documentRejectedBy = userId
                                 it.documentRejectedDate = Date()
-                            } else if (documentWorkState == "CLOSED" && it.isClosed() != "Y") {
+                            } else if (documentWorkState == "CLOSED" && it.isClosed != "Y") {
                                 it.isClosed = "Y"
                                 it.documentClosedBy = userId
                                 it.documentClosedDate = Date()

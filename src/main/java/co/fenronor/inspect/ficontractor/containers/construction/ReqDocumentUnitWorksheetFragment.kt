@@ -1,5 +1,6 @@
 package co.fenronor.inspect.ficontractor.containers.construction
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -1515,7 +1516,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
 
         val postService = ReqDocumentUploadUtil(contentActivity!!, "upload_type_by_req_document", clientId, projectId, documentIdUploadingDict)
         postService.startPostReqDocumentService(object : ReqDocumentUploadUtil.ReqDocumentUploadUtilCallback {
-            override fun onCompleted(reqDocumentIdServerDict: HashMap<Int, Int?>) {
+            override fun onCompleted(reqDocumentIdServerDict: HashMap<Int, Int>) {
                 // The flag is cleared before the visibility check so that a hidden fragment does
                 // not stay locked.
                 isDataUploading = false
@@ -1531,7 +1532,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                 this@ReqDocumentUnitWorksheetFragment.refreshView()
             }
 
-            override fun onFailed(errorMessage: String, reqDocumentIdServerDict: HashMap<Int, Int?>) {
+            override fun onFailed(errorMessage: String, reqDocumentIdServerDict: HashMap<Int, Int>) {
                 isDataUploading = false
 
                 if (!this@ReqDocumentUnitWorksheetFragment.isVisible()) {

@@ -1619,7 +1619,7 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
         workStateDict.add("REVISED")
         workStateDict.add("CLOSED")
 
-        val sortFieldDict: HashMap<String, Any> = HashMap<String, Any>()
+        val sortFieldDict: HashMap<String, Sort> = HashMap<String, Sort>()
         sortFieldDict.put("recordChangedDate", Sort.DESCENDING)
 
         val seachWhereDict :HashMap<String, Any> = HashMap<String, Any>()

@@ -17,7 +17,7 @@ class TextInputCallback(val fragment: ReqDocumentUnitDetailFragment, val outputT
         fragment.realm.executeTransaction(TextInputTransaction(callback = this, outputValueDict = outputValueDict, outputNote = outputNote))
 
         dialog.dismiss()
-        fragment.documentItemListViewAdapter.setReqDocumentItemByPosition(detailItem = documentItemMod, position = position)
+        fragment.documentItemListViewAdapter.setReqDocumentItemByPosition(reqDocumentItemMod = documentItemMod, position = position)
         fragment.documentItemListViewAdapter.notifyItemChanged(position)
         fragment.refreshNavigationButtonView()
     }

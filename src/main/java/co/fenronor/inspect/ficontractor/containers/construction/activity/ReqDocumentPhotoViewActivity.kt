@@ -336,7 +336,7 @@ class ReqDocumentPhotoViewActivity : FragmentActivity() {
         // photos of the current document item.
         documentPhotoArray.clear()
 
-        val qc1 = hashMapOf<String, Any?>()
+        val qc1 = hashMapOf<String, Any>()
         qc1["photoType"] = "OVERVIEW"
         qc1["reqDocumentItemId"] = reqDocumentItemId
         qc1["recordStatus"] = "A"

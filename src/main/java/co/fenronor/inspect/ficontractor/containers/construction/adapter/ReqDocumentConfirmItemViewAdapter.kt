@@ -174,7 +174,7 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
             reasonType = Util.nullToStr(documentConfirmMod.reasonType)
             reasonNote = Util.nullToStr(documentConfirmMod.reasonNote)
             remark = Util.nullToStr(documentConfirmMod.remark)
-            isEnabled = Util.toBoolean(documentConfirmMod.isEnabled())
+            isEnabled = Util.toBoolean(documentConfirmMod.isEnabled)
 
             // A confirmation with no reason type shows the waiting text. A row with no
             // confirmation keeps an empty status, which hides the status view below.
@@ -195,7 +195,7 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
                 val createdByName = (if (!Util.isNull(documentConfirmMod.responseByUsername)) " " + Util.nullToStr(documentConfirmMod.responseByUsername) else " " + activity.getString(R.string.text_unknown))
                 // The response date is preferred and the record-changed date is the fallback. For
                 // example, "Confirmed by" plus " jdoe" plus " (03/04/2021 14:05)".
-                statusByText = title + createdByName + (if (documentConfirmMod.responseDate != null) " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.responseDate, "dd/MM/yyyy HH:mm") + ")" else " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.getRecordChangedDate(), "dd/MM/yyyy HH:mm") + ")")
+                statusByText = title + createdByName + (if (documentConfirmMod.responseDate != null) " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.responseDate, "dd/MM/yyyy HH:mm") + ")" else " (" + Utilities.getDateStringFormatFromDate(documentConfirmMod.recordChangedDate, "dd/MM/yyyy HH:mm") + ")")
             }
         }
 
@@ -389,7 +389,7 @@ class ReqDocumentConfirmItemViewAdapter(activity: Activity, reqDocumentId: Int, 
      * redraws only after the caller notifies a change at this position. The bound is checked
      * against vendorArray because prepareData builds exactly one row per vendor.
      */
-    fun setReqDocumentConfirmByPosition(documentConfirmMod: ReqDocumentConfirmationModel, position: Int) {
+    fun setReqDocumentConfirmByPosition(documentConfirmMod: ReqDocumentConfirmationModel?, position: Int) {
         if (vendorArray.size == 0) {
             return
         }

@@ -858,8 +858,8 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             holder.mPhotoFlagImage.visibility = View.GONE
             holder.mPriorityFlagImage.visibility = View.GONE
             holder.mTaskEnabledSwitch.visibility = View.GONE
-            if (reqDocumentItemMod.isHasPhoto() == "Y") holder.mPhotoFlagImage.visibility = View.VISIBLE
-            if (reqDocumentItemMod.isPriority() == "Y") holder.mPriorityFlagImage.visibility = View.VISIBLE
+            if (reqDocumentItemMod.isHasPhoto == "Y") holder.mPhotoFlagImage.visibility = View.VISIBLE
+            if (reqDocumentItemMod.isPriority == "Y") holder.mPriorityFlagImage.visibility = View.VISIBLE
             var isUserLevelFlag = false
             // The switch is offered to job owners, in early work states, and to project admin or
             // approval roles. In all other cases it stays GONE from the reset above.
@@ -874,7 +874,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                 }
                 if (isUserLevelFlag) holder.mTaskEnabledSwitch.visibility = View.GONE
                 else holder.mTaskEnabledSwitch.visibility = View.VISIBLE
-                holder.mTaskEnabledSwitch.isChecked = reqDocumentItemMod.isEnabled() == "Y"
+                holder.mTaskEnabledSwitch.isChecked = reqDocumentItemMod.isEnabled == "Y"
                 holder.mTaskEnabledSwitch.setOnClickListener { callback.onItemTaskEnabledSwitchDidChanged(holder, reqDocumentItemMod, position) }
             }
             holder.mInputButtonGroupView.visibility = View.GONE
@@ -897,7 +897,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             // A null flag counts as "N", which hides everything except the title, instructions,
             // flags and switch. A value other than "Y" or "N" runs neither block and keeps the
             // layout set above.
-            val isEnabled = Utilities.nullToStr(reqDocumentItemMod.isEnabled(), "N")
+            val isEnabled = Utilities.nullToStr(reqDocumentItemMod.isEnabled, "N")
             if (isEnabled == "N") {
                 holder.mStandardValueGroupView.visibility = View.GONE
                 holder.mOutputValueGroupView.visibility = View.GONE

@@ -301,7 +301,7 @@ class ReqDocumentViewAdapter(var activity: Activity, var callback: ReqDocumentVi
                 // appears once, with the label of the last record read.
                 val confirmMap = HashMap<Int, String>()
 
-                val filter = HashMap<String, String>()
+                val filter = HashMap<String, Any>()
                 filter["isEnabled"] = "Y"
                 filter["recordStatus"] = "A"
 

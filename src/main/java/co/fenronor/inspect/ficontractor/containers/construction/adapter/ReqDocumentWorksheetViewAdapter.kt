@@ -765,7 +765,7 @@ class ReqDocumentWorksheetViewAdapter : RecyclerView.Adapter<ReqDocumentWorkshee
                                     // Sorting by itemInspectedNo descending puts the highest
                                     // inspection number first for each item, so the first-wins
                                     // loop below keeps that record.
-                                    val reqDocumentItemStatusSortArgs = HashMap<String, Any>()
+                                    val reqDocumentItemStatusSortArgs = HashMap<String, Sort>()
                                     reqDocumentItemStatusSortArgs["itemInspectedNo"] = Sort.DESCENDING
                                     reqDocumentItemStatusSortArgs["reqDocumentItemId"] = Sort.ASCENDING
 

@@ -49,7 +49,7 @@ import android.content.DialogInterface
  * Full-screen filter dialog. It copies the caller's filter values in, lets the user change them,
  * and returns them through the callback only when Search is pressed. Closing sends nothing back.
  */
-class ReqDocumentMenuSearchDialog : DialogFragment() {
+class ReqDocumentMenuSearchDialog() : DialogFragment() {
 
     val TAG = "ReqDocumentMenuSearchDialog"
 
