@@ -33,7 +33,7 @@ class SaveReqDocumentDefectByReqDocumentDefectBatchFileStoreOnServerTask : Async
     protected override fun doInBackground(vararg voids: Void): String? {
         var returnMessage: String? = null
         try {
-            val postParam: MutableMap<String, Any> =
+            val postParam: HashMap<String, Any> =
                 HashMap()
             // The same project id is sent under both "project_id" and "pid".
             postParam["project_id"] = util!!.projectId
@@ -80,7 +80,7 @@ class SaveReqDocumentDefectByReqDocumentDefectBatchFileStoreOnServerTask : Async
                     util!!.realm!!.executeTransaction(
                         DefectBatchSaveTransaction(
                             this,
-                            resultJSONObj
+                            resultJSONObj!!
                         )
                     )
                 } else {

@@ -19,7 +19,7 @@ class DocumentConfirmInputDoneTransaction(private val callback: DocumentConfirmI
             documentConfirmMod.reqDocumentId = callback.fragment.reqDocumentId
             documentConfirmMod.isUploadFlag = "Y"
             // -- UPDATE --
-            documentConfirmMod.reasonType = if (callback.curReasonType == callback.reasonType) { "" } else { callback.reasonType }
+            documentConfirmMod.reasonType = if (callback.curReasonType == callback.reasonType) { "" } else { Util.nullToStr(callback.reasonType) }
             documentConfirmMod.reasonNote = Util.nullToStr(outputNote)
             // -- RESPONSE USER INFO --
             documentConfirmMod.responseByUserId = if (callback.curReasonType == callback.reasonType) { 0 } else { callback.fragment.userId }
