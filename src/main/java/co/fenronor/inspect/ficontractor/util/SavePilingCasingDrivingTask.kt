@@ -116,7 +116,7 @@ class SavePilingCasingDrivingTask(private val util: ConstructionPilingUploadUtil
             errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
         }
 
-        if (util.uploadUtilCallback.isUsingProgressDialog) {
+        if (util.uploadUtilCallback.isUsingProgressDialog()) {
             val messageStr = util.activity.getString(R.string.text_server_upload_data_with_remaining, util.noOfDoneRequests, util.noOfRequests)
             util.uploadUtilCallback.onShowProgressDialog(messageStr)
         }

@@ -21,7 +21,7 @@ import org.json.JSONObject
  * local id to the server id, and starts the child uploads.
  */
 class SavePilingDocumentTask(private val util: ConstructionPilingUploadUtil,
-                             private val pilingDocumentDict: HashMap<*, *>,
+                             private val pilingDocumentDict: HashMap<String, Any>,
                              private val pilingDocumentIdOld: Int) : AsyncTask<Void, Void, String>() {
 
     /**

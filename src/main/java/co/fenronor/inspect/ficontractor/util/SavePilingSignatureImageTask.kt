@@ -12,9 +12,9 @@ import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.util.Utilities
 
 /**
- * Uploads the signature image to S3 in the background. On success it marks the local signature row
- * and renames its file; on failure it records an error and still sends the signature record to the
- * server.
+ * Uploads the signature image to S3 in the background. On success it updates the local signature
+ * row, sends it to the server and renames its file; on failure it records an error and still sends
+ * the signature record to the server.
  */
 class SavePilingSignatureImageTask(val util: ConstructionPilingUploadUtil, val signaturePhotoObj: ArgsObject3, val pilingSignatureId: Int, private val signatureFileName: String, private val itemObj: ConPilingSignatureModel) : AsyncTask<Void, Void, String>() {
 
@@ -53,21 +53,8 @@ class SavePilingSignatureImageTask(val util: ConstructionPilingUploadUtil, val s
 
                 if ("SUCCESS" == result) {
 
-                    // update realm obj
-                    util.realm!!.executeTransaction { realm ->
-                        try {
-                            // mark object has been saved
-                            val signatureObj = realm.where(ConPilingSignatureModel::class.java).equalTo("pilingSignId", pilingSignatureId).findFirst()
-                            if (signatureObj != null) {
-                                // "N" is the flag the server tasks set after a successful upload.
-                                signatureObj.isUploadFlag = "N"
-                                realm.copyToRealmOrUpdate(signatureObj)
-                            }
-
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                    }
+                    // update realm obj and send the signature record to the server
+                    util.realm!!.executeTransaction(ConstructionPilingSignatureImageTransaction(this))
 
 
                     // rename file to local

@@ -790,7 +790,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
 
 
     private fun prepareReqDocumentDefectData() {
-        val args: HashMap<String, Any> = HashMap<String, Any>()
+        val args: HashMap<String, Any?> = HashMap<String, Any?>()
         args.put("inspectedByWorkLevel", inspectedByWorkLevel)
 
         currentSeqNo = 0

@@ -647,7 +647,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
             seqTaskGroupTypeIdArray.add(0)
         }
 
-        val documentCondition: HashMap<String, Any?> = HashMap()
+        val documentCondition: HashMap<String, Any> = HashMap()
         documentCondition["recordStatus"] = "A"
 
         val documentIdDict: HashSet<Int> = HashSet()
@@ -661,7 +661,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         for (defectStatus in this.filterDefectStatusDict) {
             filterDefectStatusArray.add(defectStatus)
         }
-        val documentDefectCondition: HashMap<String, Any?> = HashMap()
+        val documentDefectCondition: HashMap<String, Any> = HashMap()
         documentDefectCondition["recordStatus"] = "A"
         if (this.filterContractorId != 0) {
             documentDefectCondition["contractorId"] = this.filterContractorId
@@ -914,7 +914,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
 
         // Counts only defects flagged for upload. Contractor users with a vendor see only their
         // own vendor's defects.
-        val defectCondition: HashMap<String, Any?> = HashMap()
+        val defectCondition: HashMap<String, Any> = HashMap()
         defectCondition["isUploadFlag"] = "Y"
         if (this.userRoleId == "CONTRACTOR" && this.userVendorId != 0) {
             defectCondition["contractorId"] = this.userVendorId
@@ -1378,7 +1378,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
 
         val c = this
         var recordChangedDate: Date? = null
-        val loadingCondition: HashMap<String, Any?> = HashMap()
+        val loadingCondition: HashMap<String, Any> = HashMap()
         loadingCondition["recordStatus"] = "A"
         loadingCondition["filterStateText"] = c.moduleType
         val loadingSortBy: HashMap<String, Sort> = HashMap()

@@ -1048,11 +1048,11 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         }
 
         // documentStatusMod block start
-        var conditionMap: MutableMap<String, Any> = HashMap<String, Any>()
+        var conditionMap: HashMap<String, Any> = HashMap<String, Any>()
         conditionMap.put("inspectedByWorkLevel", inspectedByWorkLevel)
         conditionMap.put("recordStatus", "A")
 
-        var sortMap: MutableMap<String, Sort?> = HashMap<String, Sort?>()
+        var sortMap: HashMap<String, Sort> = HashMap<String, Sort>()
         sortMap.put("itemChangedDate", Sort.DESCENDING)
         sortMap.put("recordChangedDate", Sort.DESCENDING)
 
