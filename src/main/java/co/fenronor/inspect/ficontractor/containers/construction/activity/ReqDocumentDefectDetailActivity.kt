@@ -545,7 +545,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         refreshContractorToggleContentView()
     }
 
-    @OnTextChanged(R.id.defect_note_input_view)
+    @OnTextChanged(R.id.defect_note_edit_text)
     fun defectNoteInputOnTextChanged(text: CharSequence?) {
         if (text == null) return
         val note = Utilities.nullToStr(text.toString())
@@ -559,7 +559,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         }
     }
 
-    @OnTextChanged(R.id.defect_note_condition_input_view)
+    @OnTextChanged(R.id.defect_note_condition_text)
     fun defectNoteConditionInputOnTextChanged(text: CharSequence?) {
         if (text == null) return
         val conditionNote = Utilities.nullToStr(text.toString())
@@ -601,7 +601,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                 .show()
     }
 
-    @OnClick(R.id.defect_due_date_button_view)
+    @OnClick(R.id.due_date_button)
     fun defectDueDateButtonDidClicked() {
         val calendar = Calendar.getInstance()
         // The picker opens on the current due date, or on today when none is set.
