@@ -264,7 +264,7 @@ class StructureDocumentDao {
             return null
         }
 
-        fun getConConcreteFormModelByConcreteFormId(clientId: Int, projectId: Int, concreteFormId: Int): ConConcreteFormModel? {
+        fun getConConcreteFormModelByConcreteFormId(clientId: Int, projectId: Int, concreteFormId: Int): ConConcreteFormModel {
             var realm = Realm.getDefaultInstance()!!
             var result = realm!!.where(ConConcreteFormModel::class.java)
                     .equalTo("projectId", projectId)

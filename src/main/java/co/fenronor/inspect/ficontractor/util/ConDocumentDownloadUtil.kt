@@ -707,7 +707,7 @@ class ConDocumentDownloadUtil(activity: Activity, downloadType: String, clientId
         // run before this response is handled.
         noOfRequests += 1
 
-        val fileStoreIdArray = ArrayList<Int>()
+        val fileStoreIdArray = ArrayList<Any>()
         // A null or empty map sends an empty id list.
         if (pendingDownloads != null && pendingDownloads.size > 0) {
             fileStoreIdArray.addAll(pendingDownloads.keys)

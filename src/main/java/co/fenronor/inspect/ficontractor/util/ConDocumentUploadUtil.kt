@@ -484,7 +484,7 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
     internal fun saveConDocumentDefectByConDocumentDefectBatchFileStoreOnServer(defectUploadingDict: HashMap<Int, ConDocumentDefectModel>) {
 
         val fileInfoArray = arrayListOf<Any>()
-        val fileInfoDict = hashMapOf<String, Int>()
+        val fileInfoDict = hashMapOf<String, Any>()
 
 
         if (defectUploadingDict.size > 0) {
@@ -606,7 +606,7 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
         // Counted only once an upload really starts.
         noOfRequests++
 
-        SaveConDocumentDefectFileStoreS3Task(this, fileUploadS3URL, directoryFileString, fileName, fileId, conDocumentDefectId, photoType, keyQueue).execute()
+        SaveConDocumentDefectFileStoreS3Task(this, fileUploadS3URL!!, directoryFileString, fileName!!, fileId, conDocumentDefectId, photoType, keyQueue).execute()
     }
 
     internal fun saveConDocumentDefectByConDocumentDefectBatchDataOnServer(defectUploadingDict: HashMap<Int, ConDocumentDefectModel>?) {
@@ -646,7 +646,7 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
     internal fun saveConDocumentSignByConDocumentSignBatchFileStoreOnServer(signUploadingDict: HashMap<Int, ConDocumentSignatureModel>) {
 
         val fileInfoArray = arrayListOf<Any>()
-        val fileInfoDict = hashMapOf<String, Int>()
+        val fileInfoDict = hashMapOf<String, Any>()
 
         if (signUploadingDict.size > 0) {
 
@@ -815,7 +815,7 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
 
         noOfRequests++
 
-        val fileIdArray = arrayListOf<Int>()
+        val fileIdArray = arrayListOf<Any>()
         if (fileStoreValidateDict != null && fileStoreValidateDict.size > 0) {
 
             for (fileId in fileStoreValidateDict) {

@@ -17,7 +17,7 @@ import org.json.JSONObject
 class SaveConDocumentBatchTask(
     val util: ConDocumentUploadUtil,
     private val documentArray: ArrayList<Any>,
-    private val documentUploadingDict: HashMap<Int, Any>
+    private val documentUploadingDict: HashMap<Int, *>
 ): AsyncTask<Void?, Void?, String?>() {
     override fun doInBackground(vararg params: Void?): String? {
         var json: String?

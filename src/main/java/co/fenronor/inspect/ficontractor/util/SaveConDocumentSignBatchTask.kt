@@ -13,7 +13,7 @@ import org.json.JSONObject
 * */
 
 class SaveConDocumentSignBatchTask internal constructor(val util: ConDocumentUploadUtil,
-                                                            private val signatureArray: java.util.ArrayList<*>) : AsyncTask<Void, Void, String?>() {
+                                                            private val signatureArray: java.util.ArrayList<Any>) : AsyncTask<Void, Void, String?>() {
 
     /**
      * Runs off the main thread. Any exception from the request becomes a null result, which

@@ -16,7 +16,7 @@ import org.json.JSONObject
 * */
 
 class SaveConDocumentSignFileStoreBatchTask internal constructor(private val util: ConDocumentUploadUtil,
-                                                                 private val fileStoreArray: java.util.ArrayList<*>,
+                                                                 private val fileStoreArray: java.util.ArrayList<Any>,
                                                                  private val fileStoreDict: HashMap<String, Any>) : AsyncTask<Void, Void, String?>() {
 
     /**

@@ -628,7 +628,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             if (mContentScrollView.visibility == View.GONE) {
                 return
             }
-            if (defectListViewAdapter.sizeViewAdapter < 10) {
+            if (defectListViewAdapter.getSizeViewAdapter() < 10) {
                 return
             }
         }
@@ -676,7 +676,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
 
         // Reloads only active ("A") defects, ordered by creation date and then seqNo.
         defectArray.clear()
-        val filterKeys = hashMapOf("recordStatus" to "A")
+        val filterKeys = hashMapOf<String, Any>("recordStatus" to "A")
         val sortKeys = hashMapOf("defectCreatedDate" to Sort.ASCENDING, "seqNo" to Sort.ASCENDING)
         defectArray.addAll(
             ConDocumentDao.getConDocumentDefectByConDocumentId(
@@ -827,7 +827,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             return
         }
 
-        val filterCriteria = hashMapOf("recordStatus" to "A")
+        val filterCriteria = hashMapOf<String, Any>("recordStatus" to "A")
         val defectCount = ConDocumentDao.getConDocumentDefectByConDocumentId(
             clientId, conDocumentId, filterCriteria, null
         ).size
@@ -991,7 +991,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
                 CFAlertDialog.CFAlertActionStyle.NEGATIVE,
                 CFAlertDialog.CFAlertActionAlignment.JUSTIFIED
             ) { dialog: DialogInterface, _: Int ->
-                ConDocumentDao.deleteConDocumentDefectByConDocumentDefectId(sharedDataObject.userId, objectId)
+                ConDocumentDao.deleteConDocumentDefectByDefectId(sharedDataObject.userId, objectId)
                 dialog.dismiss()
                 refreshDefectItemView()
                 prepareNavigationMoreFabMenu()

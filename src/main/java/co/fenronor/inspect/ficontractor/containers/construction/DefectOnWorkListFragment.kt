@@ -347,7 +347,7 @@ class DefectOnWorkListFragment : BaseFragment(), DefectOnWorkItemViewAdapter.Def
         // documents whose recordStatus is "A" are listed.
         conDocumentArray.clear()
 
-        val conDocumentFilterDict = HashMap<String, String>()
+        val conDocumentFilterDict = HashMap<String, Any>()
         conDocumentFilterDict["recordStatus"] = "A"
         conDocumentArray.addAll(ConDocumentDao.getConDocumentByInspectionId(clientId, inspectionId, null, conDocumentFilterDict, null))
         documentListViewAdapter.prepareDataByConDocumentArray(conDocumentArray)

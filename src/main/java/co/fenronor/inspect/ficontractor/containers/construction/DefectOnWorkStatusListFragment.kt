@@ -330,7 +330,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             Realm.getDefaultInstance().executeTransaction { inRealm: Realm ->
                 conDocumentDefectMod.recordStatus = "D"
                 conDocumentDefectMod.isUploadFlag = "Y"
-                conDocumentDefectMod.setRecordChangedBy(userId)
+                conDocumentDefectMod.defectChangedBy = userId
                 conDocumentDefectMod.recordChangedDate = Date()
 
                 inRealm.copyToRealmOrUpdate(conDocumentDefectMod)
@@ -607,7 +607,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             // Save cached data into local storage
             realm.executeTransaction { inRealm: Realm ->
                 documentMod.setUploadFlag("Y")
-                documentMod.setRecordChangedBy(userId)
+                documentMod.setDocumentChangedBy(userId)
                 documentMod.setRecordChangedDate(Date())
 
                 inRealm.copyToRealmOrUpdate(documentMod)

@@ -194,18 +194,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
                         ArgsObject2("N", getString(R.string.text_status_not_pass)),
                         ArgsObject2("", getString(R.string.text_status_not_process))),
                 false, false,
-                object : CustomSelectionDialog.CustomSelectionDialogCallback {
-                    override fun onCustomSelectionDialogItemDidSelected(argsObject2: ArgsObject2) {
-                        // The status and changed date are written together. The row is redrawn
-                        // only after the transaction completes.
-                        realm.executeTransaction {
-                            conConcreteFormItemModel.itemStatus = argsObject2.key
-                            conConcreteFormItemModel.recordChangedDate = Date()
-                        }
-                        structureDocumentPouringConcreteAdapter.setChanceStatus(conConcreteFormItemModel, position)
-                        structureDocumentPouringConcreteAdapter.notifyItemChanged(position)
-                    }
-                })
+                CustomSelectionCallback(this, conConcreteFormItemModel, position))
         customSelectionDialog.show(contentActivity.fragmentManager.beginTransaction(), "CustomSelectionDialog")
     }
 
@@ -243,13 +232,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
                                             conConcreteFormItemModel: ConConcreteFormItemModel,
                                             position: Int) {
         val structureDocumentNoteDialog = StructureDocumentNoteDialog(conConcreteFormItemModel, position,
-                object : StructureDocumentNoteDialog.StructureDocumentNoteDialogItemCallback {
-                    // The callback only redraws the row at itemPosition. The item model itself is
-                    // not written here.
-                    override fun onNoteSaveButtonDidClicked(itemModel: ConConcreteFormItemModel, itemPosition: Int) {
-                        structureDocumentPouringConcreteAdapter.notifyItemChanged(itemPosition)
-                    }
-                })
+                NoteDialogCallback(this))
         // Throws if the fragment is not attached to a fragment manager.
         fragmentManager!!.beginTransaction().apply {
             structureDocumentNoteDialog.show(this, StructureDocumentNoteDialog().TAG)

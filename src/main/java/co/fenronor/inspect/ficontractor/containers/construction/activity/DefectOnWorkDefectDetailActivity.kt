@@ -2312,16 +2312,8 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
 
         val realmObject = ConDocumentDao.getConDocumentByKey(clientId, documentId)
         realmObject?.let { itemRealmObject ->
-            realm.executeTransaction {
-                itemRealmObject.totalDefect = totalRecord
-                itemRealmObject.totalDefectOpen = totalOpenRecord
-                itemRealmObject.totalDefectClosed = totalClosedRecord
-                // The document is flagged for upload too, because its totals have changed.
-                itemRealmObject.isUploadFlag = "Y"
-                itemRealmObject.changedBy = mUserId
-                itemRealmObject.changedDate = Date()
-                realm.copyToRealmOrUpdate(itemRealmObject)
-            }
+            // The transaction takes the closed ("P", "T") and fixed ("C") counts in that order.
+            realm.executeTransaction(DefectOnWorkSaveConDocumentTransaction(itemRealmObject, this, totalRecord, totalOpenRecord, totalClosedRecord))
         }
     }
 

@@ -424,6 +424,11 @@ class DefectOnWorkDefectItemViewAdapter(
         return defectTempArray.size
     }
 
+    fun removeItemDidDeleted(position: Int) {
+        defectTempArray.removeAt(position)
+        notifyItemRemoved(position)
+    }
+
     /**
      * Copies the input; null gives an empty list. Only SORT_BY_DATE sorts, ascending by seqNo. If
      * the comparator throws, the error is printed and the list keeps whatever order it has. The
@@ -524,7 +529,7 @@ class DefectOnWorkDefectItemViewAdapter(
      */
     fun prepareFilterDataWithCondition(
         taskTypeIdDict: HashSet<Int>?,
-        defectStatusDict: HashSet<String?>?
+        defectStatusDict: HashSet<String>?
     ) {
         filterTaskTypeIdDict.clear()
         filterStatusDict.clear()

@@ -140,7 +140,7 @@ class DefectOnWorkItemViewAdapter(//Information
 
             //Task Group
             var taskGroupNameStr: String? = null
-            val taskGroupObj = TaskDao.getTaskGroupByKey(documentObj.taskGroupId.toLong())
+            val taskGroupObj = TaskDao.getTaskGroupByKey(documentObj.taskGroupId)
             if (taskGroupObj != null) {
                 // The Thai task group name is used only for the "th" language, and falls back to
                 // the default name when it is empty.
@@ -182,7 +182,7 @@ class DefectOnWorkItemViewAdapter(//Information
             var createdByStr: String? = null
             // A creator id of 0 means no creator, so the user lookup is skipped.
             if (documentObj.documentCreatedBy != 0) {
-                val createdByObj = UserDao.getUserByKey(sharedDataObject.clientId, documentObj.documentCreatedBy.toLong())
+                val createdByObj = UserDao.getUserByKey(sharedDataObject.clientId, documentObj.documentCreatedBy)
                 if (createdByObj != null) {
                     createdByStr = Utilities.nullToStr(createdByObj.username)
                 }

@@ -49,7 +49,7 @@ class StructureDocumentListAdapter(activity: ContentActivity, callback: Structur
      * This is one row of the flat list, either a section header or a document entry. Position is
      * its index in that list.
      */
-    class ConConcreteTempModel : Object() {
+    class ConConcreteTempModel() : Object() {
         var structureDocumentMod = ConConcreteModel()
         var titleName = ""
         var isSection = false
