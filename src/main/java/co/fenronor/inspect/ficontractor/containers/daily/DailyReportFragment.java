@@ -49,6 +49,7 @@ import com.galnenix.fisharedlib.util.Utilities;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.hlab.fabrevealmenu.enums.Direction;
 import com.hlab.fabrevealmenu.listeners.OnFABMenuSelectedListener;
+import com.hlab.fabrevealmenu.model.FABMenuItem;
 import com.hlab.fabrevealmenu.view.FABRevealMenu;
 
 import es.dmoral.toasty.Toasty;
@@ -233,11 +234,20 @@ public class DailyReportFragment extends Fragment {
         mAchievementItemGroupView.setVisibility(View.VISIBLE);
         mProblemItemGroupView.setVisibility(View.VISIBLE);
 
-        // The reveal menu is anchored to the add button, which then opens it.
+        // The reveal menu is anchored to the add button, which then opens it. Its items carry the
+        // menu ids, and the listener is told an item's position in this array.
+        final int[] menuItemIds = {R.id.menu_add_working_day, R.id.menu_add_overtime, R.id.menu_add_output, R.id.menu_add_issue};
+        final int[] menuItemTitles = {R.string.text_working_day, R.string.text_overtime, R.string.text_achievement, R.string.text_issue};
+        ArrayList<FABMenuItem> menuItems = new ArrayList<>();
+        for (int i = 0; i < menuItemIds.length; i++) {
+            menuItems.add(new FABMenuItem(menuItemIds[i], getString(menuItemTitles[i]), null));
+        }
+        mDailyReportFabMenu.setMenuItems(menuItems);
         mDailyReportFabMenu.bindAnchorView(mDailyReportActionButton);
         mDailyReportFabMenu.setOnFABMenuSelectedListener(new OnFABMenuSelectedListener() {
             @Override
-            public void onMenuItemSelected(View view, int id) {
+            public void onMenuItemSelected(View view, int position) {
+                int id = menuItemIds[position];
                 // The shared parameters are cleared so the page opened next cannot read values
                 // left from an earlier navigation.
                 sharedDataObject.parameter1 = null;
@@ -283,10 +293,15 @@ public class DailyReportFragment extends Fragment {
 
     @OnClick(R.id.navigation_reload_button)
     public void navigationReloadButtonDidClicked() {
-        // Only warns when offline. Nothing happens when a connection is available.
+        // Offline only warns. Online, a building and then a floor are chosen, and that floor's
+        // documents are downloaded.
         if (!sharedDataObject.isInternetAvailable()) {
             String message = getString(R.string.message_cannot_connected_to_network_warning);
             Utilities.messageErrorDialog(getActivity(), "Error !", message, getString(R.string.btn_close));
+        } else {
+            actionFlag = ACTION_FLAG_DOWNLOAD_DATA_PER_FLOOR_ID;
+            prepareUnitSelectionByProjectId();
+            openBuildingDialog();
         }
     }
 
@@ -619,6 +634,12 @@ public class DailyReportFragment extends Fragment {
     }
 
     private void gotoAchievementRecordPage() {
+        if (mainActivity == null) return;
+        // The record page is a platform fragment; MainActivity's back pops that back stack.
+        mainActivity.getFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DailyReportWorkRecordFragment())
+                .addToBackStack("BACK_STACK")
+                .commit();
     }
 
     /**
