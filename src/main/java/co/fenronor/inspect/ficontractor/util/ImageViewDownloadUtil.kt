@@ -413,7 +413,7 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
     }
 
     private fun getFileDownloadURLByFileStoreDownloading(fileDownloadId: Int, fileStoreObj: ArgsObject4) {
-        val fileStoreIdArray = ArrayList<Int>()
+        val fileStoreIdArray = ArrayList<Any>()
         fileStoreIdArray.add(fileDownloadId)
         // The request runs in doInBackground. onPostExecute runs on the main thread, where the
         // view and the counters are updated.

@@ -612,9 +612,9 @@ class ContractorDefectDetailFragment : BaseFragment() {
             val pinView = PinView(contentActivity, pinTextStr, pinImageRes)
             val pin = mUnitLayoutZoomImage.addPinWithPosition(positionXPercent.toDouble(), positionYPercent.toDouble(),
                     pinImageRes, defectMod.seqNo)
-            pin.pinIconBitmap = pinView.toBitmap()
+            pin.setPinIconBitmap(pinView.toBitmap())
             // The pin cannot be dragged here; moving it goes through DefectPinEditingActivity.
-            pin.isDraggable = false
+            pin.setDraggable(false)
         }
     }
 

@@ -490,7 +490,7 @@ class ContractorInspectionListFragment : BaseFragment(),
             }
         }
 
-        val dictSort: HashMap<String, Any> = HashMap()
+        val dictSort: HashMap<String, Sort> = HashMap()
         dictSort.put("buildingId", Sort.ASCENDING)
         dictSort.put("floorNo", Sort.ASCENDING)
         dictSort.put("unitCode", Sort.ASCENDING)

@@ -863,7 +863,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
         // Fetch app config signature
         AppConfigSignature appConfigSignature = AppConfigSignatureDao.Companion.getAppConfigSignature(clientId, projectId, sharedDataObject.userId);
 
-        HashMap<String, String> signatureRoleTranslationHashMap = new HashMap<String, String>();
+        HashMap<String, HashMap<String, String>> signatureRoleTranslationHashMap = new HashMap<>();
         if (appConfigSignature != null) {
             signatureRoleTranslationHashMap = AppConfigSignatureDao.Companion.getSignatureRoleTranslationHashMap(appConfigSignature.getSignatureRoleTranslation());
         }

@@ -340,8 +340,8 @@ class ContractorInspectionDetailPinItem(activity: Activity, isViewMode: Boolean,
                 // The PinView draws the sequence number onto the status icon. Its bitmap replaces
                 // the plain icon, and the pin is fixed in place so the view stays read-only.
                 val pinIconView = PinView(activity, seqNo, itemPinIconRes)
-                val pin = holderView.mPinLocationZoomImageView.addPinWithPosition(x, y, itemPinIconRes, pinId)
-                pin.pinIconBitmap = pinIconView.toBitmap()
+                val pin = holderView.mPinLocationZoomImageView.addPinWithPosition(x.toDouble(), y.toDouble(), itemPinIconRes, pinId)
+                pin.setPinIconBitmap(pinIconView.toBitmap())
                 pin.draggable = false
             }
         }

@@ -44,7 +44,7 @@ import es.dmoral.toasty.Toasty
  * group and unit selections depend on each other in that order, and zone and status are chosen
  * with checkboxes.
  */
-class ContractorDefectListFilterDialog: DialogFragment() {
+class ContractorDefectListFilterDialog(): DialogFragment() {
     val TAG: String = ContractorDefectListFilterDialog::class.java.simpleName
 
     @BindView(R.id.building_selection_button) lateinit var mBuildingSelectionButton: Button
@@ -267,7 +267,7 @@ class ContractorDefectListFilterDialog: DialogFragment() {
         }
 
         //Prepare for unit type data
-        var extraOptions: HashMap<String, String> = hashMapOf("isResidentArea" to "Y", "isCommonArea" to "Y")
+        var extraOptions: HashMap<String, Any> = hashMapOf("isResidentArea" to "Y", "isCommonArea" to "Y")
         unitTypeGroupArray.clear()
         unitTypeGroupArray.addAll(UnitDao.getUnitTypeGroupByProjectId(clientId, this.projectId, extraOptions, null))
         if (this.unitTypeGroupId != 0) {
