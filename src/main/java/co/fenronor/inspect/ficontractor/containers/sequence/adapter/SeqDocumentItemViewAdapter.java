@@ -811,6 +811,15 @@ public class SeqDocumentItemViewAdapter extends RecyclerView.Adapter<SeqDocument
                         callback.onItemTaskEnabledSwitchDidChanged(holder, seqDocumentItemObj, position);
                     }
                 });
+
+                holder.mItemGroupView.setOnClickListener(new View.OnClickListener()
+                {
+                    @Override
+                    public void onClick(View v)
+                    {
+                        callback.onItemOpenButtonDidClicked(holder, seqDocumentItemObj, position);
+                    }
+                });
             }
         }
     }
