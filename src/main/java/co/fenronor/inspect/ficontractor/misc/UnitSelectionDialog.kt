@@ -75,6 +75,9 @@ class UnitSelectionDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A window feature must be asked for before the dialog gets its content view, which
+        // DialogFragment sets as soon as this view is returned.
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         inflatedView = inflater.inflate(R.layout.unit_selection_dialog, container, false)
 
 
@@ -110,7 +113,6 @@ class UnitSelectionDialog : DialogFragment() {
 
     override fun onViewCreated(v: View, savedState: Bundle?) {
         super.onViewCreated(v, savedState)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
