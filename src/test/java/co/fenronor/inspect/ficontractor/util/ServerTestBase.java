@@ -18,14 +18,14 @@ import java.util.function.BooleanSupplier;
 import stubs.server.StubServer;
 
 /** The app under Robolectric against the stand-in server: an activity, the session, and runs of UserAuthUtil. */
-abstract class ServerTestBase {
+public abstract class ServerTestBase {
 
     static {
         StubServer.ensureStarted();
     }
 
-    Activity activity;
-    SharedDataObject session;
+    protected Activity activity;
+    protected SharedDataObject session;
 
     /** What a run reported: null while it runs, "" on success, the message on failure. */
     String outcome;
@@ -59,7 +59,7 @@ abstract class ServerTestBase {
     }
 
     /** One UserAuthUtil run as the app starts it; returns "" on success or the message shown. */
-    String run(String grantType, String username, String password, int projectId) {
+    protected String run(String grantType, String username, String password, int projectId) {
         UserAuthUtil[] util = {new UserAuthUtil(activity, grantType, username, password, session.refreshToken, 1)};
         util[0].setUserId(session.userId);
         util[0].setProjectId(projectId);
@@ -69,7 +69,7 @@ abstract class ServerTestBase {
     }
 
     /** Runs the main looper until the app's background work has reported back. */
-    static void idleUntil(BooleanSupplier done) {
+    protected static void idleUntil(BooleanSupplier done) {
         long end = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
