@@ -1,0 +1,70 @@
+package co.fenronor.inspect.ficontractor.containers.sequence.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import co.fenronor.inspect.ficontractor.R;
+
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentItemModel;
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
+import com.galnenix.fisharedlib.shared.SharedDataObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.realm.Realm;
+
+/** A sequence item's note picked from the note spinner, with a reason for "other", is saved on the item. */
+@RunWith(RobolectricTestRunner.class)
+public class SeqDocumentItemDetailActivityTest {
+
+    @Test
+    public void theNotePickedInTheSpinnerIsSavedOnTheItem() {
+        ((SharedDataObject) RuntimeEnvironment.getApplication()).clientId = 1;
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            SeqDocumentModel document = new SeqDocumentModel();
+            document.setClientId(1);
+            document.setSeqDocumentId(5);
+            r.copyToRealmOrUpdate(document);
+            SeqDocumentItemModel item = new SeqDocumentItemModel();
+            item.setClientId(1);
+            item.setSeqDocumentId(5);
+            item.setSeqDocumentItemId(50);
+            item.setRecordStatus("A");
+            r.copyToRealmOrUpdate(item);
+        });
+        SeqDocumentItemDetailActivity activity = Robolectric.buildActivity(SeqDocumentItemDetailActivity.class,
+                new Intent().putExtra("seq_document_id", 5).putExtra("seq_document_item_id", 50)).setup().get();
+
+        TextView spinner = activity.findViewById(R.id.item_note_spinner);
+        spinner.performClick();
+        ListPopupWindow dropDown = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        ListView list = dropDown.getListView();
+        assertEquals(7, list.getAdapter().getCount());
+        // the last note, "other", after the "select" row and five coded notes
+        list.performItemClick(list.getAdapter().getView(6, null, list), 6, 6);
+
+        String other = activity.getString(R.string.radio_btn_note_as_other_selection);
+        assertTrue(spinner.getText().toString().endsWith(other));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.item_note_other_group_view).getVisibility());
+        ((EditText) activity.findViewById(R.id.item_note_other_text)).setText("Sleeve moved 5 cm");
+        activity.findViewById(R.id.save_button).performClick();
+
+        SeqDocumentItemModel saved = realm.where(SeqDocumentItemModel.class).equalTo("seqDocumentItemId", 50).findFirst();
+        assertEquals("OTHER", saved.getItemNote());
+        assertEquals("Sleeve moved 5 cm", saved.getItemNoteOther());
+        assertEquals("Y", saved.getIsUploadFlag());
+    }
+}
