@@ -162,7 +162,7 @@ public class DefectContractorDownloadUtil {
     private void getDefectByContractorOnServer() {
 
         noOfRequests++;
-        AsyncTask task = new AsyncTask<Void, Void, String>() {
+        AsyncTask<Void, Void, String> task = new AsyncTask<Void, Void, String>() {
 
             @Override
             protected String doInBackground(Void... voids) {

@@ -112,6 +112,7 @@ class ContractorDefectListFilterDialog(): DialogFragment() {
         ButterKnife.bind(this, inflatedView)
 
         dialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         sharedDataObject = activity.applicationContext as SharedDataObject
 
@@ -151,7 +152,6 @@ class ContractorDefectListFilterDialog(): DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window?.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT)
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
         setStyle(STYLE_NO_INPUT, android.R.style.Theme)

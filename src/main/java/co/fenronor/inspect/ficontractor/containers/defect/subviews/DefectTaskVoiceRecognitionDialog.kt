@@ -119,6 +119,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
         // The keyboard stays hidden when the dialog opens, since the fields are pre-filled from
         // speech.
         dialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        this.dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         // The application context must be a SharedDataObject. Otherwise this cast throws.
         sharedDataObject = activity.applicationContext as SharedDataObject
@@ -156,7 +157,6 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         this.dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
         setStyle(DialogFragment.STYLE_NO_INPUT, android.R.style.Theme)

@@ -77,6 +77,7 @@ class DocumentDefectSignatureDialog() : DialogFragment() {
         ButterKnife.bind(this, inflatedView)
         val window = dialog!!.window
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         // The application object must be a SharedDataObject, or this cast throws.
         sharedDataObject = activity.getApplicationContext() as SharedDataObject
@@ -93,7 +94,6 @@ class DocumentDefectSignatureDialog() : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val window = dialog!!.window
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         window?.setBackgroundDrawableResource(R.color.transparent_black_54)

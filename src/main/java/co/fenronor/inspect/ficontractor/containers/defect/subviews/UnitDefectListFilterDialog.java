@@ -131,6 +131,7 @@ public class UnitDefectListFilterDialog extends DialogFragment {
 
         inflatedView = getActivity().getLayoutInflater().inflate(R.layout.unit_defect_list_filter_dialog, container, false);
         ButterKnife.bind(this, inflatedView);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         sharedDataObject = (SharedDataObject) activity.getApplicationContext();
 
@@ -175,7 +176,6 @@ public class UnitDefectListFilterDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getDialog().getWindow().setBackgroundDrawableResource(R.color.transparent_black_54);
         setStyle(DialogFragment.STYLE_NO_INPUT, android.R.style.Theme);
