@@ -54,6 +54,8 @@ public class CustomEditTextDialog extends DialogFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
+		// A window feature must be asked for before DialogFragment sets the dialog's content view.
+		getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		inflatedView = getActivity().getLayoutInflater().inflate(R.layout.custom_edit_text_dialog, container, false);
 		ButterKnife.bind(this, inflatedView);
@@ -93,7 +95,6 @@ public class CustomEditTextDialog extends DialogFragment {
 		super.onViewCreated(view, savedInstanceState);
 
 		Window window = getDialog().getWindow();
-		getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 		window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		window.setBackgroundDrawableResource(R.color.transparent_black_54);
 		setStyle(STYLE_NO_INPUT, android.R.style.Theme);

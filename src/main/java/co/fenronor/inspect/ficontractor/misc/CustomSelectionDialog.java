@@ -89,6 +89,8 @@ public class CustomSelectionDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        // A window feature must be asked for before DialogFragment sets the dialog's content view.
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // Inflate and bind must come before any bound field is touched below.
         inflatedView = inflater.inflate(R.layout.custom_selection_dialog, container, false);
@@ -138,7 +140,6 @@ public class CustomSelectionDialog extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Semi-transparent backdrop behind the dialog content.
         dialog.getWindow().setBackgroundDrawableResource(R.color.transparent_black_54);

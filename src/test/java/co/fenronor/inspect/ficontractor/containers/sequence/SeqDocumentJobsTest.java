@@ -1,0 +1,382 @@
+package co.fenronor.inspect.ficontractor.containers.sequence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.activity.ReportWebViewActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentDefectDetailActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingDefectActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingNoteActivity;
+import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignatureDialog;
+import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignaturePageDialog;
+import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
+import co.fenronor.inspect.ficontractor.util.ServerTestBase;
+import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
+
+import com.galnenix.fisharedlib.dao.ProjectDao;
+import com.galnenix.fisharedlib.model.project.ProjectModel;
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentItemModel;
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentDefectModel;
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentPhotoModel;
+import com.galnenix.fisharedlib.shared.Config;
+import com.galnenix.fisharedlib.util.ConnectionHandler;
+import com.fxn.pix.Pix;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.realm.Realm;
+
+/** The sequence-inspection jobs, from the report drill-down that opens a unit's sequence documents. */
+@RunWith(RobolectricTestRunner.class)
+public class SeqDocumentJobsTest extends ServerTestBase {
+
+    /** Signed in as the site engineer and on project 101, as the project page leaves the session. */
+    void openProject() {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
+        ProjectModel project = ProjectDao.getProjectByKey(1, 101);
+        session.projectId = 101;
+        session.projectName = project.getProjectName();
+        session.projectType = project.getProjectType();
+        session.inspectionModuleType = project.getInspectionModuleType();
+        session.userLevelNoSupport = project.getUserLevelNoSupport();
+        session.saveLocalData();
+    }
+
+    /** A report cell's tap, through the page's JavaScript bridge; returns the page it opens. */
+    ContentActivity drillDown(String method, Class<?>[] types, Object... args) throws Exception {
+        ReportWebViewActivity report = Robolectric.buildActivity(ReportWebViewActivity.class,
+                new Intent(activity, ReportWebViewActivity.class).putExtra("url_string", "about:blank")).setup().get();
+        Object bridge = shadowOf((WebView) report.findViewById(R.id.content_web_view)).getJavascriptInterface("inspectionApp");
+        Method tap = bridge.getClass().getMethod(method, types);
+        tap.setAccessible(true);
+        tap.invoke(bridge, args);
+        return open(report);
+    }
+
+    ContentActivity unitList(int unitId, int seqTaskGroupTypeId) throws Exception {
+        openProject();
+        return drillDown("webviewOnJsClickedWithUnitId", new Class<?>[] {int.class, int.class}, unitId, seqTaskGroupTypeId);
+    }
+
+    /** The page the activity started last, as ContentActivity shows it. */
+    static ContentActivity open(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        ContentActivity content = Robolectric.buildActivity(ContentActivity.class, next).setup().get();
+        settle(1500);
+        return content;
+    }
+
+    static Fragment page(ContentActivity content) {
+        return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
+    }
+
+    static View find(ContentActivity content, int id) {
+        View view = page(content).getView().findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static void click(View view) {
+        assertTrue(view.performClick());
+        settle(300);
+    }
+
+    /** Runs the main looper, its clock and the app's background work for a while. */
+    static void settle(int ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    public void aUnitsListShowsTheDocumentsDownloadedForIt() throws Exception {
+        ContentActivity list = unitList(102, 2);
+
+        assertTrue(page(list) instanceof UnitSeqDocumentListFragment);
+        SeqDocumentModel document = Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("seqDocumentId", 2).findFirst();
+        assertEquals("ST-A102-1", document.getSeqDocumentCode());
+        RecyclerView rows = (RecyclerView) find(list, R.id.unit_seq_document_recycler_view);
+        View row = rows.getChildAt(1);
+        assertEquals("Slab", text(row, R.id.title_name_text));
+        assertEquals(list.getString(R.string.text_status_pass), text(row, R.id.item_status_level_1_status));
+    }
+
+    @Test
+    public void aFloorsListShowsEachUnitsDocument() throws Exception {
+        openProject();
+        ContentActivity list = drillDown("webviewOnJsClickedWithFloorNo",
+                new Class<?>[] {int.class, String.class, int.class, int.class, int.class}, 1, "1", 2, 1, 0); // 0: the report's "show units"
+
+        assertTrue(page(list) instanceof FloorNoSeqDocumentListFragment);
+        RecyclerView rows = (RecyclerView) find(list, R.id.floor_no_seq_document_recycler_view);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            shown.append(text(row, R.id.title_name_text)).append(':');
+            TextView status = row.findViewById(R.id.seq_document_status_text);
+            if (status != null) shown.append(status.getText());
+            shown.append(';');
+        }
+        String pass = list.getString(R.string.text_status_pass), notYet = list.getString(R.string.text_status_not_process);
+        assertEquals("Unit A101:;Slab:" + notYet + ";Unit A102:;Slab:" + pass + ";", shown.toString());
+    }
+
+    /** The checklist of a unit's first group of the type, opened from the unit's list. */
+    ContentActivity checklist(int unitId, int seqTaskGroupTypeId) throws Exception {
+        ContentActivity list = unitList(unitId, seqTaskGroupTypeId);
+        click(find(list, R.id.seq_document_open_button));
+        return open(list);
+    }
+
+    static View firstItem(ContentActivity checklist) {
+        return find(checklist, R.id.seq_document_item_group_view);
+    }
+
+    /** The activity the page started for a result, started as Android would. */
+    static <T extends Activity> T started(Activity from, Class<T> type) {
+        IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(type.getName(), request.intent.getComponent().getClassName());
+        T started = Robolectric.buildActivity(type, request.intent).setup().get();
+        settle(300);
+        requests.put(started, request);
+        return started;
+    }
+
+    static final Map<Activity, IntentForResult> requests = new HashMap<>();
+
+    /** The started activity's result handed back to the one that started it. */
+    static void finish(Activity from, Activity started) {
+        assertTrue(started.isFinishing());
+        shadowOf(from).receiveResult(requests.get(started).intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        settle(500);
+    }
+
+    /** The picker the page opened: its camera stand-in takes a picture and Done returns it. */
+    static void takePicture(Activity host) {
+        Pix pix = started(host, Pix.class);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) pix.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(1).performClick();
+        finish(host, pix);
+    }
+
+    /** A stroke drawn across the view with a finger. */
+    static void draw(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, 90, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 200, 120, 0));
+    }
+
+    /** A new defect on the checklist's first item, with a before photo taken and marked. */
+    static SeqDocumentDefectDetailActivity addDefectWithPhoto(ContentActivity checklist) {
+        click(firstItem(checklist).findViewById(R.id.item_defect_button));
+        SeqDocumentItemEditingDefectActivity defects = started(checklist, SeqDocumentItemEditingDefectActivity.class);
+        click(defects.findViewById(R.id.add_defect_item_floating_button));
+        SeqDocumentDefectDetailActivity defect = started(defects, SeqDocumentDefectDetailActivity.class);
+        ((EditText) defect.findViewById(R.id.defect_note_text)).setText("Formwork out of level");
+        click(defect.findViewById(R.id.defect_before_camera_button));
+        PhotoEditingActivity editor = started(defect, PhotoEditingActivity.class);
+        takePicture(editor);
+        draw(editor.findViewById(R.id.ink_drawing_paint));
+        click(editor.findViewById(R.id.save_button));
+        finish(defect, editor);
+        click(defect.findViewById(R.id.save_button));
+        finish(defects, defect);
+        click(defects.findViewById(R.id.navigation_back_button));
+        finish(checklist, defects);
+        return defect;
+    }
+
+    @Test
+    public void aZoneTypesDocumentsAreKeptInAWorksheet() throws Exception {
+        ContentActivity list = unitList(101, 7);
+        click(find(list, R.id.seq_document_open_button));
+
+        assertTrue(page(list) instanceof SeqDocumentWorksheetListFragment);
+        click(find(list, R.id.add_seq_document_floating_button));
+        ContentActivity checklist = open(list);
+        assertEquals("Alignment", text(firstItem(checklist), R.id.title_text));
+        click(find(checklist, R.id.navigation_save_button));
+        SeqDocumentModel document = Realm.getDefaultInstance().where(SeqDocumentModel.class)
+                .equalTo("unitId", 101).equalTo("seqTaskGroupId", 7).findFirst();
+        assertEquals("Y", document.getIsUploadFlag());
+        assertEquals(text(page(checklist).getView(), R.id.seq_document_code_short_text), document.getSeqDocumentCode());
+    }
+
+    @Test
+    public void anItemIsMarkedAndAPhotoOfTheDocumentAdded() throws Exception {
+        ContentActivity checklist = checklist(101, 2);
+
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        assertEquals(checklist.getString(R.string.text_status_pass), text(firstItem(checklist), R.id.item_status_level_1_status));
+        click(find(checklist, R.id.seq_document_add_photo_button));
+        takePicture(checklist);
+
+        Realm realm = Realm.getDefaultInstance();
+        SeqDocumentItemModel item = realm.where(SeqDocumentItemModel.class).equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        assertEquals("P", item.getItem1Status());
+        SeqDocumentPhotoModel photo = realm.where(SeqDocumentPhotoModel.class).equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        assertEquals("OVERVIEW", photo.getPhotoType());
+        assertTrue(new File(Config.FILE_DIRECTORY_SEQ_DOCUMENT(1, 101) + photo.getPhotoImageFileName()).length() > 0);
+        assertEquals("(1 " + checklist.getString(R.string.text_unit_photo) + ")", text(page(checklist).getView(), R.id.seq_document_view_photo_no_text));
+    }
+
+    @Test
+    public void aDefectWithAMarkedPhotoIsAddedToAnItem() throws Exception {
+        ContentActivity checklist = checklist(103, 2);
+        SeqDocumentDefectDetailActivity defect = addDefectWithPhoto(checklist);
+
+        SeqDocumentDefectModel saved = Realm.getDefaultInstance().where(SeqDocumentDefectModel.class)
+                .equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        assertEquals("Formwork out of level", saved.getDefectNote());
+        assertEquals("N", saved.getDefectStatus());
+        File photo = new File(Config.FILE_DIRECTORY_SEQ_PHOTO(1, 101) + saved.getDefectBeforePhotoFileName());
+        assertTrue(photo.length() > 0);
+        assertTrue(((ImageView) defect.findViewById(R.id.defect_before_image_view)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, defect.findViewById(R.id.defect_before_open_group_view).getVisibility());
+        // the item whose defect is open is not passed
+        assertEquals("N", Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
+                .equalTo("seqDocumentItemId", saved.getSeqDocumentItemId()).findFirst().getItem1Status());
+    }
+
+    @Test
+    public void anItemsNoteIsEdited() throws Exception {
+        ContentActivity checklist = checklist(104, 2);
+        click(firstItem(checklist).findViewById(R.id.item_note_button));
+        SeqDocumentItemEditingNoteActivity note = started(checklist, SeqDocumentItemEditingNoteActivity.class);
+        assertEquals("Formwork level", ((TextView) note.findViewById(R.id.seq_task_detail_text)).getText().toString());
+        ((EditText) note.findViewById(R.id.control_value_note_text)).setText("Level within 3 mm");
+        ((EditText) note.findViewById(R.id.remark_text)).setText("Checked at grid B");
+        click(note.findViewById(R.id.save_button));
+        finish(checklist, note);
+
+        SeqDocumentItemModel item = Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
+                .equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        assertEquals("Level within 3 mm", item.getControlValueNote());
+        assertEquals("Checked at grid B", item.getRemark());
+        assertEquals("Checked at grid B", text(firstItem(checklist), R.id.remark_text));
+    }
+
+    /** The sign-off page, from the checklist's more menu. */
+    static Fragment signOff(ContentActivity checklist) {
+        click(find(checklist, R.id.navigation_more_button));
+        ViewGroup menu = (ViewGroup) ((ViewGroup) find(checklist, R.id.navigation_more_fab_menu)).getChildAt(0);
+        click(menu.getChildAt(0));
+        return page(checklist);
+    }
+
+    /** The first signature of the sign-off page drawn by the signer and submitted. */
+    static void sign(ContentActivity checklist, String signer) {
+        RecyclerView forms = page(checklist).getView().findViewById(R.id.signature_recycle_view);
+        click(forms.getChildAt(0).findViewById(R.id.signature_image_button));
+        MiscUserSignatureDialog dialog = (MiscUserSignatureDialog) checklist.getSupportFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
+        ((EditText) dialog.getView().findViewById(R.id.sign_name_text)).setText(signer);
+        click(dialog.getView().findViewById(R.id.adding_user_sign_image_button));
+        MiscUserSignaturePageDialog pad = (MiscUserSignaturePageDialog) checklist.getSupportFragmentManager().findFragmentByTag(MiscUserSignatureDialog.TAG);
+        draw(pad.getView().findViewById(R.id.sign_drawing_paint));
+        click(pad.getView().findViewById(R.id.submit_button));
+        click(dialog.getView().findViewById(R.id.submit_button));
+    }
+
+    /** What the server holds for a unit, read back as the app downloads it. */
+    JSONObject onServer(int unitId) throws Exception {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("project_id", 101);
+        params.put("unit_id", unitId);
+        return new JSONObject(ConnectionHandler.postExportServiceRequest(session.tokenMessage, "getSeqDocumentByUnit", 1, params));
+    }
+
+    @Test
+    public void aSignedDocumentIsUploadedAndItsPdfOpened() throws Exception {
+        ContentActivity checklist = checklist(105, 2);
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        Fragment signOff = signOff(checklist);
+        assertTrue(signOff instanceof SeqDocumentDetailSignFragment);
+        sign(checklist, "Sam Engineer");
+        View form = ((RecyclerView) signOff.getView().findViewById(R.id.signature_recycle_view)).getChildAt(0);
+        assertEquals("Sam Engineer", text(form, R.id.signature_username_text));
+
+        click(signOff.getView().findViewById(R.id.navigation_pdf_button));
+        settle(3000);
+        Intent chooser = shadowOf(checklist).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", view.getType());
+        JSONObject document = onServer(105).getJSONObject("result").getJSONArray("seq_document").getJSONObject(0);
+        JSONObject signature = document.getJSONArray("seq_document_sign").getJSONObject(0);
+        assertEquals("Sam Engineer", signature.getString("signature_name_1"));
+        assertTrue(signature.getInt("signature_image_file_id_1") > 0);
+    }
+
+    @Test
+    public void aFilledInDocumentIsUploadedWithEverythingOnIt() throws Exception {
+        ContentActivity checklist = checklist(106, 2);
+        click(find(checklist, R.id.seq_document_add_photo_button));
+        takePicture(checklist);
+        addDefectWithPhoto(checklist);
+        signOff(checklist);
+        sign(checklist, "Sam Engineer");
+        click(page(checklist).getView().findViewById(R.id.navigation_back_button));
+
+        click(find(checklist, R.id.navigation_upload_button));
+        settle(3000);
+
+        JSONObject held = onServer(106).getJSONObject("result");
+        JSONObject document = held.getJSONArray("seq_document").getJSONObject(0);
+        JSONObject photo = held.getJSONArray("seq_document_photo").getJSONObject(0);
+        assertEquals("OVERVIEW", photo.getString("photo_type"));
+        assertTrue(photo.getInt("photo_image_file_id") > 0);
+        assertEquals("N", document.getJSONArray("seq_document_item").getJSONObject(0).getString("item_1_status"));
+        JSONObject defect = document.getJSONArray("seq_document_defect").getJSONObject(0);
+        assertEquals("Formwork out of level", defect.getString("defect_note"));
+        assertTrue(defect.getInt("defect_before_photo_id") > 0);
+        assertEquals("Sam Engineer", document.getJSONArray("seq_document_sign").getJSONObject(0).getString("signature_name_1"));
+        SeqDocumentModel uploaded = Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("unitId", 106).findFirst();
+        assertEquals(document.getInt("seq_document_id"), uploaded.getSeqDocumentId());
+        assertEquals("N", uploaded.getIsUploadFlag());
+    }
+}
