@@ -1,11 +1,14 @@
 package co.fenronor.inspect.ficontractor.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,6 +56,8 @@ public class PinLocationEditingActivityTest {
                 new Intent().putExtra("unit_type_id", 7)).setup().get();
 
         activity.findViewById(R.id.floor_no_button).performClick();
+        // lets ButterKnife re-enable its debounced clicks, as the running app does
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.getWindow().getDecorView();
         assertNotNull(viewWithText(content, activity.getString(R.string.text_unit_layout)));
