@@ -475,6 +475,8 @@ class ReqDocumentUnitDetailFragment : BaseFragment(),
             documentConfirmMod.element = confirmMod
         }
 
+        // The row shows the responder's name, which the record itself does not store.
+        documentConfirmMod.element!!.responseByUsername = nullToStr(sharedDataObject.username)
         val curReasonType = nullToStr(documentConfirmMod.element!!.reasonType)
         val dialog = ChoiceTextInputDialog(contentActivity, nullToStr(vendorMod.vendorName),
                 InspectionUtil.getReqDocumentReasonTypeDescriptionByCode(contentActivity, reasonType), ArrayList(), HashMap(),
