@@ -18,17 +18,17 @@ import java.util.function.BooleanSupplier;
 import stubs.server.StubServer;
 
 /** The app under Robolectric against the stand-in server: an activity, the session, and runs of UserAuthUtil. */
-abstract class ServerTestBase {
+public abstract class ServerTestBase {
 
     static {
         StubServer.ensureStarted();
     }
 
-    Activity activity;
-    SharedDataObject session;
+    protected Activity activity;
+    protected SharedDataObject session;
 
     /** What a run reported: null while it runs, "" on success, the message on failure. */
-    String outcome;
+    protected String outcome;
 
     @Before
     public void setUp() {
@@ -69,7 +69,7 @@ abstract class ServerTestBase {
     }
 
     /** Runs the main looper until the app's background work has reported back. */
-    static void idleUntil(BooleanSupplier done) {
+    protected static void idleUntil(BooleanSupplier done) {
         long end = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
