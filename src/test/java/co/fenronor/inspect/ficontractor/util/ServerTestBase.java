@@ -28,7 +28,7 @@ public abstract class ServerTestBase {
     protected SharedDataObject session;
 
     /** What a run reported: null while it runs, "" on success, the message on failure. */
-    String outcome;
+    protected String outcome;
 
     @Before
     public void setUp() {
