@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -29,7 +32,11 @@ import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocument
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingNoteActivity;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignatureDialog;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignaturePageDialog;
+import co.fenronor.inspect.ficontractor.activity.PinLocationEditingActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentPhotoViewActivity;
 import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
+import co.fenronor.inspect.ficontractor.misc.PhotoGalleryViewActivity;
+import co.fenronor.inspect.ficontractor.misc.PinZoomImageView;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
@@ -51,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
@@ -92,7 +100,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     /** The page the activity started last, as ContentActivity shows it. */
-    static ContentActivity open(Activity from) {
+    public static ContentActivity open(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
         ContentActivity content = Robolectric.buildActivity(ContentActivity.class, next).setup().get();
@@ -100,27 +108,27 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         return content;
     }
 
-    static Fragment page(ContentActivity content) {
+    public static Fragment page(ContentActivity content) {
         return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
     }
 
-    static View find(ContentActivity content, int id) {
+    public static View find(ContentActivity content, int id) {
         View view = page(content).getView().findViewById(id);
         assertNotNull(view);
         return view;
     }
 
-    static String text(View parent, int id) {
+    public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    static void click(View view) {
+    public static void click(View view) {
         assertTrue(view.performClick());
         settle(300);
     }
 
     /** Runs the main looper, its clock and the app's background work for a while. */
-    static void settle(int ms) {
+    public static void settle(int ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -177,7 +185,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     /** The activity the page started for a result, started as Android would. */
-    static <T extends Activity> T started(Activity from, Class<T> type) {
+    public static <T extends Activity> T started(Activity from, Class<T> type) {
         IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
         assertEquals(type.getName(), request.intent.getComponent().getClassName());
         T started = Robolectric.buildActivity(type, request.intent).setup().get();
@@ -189,7 +197,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     static final Map<Activity, IntentForResult> requests = new HashMap<>();
 
     /** The started activity's result handed back to the one that started it. */
-    static void finish(Activity from, Activity started) {
+    public static void finish(Activity from, Activity started) {
         assertTrue(started.isFinishing());
         shadowOf(from).receiveResult(requests.get(started).intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
         settle(500);
@@ -205,7 +213,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     /** A stroke drawn across the view with a finger. */
-    static void draw(View view) {
+    public static void draw(View view) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, 90, 0));
@@ -340,6 +348,8 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         sign(checklist, "Sam Engineer");
         View form = ((RecyclerView) signOff.getView().findViewById(R.id.signature_recycle_view)).getChildAt(0);
         assertEquals("Sam Engineer", text(form, R.id.signature_username_text));
+        // the drawing is saved as an image file, which the form shows
+        assertTrue(((ImageView) form.findViewById(R.id.signature_image_view)).getDrawable() instanceof BitmapDrawable);
 
         click(signOff.getView().findViewById(R.id.navigation_pdf_button));
         settle(3000);
@@ -378,5 +388,67 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         SeqDocumentModel uploaded = Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("unitId", 106).findFirst();
         assertEquals(document.getInt("seq_document_id"), uploaded.getSeqDocumentId());
         assertEquals("N", uploaded.getIsUploadFlag());
+    }
+
+    @Test
+    public void aPhotoOnTheServerIsFetchedWhenShown() throws Exception {
+        ContentActivity checklist = checklist(103, 1);
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        click(find(checklist, R.id.seq_document_add_photo_button));
+        takePicture(checklist);
+        click(find(checklist, R.id.navigation_upload_button));
+        settle(3000);
+        SeqDocumentPhotoModel photo = Realm.getDefaultInstance().where(SeqDocumentPhotoModel.class).equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        File local = new File(Config.FILE_DIRECTORY_SEQ_DOCUMENT(1, 101) + photo.getPhotoImageFileName());
+        assertTrue(local.delete());
+
+        click(find(checklist, R.id.seq_document_view_photo_button));
+        Activity photos = Robolectric.buildActivity(SeqDocumentPhotoViewActivity.class, shadowOf(checklist).getNextStartedActivity()).setup().get();
+        settle(3000);
+
+        assertTrue(local.length() > 0);
+        RecyclerView grid = photos.findViewById(R.id.seq_document_photo_recycler_view);
+        click(grid.getChildAt(0).findViewById(R.id.photo_item_button));
+        PhotoGalleryViewActivity gallery = started(photos, PhotoGalleryViewActivity.class);
+        ViewGroup pages = gallery.findViewById(R.id.photo_view_pager);
+        assertTrue(((ImageView) pages.getChildAt(0).findViewById(R.id.photo_view)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aDefectsPinIsPlacedOnTheUnitLayoutAndKept() throws Exception {
+        ContentActivity checklist = checklist(104, 1);
+        // the unit type's layout image, as the project's sync keeps it
+        File layout = new File(Config.FILE_DIRECTORY_UNIT_LAYOUT(1, 101) + Config.PREFIX_UNIT_LAYOUT_IMAGE(12));
+        layout.getParentFile().mkdirs();
+        Bitmap plan = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(layout)) {
+            plan.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(firstItem(checklist).findViewById(R.id.item_defect_button));
+        SeqDocumentItemEditingDefectActivity defects = started(checklist, SeqDocumentItemEditingDefectActivity.class);
+        click(defects.findViewById(R.id.add_defect_item_floating_button));
+        SeqDocumentDefectDetailActivity defect = started(defects, SeqDocumentDefectDetailActivity.class);
+        click(defect.findViewById(R.id.defect_location_button));
+        PinLocationEditingActivity pinPage = started(defect, PinLocationEditingActivity.class);
+
+        PinZoomImageView map = pinPage.findViewById(R.id.pin_image_view);
+        settle(500);
+        map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888)));
+        // the pin starts in the middle of the plan (pins are kept in 800 x 600 plan coordinates)
+        PointF centre = map.sourceToViewCoord(map.getSWidth() / 2f, map.getSHeight() / 2f);
+        long t = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, centre.x, centre.y - 5, 0));
+        Thread.sleep(250);
+        PointF target = map.sourceToViewCoord(map.getSWidth() / 4f, map.getSHeight() / 4f);
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, target.x, target.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 320, MotionEvent.ACTION_UP, target.x, target.y, 0));
+        click(pinPage.findViewById(R.id.save_button));
+        finish(defect, pinPage);
+        click(defect.findViewById(R.id.save_button));
+
+        SeqDocumentDefectModel saved = Realm.getDefaultInstance().where(SeqDocumentDefectModel.class)
+                .equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        assertEquals(200, saved.getPositionX(), 2);
+        assertEquals(150, saved.getPositionY(), 2);
     }
 }

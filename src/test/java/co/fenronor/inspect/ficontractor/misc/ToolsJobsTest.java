@@ -1,0 +1,81 @@
+package co.fenronor.inspect.ficontractor.misc;
+
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.click;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.find;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.finish;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.settle;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CalendarView;
+import android.widget.TimePicker;
+
+import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.util.ServerTestBase;
+import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Calendar;
+
+/** The shared tools as the screens that use them start them. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest extends ServerTestBase {
+
+    @Test
+    public void aScannedUnitCodeSelectsItsUnit() {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
+        session.projectId = 101;
+        session.pageCode = "page_code_unit_zone_selection"; // the Request tile of the menu
+        session.moduleType = "REQ";
+        session.saveLocalData();
+        ContentActivity selection = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        settle(500);
+
+        click(find(selection, R.id.qr_code_scanner_button));
+        QRScannerActivity scanner = started(selection, QRScannerActivity.class);
+        // the camera is a device: the decoded text is handed to the scanner view's result handler
+        scanner.handleResult(new Result("102", null, null, BarcodeFormat.QR_CODE));
+        finish(selection, scanner);
+
+        assertEquals(102, session.unitId);
+        assertEquals("U", session.inspectionType);
+        assertNotNull(shadowOf(selection).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDateTimeRangeIsPickedAndReturned() {
+        // as the piling steps open it: both tabs, the start tab first
+        Activity piling = Robolectric.buildActivity(Activity.class).setup().get();
+        piling.startActivityForResult(new Intent(piling, CustomDateTimeRangePickerActivity.class)
+                .putExtra("is_shown_tab_selection_date", true).putExtra("is_tab_start_date_selected", true)
+                .putExtra("start_date_time", "20240301080000").putExtra("end_date_time", "20240301170000"), 1);
+        CustomDateTimeRangePickerActivity picker = started(piling, CustomDateTimeRangePickerActivity.class);
+
+        click(picker.findViewById(R.id.tab_end_date_button));
+        CalendarView calendar = picker.findViewById(R.id.calendar_view);
+        // a day tapped in the calendar reaches its date-change listener
+        CalendarView.OnDateChangeListener tapped = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
+        tapped.onSelectedDayChange(calendar, 2024, Calendar.MARCH, 2);
+        ((TimePicker) picker.findViewById(R.id.time_picker_view)).setHour(9);
+        click(picker.findViewById(R.id.navigation_done_button));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("20240301080000", result.getStringExtra("start_date_time"));
+        assertEquals("20240302090000", result.getStringExtra("end_date_time"));
+    }
+}
