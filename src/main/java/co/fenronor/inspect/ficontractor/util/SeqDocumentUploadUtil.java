@@ -540,14 +540,15 @@ public class SeqDocumentUploadUtil {
                 Log.d("[DEBUG]", "errorMessage = " + errorMessage);
                 //check errorMessage
                 if (!Utilities.isNull(errorMessage)) {
-                    // The sent documents are dropped from the map so the gate does not wait on
-                    // them; the failure is carried by errorMessageFromUploading. The argument is
-                    // this same field map, which is why the keys are copied to a list before
-                    // removing.
+                    // The sent documents are dropped from the map and from the caller's id set
+                    // so the gate does not wait on them; the failure is carried by
+                    // errorMessageFromUploading. The argument is this same field map, which is
+                    // why the keys are copied to a list before removing.
                     errorMessageFromUploading = Utilities.nullToStr(errorMessage);
                     if (_seqDocumentUploadingDict != null && _seqDocumentUploadingDict.size() > 0) {
                         List<Integer> uploadingKeys = new ArrayList<Integer>(_seqDocumentUploadingDict.keySet());
                         for (int key : uploadingKeys) {
+                            seqDocumentIdUploadingDict.remove(key);
                             if (seqDocumentUploadingDict.containsKey(key)) {
                                 seqDocumentUploadingDict.remove(key);
                             }

@@ -6,12 +6,15 @@ import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJo
 import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.settle;
 import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CalendarView;
+import android.widget.TextView;
 import android.widget.TimePicker;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
@@ -77,5 +81,25 @@ public class ToolsJobsTest extends ServerTestBase {
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals("20240301080000", result.getStringExtra("start_date_time"));
         assertEquals("20240302090000", result.getStringExtra("end_date_time"));
+    }
+
+    @Test
+    public void aPhotoEditorWithNoPictureRefusesToSave() {
+        // as a defect opens it for its before photo
+        Activity defect = Robolectric.buildActivity(Activity.class).setup().get();
+        defect.startActivityForResult(new Intent(defect, PhotoEditingActivity.class)
+                .putExtra("photo_file_path", defect.getCacheDir() + "/").putExtra("photo_file_name", "before.png")
+                .putExtra("has_camera_menu", true).putExtra("has_clear_menu", true).putExtra("reference_id", 1), 2);
+        PhotoEditingActivity editor = started(defect, PhotoEditingActivity.class);
+        // the picker is left without a picture
+        Activity picker = started(editor, com.fxn.pix.Pix.class);
+        picker.finish();
+        finish(editor, picker);
+
+        click(editor.findViewById(R.id.save_button));
+
+        assertFalse(editor.isFinishing());
+        TextView shown = (TextView) ShadowToast.getLatestToast().getView();
+        assertTrue(shown.getText().toString().contains(editor.getString(R.string.message_cannot_modified_photo_warning)));
     }
 }

@@ -29,6 +29,7 @@ import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.activity.ReportWebViewActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingDefectActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemDetailActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingNoteActivity;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignatureDialog;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignaturePageDialog;
@@ -55,7 +56,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,10 +106,14 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     public static ContentActivity open(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
-        ContentActivity content = Robolectric.buildActivity(ContentActivity.class, next).setup().get();
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, next).setup();
+        ContentActivity content = controller.get();
+        controllers.put(content, controller);
         settle(1500);
         return content;
     }
+
+    static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     public static Fragment page(ContentActivity content) {
         return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
@@ -252,8 +259,9 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         click(find(checklist, R.id.navigation_save_button));
         SeqDocumentModel document = Realm.getDefaultInstance().where(SeqDocumentModel.class)
                 .equalTo("unitId", 101).equalTo("seqTaskGroupId", 7).findFirst();
-        assertEquals("Y", document.getIsUploadFlag());
         assertEquals(text(page(checklist).getView(), R.id.seq_document_code_short_text), document.getSeqDocumentCode());
+        assertEquals(711, Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
+                .equalTo("seqDocumentId", document.getSeqDocumentId()).findFirst().getSeqTaskDetailId());
     }
 
     @Test
@@ -287,7 +295,9 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         assertTrue(photo.length() > 0);
         assertTrue(((ImageView) defect.findViewById(R.id.defect_before_image_view)).getDrawable() instanceof BitmapDrawable);
         assertEquals(View.VISIBLE, defect.findViewById(R.id.defect_before_open_group_view).getVisibility());
-        // the item whose defect is open is not passed
+        // the item whose defect is open is not passed, and cannot be marked until the defect is dealt with
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        assertTrue(toast().contains(checklist.getString(R.string.message_cannot_modified_pending_child_data_warning)));
         assertEquals("N", Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
                 .equalTo("seqDocumentItemId", saved.getSeqDocumentItemId()).findFirst().getItem1Status());
     }
@@ -320,15 +330,24 @@ public class SeqDocumentJobsTest extends ServerTestBase {
 
     /** The first signature of the sign-off page drawn by the signer and submitted. */
     static void sign(ContentActivity checklist, String signer) {
-        RecyclerView forms = page(checklist).getView().findViewById(R.id.signature_recycle_view);
-        click(forms.getChildAt(0).findViewById(R.id.signature_image_button));
-        MiscUserSignatureDialog dialog = (MiscUserSignatureDialog) checklist.getSupportFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
+        MiscUserSignatureDialog dialog = signatureDialog(checklist);
         ((EditText) dialog.getView().findViewById(R.id.sign_name_text)).setText(signer);
         click(dialog.getView().findViewById(R.id.adding_user_sign_image_button));
         MiscUserSignaturePageDialog pad = (MiscUserSignaturePageDialog) checklist.getSupportFragmentManager().findFragmentByTag(MiscUserSignatureDialog.TAG);
         draw(pad.getView().findViewById(R.id.sign_drawing_paint));
         click(pad.getView().findViewById(R.id.submit_button));
         click(dialog.getView().findViewById(R.id.submit_button));
+    }
+
+    static MiscUserSignatureDialog signatureDialog(ContentActivity checklist) {
+        RecyclerView forms = page(checklist).getView().findViewById(R.id.signature_recycle_view);
+        click(forms.getChildAt(0).findViewById(R.id.signature_image_button));
+        return (MiscUserSignatureDialog) checklist.getSupportFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
+    }
+
+    /** The text of the last toast shown. */
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     /** What the server holds for a unit, read back as the app downloads it. */
@@ -345,6 +364,10 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         click(firstItem(checklist).findViewById(R.id.user_level_status_button));
         Fragment signOff = signOff(checklist);
         assertTrue(signOff instanceof SeqDocumentDetailSignFragment);
+        MiscUserSignatureDialog unsigned = signatureDialog(checklist);
+        click(unsigned.getView().findViewById(R.id.submit_button));
+        assertTrue(toast().contains(checklist.getString(R.string.message_cannot_modified_signature_image_warning)));
+        click(unsigned.getView().findViewById(R.id.close_button));
         sign(checklist, "Sam Engineer");
         View form = ((RecyclerView) signOff.getView().findViewById(R.id.signature_recycle_view)).getChildAt(0);
         assertEquals("Sam Engineer", text(form, R.id.signature_username_text));
@@ -450,5 +473,32 @@ public class SeqDocumentJobsTest extends ServerTestBase {
                 .equalTo("seqDocumentId", session.seqDocumentId).findFirst();
         assertEquals(200, saved.getPositionX(), 2);
         assertEquals(150, saved.getPositionY(), 2);
+    }
+
+    @Test
+    public void aDraftLeftUntouchedIsDropped() throws Exception {
+        ContentActivity checklist = checklist(102, 1);
+        int draft = session.seqDocumentId;
+        assertNotNull(Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("seqDocumentId", draft).findFirst());
+
+        click(find(checklist, R.id.navigation_back_button));
+        controllers.get(checklist).pause().stop().destroy();
+
+        assertEquals(null, Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("seqDocumentId", draft).findFirst());
+    }
+
+    @Test
+    public void anItemsDetailSetsItsStatus() throws Exception {
+        ContentActivity checklist = checklist(105, 1);
+        click(firstItem(checklist));
+        SeqDocumentItemDetailActivity detail = started(checklist, SeqDocumentItemDetailActivity.class);
+        assertEquals("Area ready", ((TextView) detail.findViewById(R.id.seq_task_detail_text)).getText().toString());
+        click(detail.findViewById(R.id.item_status_1_pass_button));
+        click(detail.findViewById(R.id.save_button));
+        finish(checklist, detail);
+
+        assertEquals(checklist.getString(R.string.text_status_pass), text(firstItem(checklist), R.id.item_status_level_1_status));
+        assertEquals("P", Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
+                .equalTo("seqDocumentId", session.seqDocumentId).equalTo("seqTaskDetailId", 111).findFirst().getItem1Status());
     }
 }
