@@ -3,9 +3,11 @@ package co.fenronor.inspect.ficontractor.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,6 +55,8 @@ public class PinLocationEditingActivityTest {
                 new Intent().putExtra("unit_type_id", 7)).setup().get();
 
         activity.findViewById(R.id.floor_no_button).performClick();
+        // ButterKnife takes clicks again once the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.getWindow().getDecorView();
         assertNotNull(viewWithText(content, activity.getString(R.string.text_unit_layout)));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
@@ -61,6 +62,8 @@ public class SeqDocumentItemDetailActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.item_note_other_group_view).getVisibility());
         ((EditText) activity.findViewById(R.id.item_note_other_text)).setText("Sleeve moved 5 cm");
         activity.findViewById(R.id.save_button).performClick();
+        // ButterKnife takes clicks again once the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
 
         SeqDocumentItemModel saved = realm.where(SeqDocumentItemModel.class).equalTo("seqDocumentItemId", 50).findFirst();
         assertEquals("OTHER", saved.getItemNote());
