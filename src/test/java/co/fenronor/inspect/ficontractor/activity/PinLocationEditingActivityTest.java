@@ -1,5 +1,7 @@
 package co.fenronor.inspect.ficontractor.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,7 +57,11 @@ public class PinLocationEditingActivityTest {
                 new Intent().putExtra("unit_type_id", 7)).setup().get();
 
         activity.findViewById(R.id.floor_no_button).performClick();
+<<<<<<< HEAD
         // ButterKnife takes clicks again once the main looper has run
+=======
+        // lets ButterKnife re-enable its debounced clicks, as the running app does
+>>>>>>> main
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.getWindow().getDecorView();

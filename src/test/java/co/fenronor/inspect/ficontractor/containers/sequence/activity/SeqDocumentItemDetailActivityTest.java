@@ -62,7 +62,7 @@ public class SeqDocumentItemDetailActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.item_note_other_group_view).getVisibility());
         ((EditText) activity.findViewById(R.id.item_note_other_text)).setText("Sleeve moved 5 cm");
         activity.findViewById(R.id.save_button).performClick();
-        // ButterKnife takes clicks again once the main looper has run
+        // lets ButterKnife re-enable its debounced clicks, as the running app does
         shadowOf(Looper.getMainLooper()).idle();
 
         SeqDocumentItemModel saved = realm.where(SeqDocumentItemModel.class).equalTo("seqDocumentItemId", 50).findFirst();
