@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -57,11 +56,7 @@ public class PinLocationEditingActivityTest {
                 new Intent().putExtra("unit_type_id", 7)).setup().get();
 
         activity.findViewById(R.id.floor_no_button).performClick();
-<<<<<<< HEAD
-        // ButterKnife takes clicks again once the main looper has run
-=======
         // lets ButterKnife re-enable its debounced clicks, as the running app does
->>>>>>> main
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.getWindow().getDecorView();
