@@ -496,7 +496,7 @@ final class Api {
                 n.put("client_id", s.clientId);
                 n.put("project_id", projectId);
                 n.put("user_id", user);
-                n.put("notice_type", 1L);
+                n.put("notice_type", 0L);
                 n.put("external_method_name", method);
                 n.put("external_params", Store.text(id));
                 n.put("notified_date", Store.now());

@@ -79,7 +79,7 @@ class NotificationDetailActivity : FragmentActivity()  {
     var userNoticeMod: UserNoticeModel? = null
     var userRoleId: String = ""
     var clientId: Int = 0
-    var userId: Int = 0
+    private var userId: Int = 0
     var userVendorId: Int = 0
     var noticeId: Int = 0
 

@@ -91,6 +91,8 @@ class AppUpdateVersionDialog() : DialogFragment() {
 
         // Keeps the soft keyboard from opening when the dialog appears.
         dialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        // Before the view becomes the dialog's content, which a window feature cannot follow.
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         //Shared Object
         sharedDataObject  = activity.applicationContext as SharedDataObject
@@ -122,8 +124,6 @@ class AppUpdateVersionDialog() : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         dialog!!.window?.setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT) //Make the dialog full screen
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
