@@ -44,7 +44,7 @@ import es.dmoral.toasty.Toasty
  * group and unit selections depend on each other in that order, and zone and status are chosen
  * with checkboxes.
  */
-class ContractorDefectListFilterDialog: DialogFragment() {
+class ContractorDefectListFilterDialog(): DialogFragment() {
     val TAG: String = ContractorDefectListFilterDialog::class.java.simpleName
 
     @BindView(R.id.building_selection_button) lateinit var mBuildingSelectionButton: Button
@@ -112,6 +112,7 @@ class ContractorDefectListFilterDialog: DialogFragment() {
         ButterKnife.bind(this, inflatedView)
 
         dialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         sharedDataObject = activity.applicationContext as SharedDataObject
 
@@ -151,7 +152,6 @@ class ContractorDefectListFilterDialog: DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window?.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT)
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
         setStyle(STYLE_NO_INPUT, android.R.style.Theme)
@@ -267,7 +267,7 @@ class ContractorDefectListFilterDialog: DialogFragment() {
         }
 
         //Prepare for unit type data
-        var extraOptions: HashMap<String, String> = hashMapOf("isResidentArea" to "Y", "isCommonArea" to "Y")
+        var extraOptions: HashMap<String, Any> = hashMapOf("isResidentArea" to "Y", "isCommonArea" to "Y")
         unitTypeGroupArray.clear()
         unitTypeGroupArray.addAll(UnitDao.getUnitTypeGroupByProjectId(clientId, this.projectId, extraOptions, null))
         if (this.unitTypeGroupId != 0) {
