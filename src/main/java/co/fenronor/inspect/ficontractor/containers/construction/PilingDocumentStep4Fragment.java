@@ -691,8 +691,10 @@ public class PilingDocumentStep4Fragment extends PilingDocumentStepBaseFragment 
     private void refreshConcreteWasteData() {
         // Waste is the overrun of actual over theoretical volume as a percentage of theoretical.
         // For example, theoretical 10.00 and actual 11.50 give (1.5 × 100) / 10 = 15.00. The
-        // result replaces any stored waste value, both in the field and in the text view.
-        concreteWaste = ((actualVolume - theoreticalPileVolume) * 100) / theoreticalPileVolume;
+        // result replaces any stored waste value, both in the field and in the text view. With no
+        // theoretical volume there is no percentage: 0, not the NaN or infinity of a division by
+        // zero, which the upload's JSON refuses.
+        concreteWaste = theoreticalPileVolume == 0 ? 0 : ((actualVolume - theoreticalPileVolume) * 100) / theoreticalPileVolume;
         mConcreteWasteValueText.setText(Utilities.getDecimalFormat(concreteWaste, "#,##0.00"));
     }
 
