@@ -124,6 +124,9 @@ public class MiscUserSignatureDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        // A window feature must be asked for before the dialog gets its content view, which
+        // DialogFragment sets as soon as this view is returned.
+        this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         inflatedView = getActivity().getLayoutInflater().inflate(R.layout.misc_user_signature_dialog, container, false);
         ButterKnife.bind(this, inflatedView);
@@ -190,7 +193,6 @@ public class MiscUserSignatureDialog extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getDialog().getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         this.getDialog().getWindow().setBackgroundDrawableResource(R.color.transparent_black_54);
         setStyle(STYLE_NO_INPUT, android.R.style.Theme);

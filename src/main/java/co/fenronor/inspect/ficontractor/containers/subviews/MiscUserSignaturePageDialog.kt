@@ -71,6 +71,9 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A window feature must be asked for before the dialog gets its content view, which
+        // DialogFragment sets as soon as this view is returned.
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Inflate the layout.
         val view: View = inflater.inflate(R.layout.misc_user_signature_page_dialog, container, false)
 
@@ -138,7 +141,6 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
         setStyle(STYLE_NO_INPUT, android.R.style.Theme)
