@@ -58,9 +58,13 @@ public abstract class ServerTestBase {
         };
     }
 
-    /** One UserAuthUtil run as the app starts it; returns "" on success or the message shown. */
+    /**
+     * One UserAuthUtil run as the app starts it, for the session's client (client 1 until the test
+     * sets another, as the login screen does from the e-mail domain); returns "" on success or the
+     * message shown.
+     */
     protected String run(String grantType, String username, String password, int projectId) {
-        UserAuthUtil[] util = {new UserAuthUtil(activity, grantType, username, password, session.refreshToken, 1)};
+        UserAuthUtil[] util = {new UserAuthUtil(activity, grantType, username, password, session.refreshToken, session.clientId == 0 ? 1 : session.clientId)};
         util[0].setUserId(session.userId);
         util[0].setProjectId(projectId);
         util[0].startService(callback(util));
