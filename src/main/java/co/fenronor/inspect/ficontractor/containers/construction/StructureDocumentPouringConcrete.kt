@@ -397,6 +397,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
     private fun gotoStructureDocumentSignaturePage() {
         Log.d("[DEBUG] : ", "concreteFormId = $concreteFormId")
         val structureDocumentSignatureFragment = StructureDocumentSignatureFragment()
+        structureDocumentSignatureFragment.concreteFormId = concreteFormId
         fragmentManager!!.beginTransaction().apply {
             // The animators are the enter, exit, pop-enter and pop-exit transitions, in that
             // order.

@@ -145,6 +145,8 @@ class DefectOnWorkMenuSearchDialog : DialogFragment {
 
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // The window feature is asked for before the dialog gets its content view.
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         inflatedView = activity.layoutInflater.inflate(R.layout.defect_on_work_menu_search_dialog, container, false)
 
@@ -191,7 +193,6 @@ class DefectOnWorkMenuSearchDialog : DialogFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         dialog!!.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)

@@ -66,6 +66,8 @@ class StructureDocumentNoteDialog : DialogFragment {
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, parent, savedInstanceState)
+        // The window feature is asked for before the dialog gets its content view.
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         // Throws ClassCastException unless the host is a ContentActivity.
         contentActivity = activity as ContentActivity
@@ -89,7 +91,6 @@ class StructureDocumentNoteDialog : DialogFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
         setStyle(DialogFragment.STYLE_NO_INPUT, android.R.style.Theme);
