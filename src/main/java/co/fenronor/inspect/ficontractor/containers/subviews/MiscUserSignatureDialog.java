@@ -124,8 +124,7 @@ public class MiscUserSignatureDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // A window feature must be asked for before the dialog gets its content view, which
-        // DialogFragment sets as soon as this view is returned.
+        // A window feature must be asked for before DialogFragment sets the dialog's content view.
         this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         inflatedView = getActivity().getLayoutInflater().inflate(R.layout.misc_user_signature_dialog, container, false);

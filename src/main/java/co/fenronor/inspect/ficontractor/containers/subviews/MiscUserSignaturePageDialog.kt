@@ -71,8 +71,7 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        // A window feature must be asked for before the dialog gets its content view, which
-        // DialogFragment sets as soon as this view is returned.
+        // A window feature must be asked for before DialogFragment sets the dialog's content view.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Inflate the layout.
         val view: View = inflater.inflate(R.layout.misc_user_signature_page_dialog, container, false)
