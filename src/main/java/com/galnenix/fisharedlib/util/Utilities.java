@@ -61,14 +61,14 @@ public class Utilities {
     private static final String DB_DATE_FORMAT = "yyyyMMddHHmmss";
 
     /**
-     * Task detail names that hold the same document number. A detail whose English or Thai name
-     * (upper-cased) contains one of a code's words carries the value of the code.
+     * Task detail names that hold the same document number: Config's document codes, each matched
+     * by its own words in a detail's (upper-cased) name.
      */
     private static final LinkedHashMap<String, String[]> DOCUMENT_CODE_CONDITIONS = new LinkedHashMap<>();
     static {
-        DOCUMENT_CODE_CONDITIONS.put("DRAWING_NO", new String[]{"DRAWING NO", "เลขที่แบบ"});
-        DOCUMENT_CODE_CONDITIONS.put("PERMIT_NO", new String[]{"PERMIT NO", "เลขที่ใบอนุญาต"});
-        DOCUMENT_CODE_CONDITIONS.put("REFERENCE_NO", new String[]{"REFERENCE NO", "REF NO", "เลขที่อ้างอิง"});
+        for (String code : new String[]{Config.DOCUMENT_CODE_MATERIAL_NO, Config.DOCUMENT_CODE_SHOP_DRAWING_NO, Config.DOCUMENT_CODE_METHOD_STATEMENT_NO}) {
+            DOCUMENT_CODE_CONDITIONS.put(code, new String[]{code.replace('_', ' ')});
+        }
     }
 
     public interface MethodCallback {
