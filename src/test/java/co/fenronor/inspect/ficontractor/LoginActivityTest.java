@@ -1,0 +1,70 @@
+package co.fenronor.inspect.ficontractor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.RadioButton;
+
+import co.fenronor.inspect.ficontractor.activity.ProjectSelectionActivity;
+
+import com.galnenix.fisharedlib.shared.SharedDataObject;
+import com.galnenix.fisharedlib.util.ConnectionHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The launcher: its messages, the remembered session and the hidden server setting. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest extends AppRun {
+
+    @Test
+    public void anEmptyUsernameAndAWrongPasswordEachGiveTheirMessage() {
+        LoginActivity login = launch();
+        type(login, R.id.password_text, "demo1234");
+        click(login, R.id.log_in_button);
+        assertEquals("\u2716 Please check the Username", toast());
+
+        type(login, R.id.username_text, "site.engineer@demo.example");
+        type(login, R.id.password_text, "wrong");
+        click(login, R.id.log_in_button);
+        waitFor(() -> !"\u2716 Please check the Username".equals(toast()));
+        assertEquals("\u2716 The resource owner or authorization server denied the request.", toast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRememberedSessionOpensTheProjectListAtStart() {
+        logIn("site.engineer@demo.example", "demo1234");
+
+        Activity next = next(launch());
+        assertTrue(next instanceof ProjectSelectionActivity);
+        assertEquals(11, ((SharedDataObject) next.getApplication()).userId);
+    }
+
+    @Test
+    public void theHiddenServerSettingSwitchesTheServer() {
+        LoginActivity login = launch();
+        type(login, R.id.username_text, "serversetting.example");
+        type(login, R.id.password_text, "<server_setting_password>");
+        click(login, R.id.log_in_button);
+        idle(100);
+
+        android.app.DialogFragment dialog = (android.app.DialogFragment) login.getFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
+        RadioButton production = dialog.getView().findViewById(R.id.is_production_server_radio);
+        assertFalse(production.isChecked());
+        click(production);
+        assertEquals("https://api.company.example", text(dialog.getView(), R.id.current_ip_address_text));
+        try {
+            ConnectionHandler.IS_PRODUCTION = false;
+            click(dialog.getView().findViewById(R.id.save_button));
+            assertTrue(ConnectionHandler.IS_PRODUCTION);
+        } finally {
+            ConnectionHandler.IS_PRODUCTION = true;
+        }
+    }
+}

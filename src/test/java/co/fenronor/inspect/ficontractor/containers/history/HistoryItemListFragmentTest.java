@@ -1,0 +1,54 @@
+package co.fenronor.inspect.ficontractor.containers.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import co.fenronor.inspect.ficontractor.AppRun;
+import co.fenronor.inspect.ficontractor.MainActivity;
+import co.fenronor.inspect.ficontractor.MainActivityTest;
+import co.fenronor.inspect.ficontractor.R;
+
+import com.galnenix.fisharedlib.model.document.DocumentModel;
+import com.galnenix.fisharedlib.shared.SharedDataObject;
+import com.galnenix.fisharedlib.util.ConnectionHandler;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.realm.Realm;
+
+/** History: the documents changed on the device, uploaded from there. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryItemListFragmentTest extends AppRun {
+
+    @Test
+    public void aDocumentChangedOfflineIsListedAndUploadedFromHistory() throws Exception {
+        MainActivity main = MainActivityTest.openProject();
+        MainActivityTest.changeADocumentOffline();
+        TabLayout tabs = main.findViewById(R.id.main_menu_tabs);
+        tabs.getTabAt(3).select();
+        idle(300);
+
+        View history = main.findViewById(R.id.handover_document_item_recycler_view);
+        assertEquals("HO-A102-1", text(row(history, 0), R.id.sub_title_text));
+        click(main, R.id.upload_button);
+        Realm realm = Realm.getDefaultInstance();
+        View uploadAll = main.findViewById(R.id.upload_button_group_view);
+        waitFor(() -> uploadAll.getVisibility() == View.GONE);
+
+        DocumentModel uploaded = realm.where(DocumentModel.class).equalTo("documentCode", "HO-A102-1").findFirst();
+        assertTrue(uploaded.getDocumentId() > 1);
+        assertEquals("N", uploaded.getIsUploadFlag());
+        Map<String, Object> unit = new HashMap<>();
+        unit.put("unit_id", 102);
+        String onServer = ConnectionHandler.postExportServiceRequest(((SharedDataObject) main.getApplication()).tokenMessage, "getDocumentByUnit", 1, new HashMap<>(unit));
+        assertTrue(onServer.contains("\"document_id\":" + uploaded.getDocumentId()));
+    }
+}

@@ -1,0 +1,46 @@
+package co.fenronor.inspect.ficontractor.containers.notification;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import co.fenronor.inspect.ficontractor.AppRun;
+import co.fenronor.inspect.ficontractor.MainActivity;
+import co.fenronor.inspect.ficontractor.MainActivityTest;
+import co.fenronor.inspect.ficontractor.R;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** The event calendar of the handover menu: this month's documents, today's listed below it. */
+@RunWith(RobolectricTestRunner.class)
+public class EventCalendarFragmentTest extends AppRun {
+
+    @Test
+    public void todaysHandoverDocumentIsListedUnderTheMonth() {
+        MainActivity main = MainActivityTest.openProject();
+        MainActivityTest.changeADocumentOffline();
+        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(2).select();
+        idle(300);
+
+        Fragment handoverMenu = ((FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.main_viewpager)).getAdapter()).getItem(2);
+        click(handoverMenu.getView().findViewById(R.id.menu_event_calendar_group_view));
+        Activity calendar = next(main);
+        idle(300);
+        View today = row(calendar.findViewById(R.id.event_item_recycler_view), 0);
+        assertEquals("QC2 : HO-A102-1", text(today, R.id.title_text));
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), text(calendar.getWindow().getDecorView(), R.id.calendar_date_selected_text));
+        assertEquals(new SimpleDateFormat("MMM yyyy").format(new Date()), text(calendar.getWindow().getDecorView(), R.id.page_title));
+    }
+}

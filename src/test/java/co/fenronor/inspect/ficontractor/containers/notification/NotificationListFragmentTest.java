@@ -1,0 +1,53 @@
+package co.fenronor.inspect.ficontractor.containers.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import co.fenronor.inspect.ficontractor.AppRun;
+import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.MainActivity;
+import co.fenronor.inspect.ficontractor.MainActivityTest;
+import co.fenronor.inspect.ficontractor.R;
+
+import com.galnenix.fisharedlib.model.document.DocumentModel;
+import com.galnenix.fisharedlib.shared.SharedDataObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
+
+/** The mail page: the user's notices from the server, one read, and the jump to its document. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationListFragmentTest extends AppRun {
+
+    @Test
+    public void aNoticeIsReadAndOpensItsDocument() {
+        MainActivity main = MainActivityTest.openProject();
+        click(main, R.id.navigation_mail_menu);
+        Activity mail = next(main);
+        View list = mail.findViewById(R.id.notification_item_recycler_view);
+        waitFor(() -> row(list, 0) != null);
+        View notice = row(list, 0);
+        assertEquals("Defects to fix: HO-A101-1", text(notice, R.id.title_text));
+        assertEquals(View.VISIBLE, notice.findViewById(R.id.item_user_read_image).getVisibility());
+
+        click(notice.findViewById(R.id.item_open_button));
+        Activity detail = next(mail);
+        waitFor(() -> detail.findViewById(R.id.content_group_view).getVisibility() == View.VISIBLE);
+        assertEquals("Handover inspection of unit A101\n2 defects", text(detail.getWindow().getDecorView(), R.id.description_text));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.item_user_read_image).getVisibility());
+
+        click(detail, R.id.content_link_button);
+        Activity page = next(detail);
+        assertNotNull((ContentActivity) page);
+        SharedDataObject session = (SharedDataObject) page.getApplication();
+        assertEquals("page_code_document_defect_list", session.pageCode);
+        assertEquals(1, session.documentId);
+        assertEquals("HO-A101-1", Realm.getDefaultInstance().where(DocumentModel.class).equalTo("documentId", 1).findFirst().getDocumentCode());
+    }
+}
