@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
 
 import co.fenronor.inspect.ficontractor.activity.ProjectSelectionActivity;
@@ -17,6 +19,7 @@ import com.galnenix.fisharedlib.util.ConnectionHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The launcher: its messages, the remembered session and the hidden server setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +69,20 @@ public class LoginActivityTest extends AppRun {
         } finally {
             ConnectionHandler.IS_PRODUCTION = true;
         }
+    }
+
+    @Test
+    public void aClientBrandedLoginSignsInToItsOwnClient() {
+        Activity teamcm = start(new Intent(RuntimeEnvironment.getApplication(), co.fenronor.inspect.ficontractor.customize.teamcm.LoginActivity.class));
+        waitFor(() -> teamcm.findViewById(R.id.loading_progress_group_view).getVisibility() == View.GONE);
+        type(teamcm, R.id.username_text, "site.engineer");
+        type(teamcm, R.id.password_text, "demo1234");
+        click(teamcm, R.id.log_in_button);
+
+        Activity projects = next(teamcm);
+        assertTrue(projects instanceof ProjectSelectionActivity);
+        SharedDataObject session = (SharedDataObject) projects.getApplication();
+        assertEquals(2, session.clientId);
+        assertEquals(21, session.userId);
     }
 }

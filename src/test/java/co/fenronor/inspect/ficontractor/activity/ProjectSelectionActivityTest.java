@@ -12,6 +12,7 @@ import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.MainActivityTest;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.MenuChoiceSelectionFragment;
+import co.fenronor.inspect.ficontractor.containers.construction.ReqDocumentWorkflowMenuFragment;
 
 import com.galnenix.fisharedlib.model.project.UnitModel;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
@@ -51,6 +52,17 @@ public class ProjectSelectionActivityTest extends AppRun {
         assertEquals(List.of("Inspection", "Inspection", "End Product", "History"), MainActivityTest.tabs(main));
         ViewPager pages = main.findViewById(R.id.main_viewpager);
         assertTrue(((FragmentPagerAdapter) pages.getAdapter()).getItem(2) instanceof MenuChoiceSelectionFragment);
+    }
+
+    @Test
+    public void clientThreeNamesItsTabsAndGetsTheRequestWorkflowOnItsProject() {
+        ProjectSelectionActivity projects = logIn("site.engineer@client-c.example", "demo1234");
+        click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
+        MainActivity main = next(projects);
+
+        assertEquals(List.of("S-Request", "S-Inspect", "S-Handover", "History"), MainActivityTest.tabs(main));
+        ViewPager pages = main.findViewById(R.id.main_viewpager);
+        assertTrue(((FragmentPagerAdapter) pages.getAdapter()).getItem(0) instanceof ReqDocumentWorkflowMenuFragment);
     }
 
     @Test
