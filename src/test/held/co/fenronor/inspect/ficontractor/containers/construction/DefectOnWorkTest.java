@@ -279,7 +279,7 @@ public class DefectOnWorkTest extends ServerTestBase {
         return list;
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -296,7 +296,7 @@ public class DefectOnWorkTest extends ServerTestBase {
     }
 
     /** Taps the row of the dialog on top that shows this text. */
-    static void choose(String text) {
+    public static void choose(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View row = find(dialog.getWindow().getDecorView(), text);
         assertNotNull("no '" + text + "' in the dialog", row);
@@ -316,7 +316,7 @@ public class DefectOnWorkTest extends ServerTestBase {
         return null;
     }
 
-    static View findContaining(View view, String text) {
+    public static View findContaining(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,0 +1,90 @@
+package co.fenronor.inspect.ficontractor.containers.daily;
+
+import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.choose;
+import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.findContaining;
+import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import co.fenronor.inspect.ficontractor.MainActivity;
+import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.util.ServerTestBase;
+import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
+
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The daily report page, hosted in MainActivity, the activity it casts its host to. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyReportTest extends ServerTestBase {
+
+    @Test
+    public void theDailyReportLoadsAFloorsDocumentsAndTakesAnAchievementRecord() {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
+        session.projectId = 101;
+        session.projectName = "Riverside Tower";
+        session.saveLocalData();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DailyReportFragment daily = new DailyReportFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        idle();
+        View page = daily.getView();
+
+        page.findViewById(R.id.navigation_reload_button).performClick();
+        idle();
+        choose("Building A");
+        choose("Floor 1");
+        idleUntil(() -> Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("floorId", 1).findFirst() != null);
+        assertEquals("QA-A101-1", Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("floorId", 1).findFirst().getSeqDocumentCode());
+
+        page.findViewById(R.id.cloudy_radio_button).performClick();
+        idle();
+        page.findViewById(R.id.sunny_radio_button).performClick();
+        idle();
+        assertTrue(((RadioButton) page.findViewById(R.id.sunny_radio_button)).isChecked());
+        assertFalse(((RadioButton) page.findViewById(R.id.cloudy_radio_button)).isChecked());
+
+        page.findViewById(R.id.add_record_button).performClick();
+        idle();
+        View achievement = findContaining(page.findViewById(R.id.add_record_fab_menu), "Achievement");
+        while (!achievement.hasOnClickListeners()) achievement = (View) achievement.getParent();
+        achievement.performClick();
+        idle();
+        android.app.Fragment record = main.getFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(record instanceof DailyReportWorkRecordFragment);
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        record.getView().findViewById(R.id.navigation_save_button).performClick();
+        idle();
+        assertTrue("an empty detail is refused", ShadowDialog.getLatestDialog() != before);
+        ((EditText) record.getView().findViewById(R.id.achievement_detail_text)).setText("Slab B2 poured");
+        record.getView().findViewById(R.id.achievement_on_plan_radio_button).performClick();
+        idle();
+        assertTrue(((RadioButton) record.getView().findViewById(R.id.achievement_on_plan_radio_button)).isChecked());
+        before = ShadowDialog.getLatestDialog();
+        record.getView().findViewById(R.id.navigation_save_button).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() == before);
+
+        record.getView().findViewById(R.id.navigation_back_button).performClick();
+        idle();
+        assertNull(main.getFragmentManager().findFragmentById(android.R.id.content));
+        assertNotNull(daily.getView());
+    }
+}
