@@ -71,6 +71,25 @@ public class DefectOnWorkTest extends ServerTestBase {
     }
 
     @Test
+    public void theFilterNarrowsTheCountersToOneContractor() {
+        openMenu();
+        download();
+
+        click(R.id.navigation_search_button_group_view);
+        androidx.fragment.app.DialogFragment filter = (androidx.fragment.app.DialogFragment)
+                content.getSupportFragmentManager().findFragmentByTag("DefectOnWorkMenuSearchDialog");
+        com.skydoves.powerspinner.PowerSpinnerView contractors = filter.getView().findViewById(R.id.contractor_spinner);
+        for (int i = 1; !"Bright Wiring Ltd.".contentEquals(contractors.getText()); i++) contractors.selectItemByIndex(i);
+        idle();
+        filter.getView().findViewById(R.id.search_button).performClick();
+        idle();
+
+        // vendor 4 has no defects; vendor 1 has the open one
+        assertEquals("-", text(R.id.number_of_item_on_process_text));
+        assertEquals(4, session.filterContractorId);
+    }
+
+    @Test
     public void aZoneDocumentWithTwoDefectsIsUploadedAndComesBackOnAFreshStart() {
         openMenu();
         createDocumentForZone("Floor 3");
