@@ -180,12 +180,36 @@ public class DefectOnWorkTest extends ServerTestBase {
         assertEquals("P", defect("Loose handrail").getDefectStatus());
     }
 
+    @Test
+    public void theContractorMarksHisDefectAsBeingFixed() {
+        openMenu("contractor");
+        assertEquals(View.GONE, page().getView().findViewById(R.id.menu_create_document_group_view).getVisibility());
+        download();
+        click(R.id.menu_on_process_group_view);
+
+        DefectOnWorkDefectDetailActivity detail = openDetail("Debris left in corridor");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.contractor_defect_status_group_view).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.defect_status_group_view).getVisibility());
+        clickIn(detail, R.id.defect_oc_status_button);
+        ((EditText) detail.findViewById(R.id.remark_by_contractor_input_text)).setText("Clearing it today");
+        clickIn(detail, R.id.navigation_save_button_view);
+
+        ConDocumentDefectModel defect = defect("Debris left in corridor");
+        assertEquals("D", defect.getDefectStatus());
+        assertEquals("Clearing it today", defect.getRemarkByContractor());
+        assertEquals("Y", defect.isUploadFlag());
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Signed in and on project 101, as the project page and the menu tile leave the session. */
     void openMenu() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
+        openMenu("site.engineer");
+    }
+
+    void openMenu(String user) {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, user, "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, user, "demo1234", 101));
         session.projectId = 101;
         session.projectName = "Riverside Tower";
         session.projectType = "CONDO";
