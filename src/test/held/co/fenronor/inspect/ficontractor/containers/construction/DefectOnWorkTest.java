@@ -190,6 +190,10 @@ public class DefectOnWorkTest extends ServerTestBase {
         DefectOnWorkDefectDetailActivity detail = openDetail("Debris left in corridor");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.contractor_defect_status_group_view).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.defect_status_group_view).getVisibility());
+        ShadowToast.reset();
+        clickIn(detail, R.id.nav_download_view);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Download data successfully", ShadowToast.getTextOfLatestToast());
         clickIn(detail, R.id.defect_oc_status_button);
         ((EditText) detail.findViewById(R.id.remark_by_contractor_input_text)).setText("Clearing it today");
         clickIn(detail, R.id.navigation_save_button_view);
