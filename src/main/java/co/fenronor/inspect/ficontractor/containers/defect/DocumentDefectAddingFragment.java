@@ -2124,14 +2124,15 @@ public class DocumentDefectAddingFragment extends BaseFragment {
             contractorId = unitMod.getVendorId();
         }
 
+        // Preparing default defect data. The new model comes first: selecting the spinners'
+        // first items below calls their listeners, which redraw the pin from it.
+        prepareDefectData();
+
         // In copy mode the spinner lists and listeners stay as they are, since the task type is
         // unchanged.
         if (!isSaveAndCopyMode) {
             prepareUnitDefectAddingSelectionSpinnerView();
         }
-
-        // Preparing default defect data
-        prepareDefectData();
 
         // Reload view
         refreshDefectInfoLogView();
