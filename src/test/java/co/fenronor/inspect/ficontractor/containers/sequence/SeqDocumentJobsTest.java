@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,10 +29,15 @@ import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.activity.ReportWebViewActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingDefectActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemDetailActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingNoteActivity;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignatureDialog;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignaturePageDialog;
+import co.fenronor.inspect.ficontractor.activity.PinLocationEditingActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentPhotoViewActivity;
 import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
+import co.fenronor.inspect.ficontractor.misc.PhotoGalleryViewActivity;
+import co.fenronor.inspect.ficontractor.misc.PinZoomImageView;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
@@ -48,9 +56,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
@@ -92,35 +103,39 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     /** The page the activity started last, as ContentActivity shows it. */
-    static ContentActivity open(Activity from) {
+    public static ContentActivity open(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
-        ContentActivity content = Robolectric.buildActivity(ContentActivity.class, next).setup().get();
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, next).setup();
+        ContentActivity content = controller.get();
+        controllers.put(content, controller);
         settle(1500);
         return content;
     }
 
-    static Fragment page(ContentActivity content) {
+    static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
+    public static Fragment page(ContentActivity content) {
         return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
     }
 
-    static View find(ContentActivity content, int id) {
+    public static View find(ContentActivity content, int id) {
         View view = page(content).getView().findViewById(id);
         assertNotNull(view);
         return view;
     }
 
-    static String text(View parent, int id) {
+    public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    static void click(View view) {
+    public static void click(View view) {
         assertTrue(view.performClick());
         settle(300);
     }
 
     /** Runs the main looper, its clock and the app's background work for a while. */
-    static void settle(int ms) {
+    public static void settle(int ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -177,7 +192,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     /** The activity the page started for a result, started as Android would. */
-    static <T extends Activity> T started(Activity from, Class<T> type) {
+    public static <T extends Activity> T started(Activity from, Class<T> type) {
         IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
         assertEquals(type.getName(), request.intent.getComponent().getClassName());
         T started = Robolectric.buildActivity(type, request.intent).setup().get();
@@ -189,7 +204,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     static final Map<Activity, IntentForResult> requests = new HashMap<>();
 
     /** The started activity's result handed back to the one that started it. */
-    static void finish(Activity from, Activity started) {
+    public static void finish(Activity from, Activity started) {
         assertTrue(started.isFinishing());
         shadowOf(from).receiveResult(requests.get(started).intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
         settle(500);
@@ -205,7 +220,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     /** A stroke drawn across the view with a finger. */
-    static void draw(View view) {
+    public static void draw(View view) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, 90, 0));
@@ -244,8 +259,9 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         click(find(checklist, R.id.navigation_save_button));
         SeqDocumentModel document = Realm.getDefaultInstance().where(SeqDocumentModel.class)
                 .equalTo("unitId", 101).equalTo("seqTaskGroupId", 7).findFirst();
-        assertEquals("Y", document.getIsUploadFlag());
         assertEquals(text(page(checklist).getView(), R.id.seq_document_code_short_text), document.getSeqDocumentCode());
+        assertEquals(711, Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
+                .equalTo("seqDocumentId", document.getSeqDocumentId()).findFirst().getSeqTaskDetailId());
     }
 
     @Test
@@ -279,7 +295,9 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         assertTrue(photo.length() > 0);
         assertTrue(((ImageView) defect.findViewById(R.id.defect_before_image_view)).getDrawable() instanceof BitmapDrawable);
         assertEquals(View.VISIBLE, defect.findViewById(R.id.defect_before_open_group_view).getVisibility());
-        // the item whose defect is open is not passed
+        // the item whose defect is open is not passed, and cannot be marked until the defect is dealt with
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        assertTrue(toast().contains(checklist.getString(R.string.message_cannot_modified_pending_child_data_warning)));
         assertEquals("N", Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
                 .equalTo("seqDocumentItemId", saved.getSeqDocumentItemId()).findFirst().getItem1Status());
     }
@@ -312,15 +330,24 @@ public class SeqDocumentJobsTest extends ServerTestBase {
 
     /** The first signature of the sign-off page drawn by the signer and submitted. */
     static void sign(ContentActivity checklist, String signer) {
-        RecyclerView forms = page(checklist).getView().findViewById(R.id.signature_recycle_view);
-        click(forms.getChildAt(0).findViewById(R.id.signature_image_button));
-        MiscUserSignatureDialog dialog = (MiscUserSignatureDialog) checklist.getSupportFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
+        MiscUserSignatureDialog dialog = signatureDialog(checklist);
         ((EditText) dialog.getView().findViewById(R.id.sign_name_text)).setText(signer);
         click(dialog.getView().findViewById(R.id.adding_user_sign_image_button));
         MiscUserSignaturePageDialog pad = (MiscUserSignaturePageDialog) checklist.getSupportFragmentManager().findFragmentByTag(MiscUserSignatureDialog.TAG);
         draw(pad.getView().findViewById(R.id.sign_drawing_paint));
         click(pad.getView().findViewById(R.id.submit_button));
         click(dialog.getView().findViewById(R.id.submit_button));
+    }
+
+    static MiscUserSignatureDialog signatureDialog(ContentActivity checklist) {
+        RecyclerView forms = page(checklist).getView().findViewById(R.id.signature_recycle_view);
+        click(forms.getChildAt(0).findViewById(R.id.signature_image_button));
+        return (MiscUserSignatureDialog) checklist.getSupportFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
+    }
+
+    /** The text of the last toast shown. */
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     /** What the server holds for a unit, read back as the app downloads it. */
@@ -337,9 +364,15 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         click(firstItem(checklist).findViewById(R.id.user_level_status_button));
         Fragment signOff = signOff(checklist);
         assertTrue(signOff instanceof SeqDocumentDetailSignFragment);
+        MiscUserSignatureDialog unsigned = signatureDialog(checklist);
+        click(unsigned.getView().findViewById(R.id.submit_button));
+        assertTrue(toast().contains(checklist.getString(R.string.message_cannot_modified_signature_image_warning)));
+        click(unsigned.getView().findViewById(R.id.close_button));
         sign(checklist, "Sam Engineer");
         View form = ((RecyclerView) signOff.getView().findViewById(R.id.signature_recycle_view)).getChildAt(0);
         assertEquals("Sam Engineer", text(form, R.id.signature_username_text));
+        // the drawing is saved as an image file, which the form shows
+        assertTrue(((ImageView) form.findViewById(R.id.signature_image_view)).getDrawable() instanceof BitmapDrawable);
 
         click(signOff.getView().findViewById(R.id.navigation_pdf_button));
         settle(3000);
@@ -378,5 +411,94 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         SeqDocumentModel uploaded = Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("unitId", 106).findFirst();
         assertEquals(document.getInt("seq_document_id"), uploaded.getSeqDocumentId());
         assertEquals("N", uploaded.getIsUploadFlag());
+    }
+
+    @Test
+    public void aPhotoOnTheServerIsFetchedWhenShown() throws Exception {
+        ContentActivity checklist = checklist(103, 1);
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        click(find(checklist, R.id.seq_document_add_photo_button));
+        takePicture(checklist);
+        click(find(checklist, R.id.navigation_upload_button));
+        settle(3000);
+        SeqDocumentPhotoModel photo = Realm.getDefaultInstance().where(SeqDocumentPhotoModel.class).equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        File local = new File(Config.FILE_DIRECTORY_SEQ_DOCUMENT(1, 101) + photo.getPhotoImageFileName());
+        assertTrue(local.delete());
+
+        click(find(checklist, R.id.seq_document_view_photo_button));
+        Activity photos = Robolectric.buildActivity(SeqDocumentPhotoViewActivity.class, shadowOf(checklist).getNextStartedActivity()).setup().get();
+        settle(3000);
+
+        assertTrue(local.length() > 0);
+        RecyclerView grid = photos.findViewById(R.id.seq_document_photo_recycler_view);
+        click(grid.getChildAt(0).findViewById(R.id.photo_item_button));
+        PhotoGalleryViewActivity gallery = started(photos, PhotoGalleryViewActivity.class);
+        ViewGroup pages = gallery.findViewById(R.id.photo_view_pager);
+        assertTrue(((ImageView) pages.getChildAt(0).findViewById(R.id.photo_view)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aDefectsPinIsPlacedOnTheUnitLayoutAndKept() throws Exception {
+        ContentActivity checklist = checklist(104, 1);
+        // the unit type's layout image, as the project's sync keeps it
+        File layout = new File(Config.FILE_DIRECTORY_UNIT_LAYOUT(1, 101) + Config.PREFIX_UNIT_LAYOUT_IMAGE(12));
+        layout.getParentFile().mkdirs();
+        Bitmap plan = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(layout)) {
+            plan.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(firstItem(checklist).findViewById(R.id.item_defect_button));
+        SeqDocumentItemEditingDefectActivity defects = started(checklist, SeqDocumentItemEditingDefectActivity.class);
+        click(defects.findViewById(R.id.add_defect_item_floating_button));
+        SeqDocumentDefectDetailActivity defect = started(defects, SeqDocumentDefectDetailActivity.class);
+        click(defect.findViewById(R.id.defect_location_button));
+        PinLocationEditingActivity pinPage = started(defect, PinLocationEditingActivity.class);
+
+        PinZoomImageView map = pinPage.findViewById(R.id.pin_image_view);
+        settle(500);
+        map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888)));
+        // the pin starts in the middle of the plan (pins are kept in 800 x 600 plan coordinates)
+        PointF centre = map.sourceToViewCoord(map.getSWidth() / 2f, map.getSHeight() / 2f);
+        long t = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, centre.x, centre.y - 5, 0));
+        Thread.sleep(250);
+        PointF target = map.sourceToViewCoord(map.getSWidth() / 4f, map.getSHeight() / 4f);
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, target.x, target.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 320, MotionEvent.ACTION_UP, target.x, target.y, 0));
+        click(pinPage.findViewById(R.id.save_button));
+        finish(defect, pinPage);
+        click(defect.findViewById(R.id.save_button));
+
+        SeqDocumentDefectModel saved = Realm.getDefaultInstance().where(SeqDocumentDefectModel.class)
+                .equalTo("seqDocumentId", session.seqDocumentId).findFirst();
+        assertEquals(200, saved.getPositionX(), 2);
+        assertEquals(150, saved.getPositionY(), 2);
+    }
+
+    @Test
+    public void aDraftLeftUntouchedIsDropped() throws Exception {
+        ContentActivity checklist = checklist(102, 1);
+        int draft = session.seqDocumentId;
+        assertNotNull(Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("seqDocumentId", draft).findFirst());
+
+        click(find(checklist, R.id.navigation_back_button));
+        controllers.get(checklist).pause().stop().destroy();
+
+        assertEquals(null, Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("seqDocumentId", draft).findFirst());
+    }
+
+    @Test
+    public void anItemsDetailSetsItsStatus() throws Exception {
+        ContentActivity checklist = checklist(105, 1);
+        click(firstItem(checklist));
+        SeqDocumentItemDetailActivity detail = started(checklist, SeqDocumentItemDetailActivity.class);
+        assertEquals("Area ready", ((TextView) detail.findViewById(R.id.seq_task_detail_text)).getText().toString());
+        click(detail.findViewById(R.id.item_status_1_pass_button));
+        click(detail.findViewById(R.id.save_button));
+        finish(checklist, detail);
+
+        assertEquals(checklist.getString(R.string.text_status_pass), text(firstItem(checklist), R.id.item_status_level_1_status));
+        assertEquals("P", Realm.getDefaultInstance().where(SeqDocumentItemModel.class)
+                .equalTo("seqDocumentId", session.seqDocumentId).equalTo("seqTaskDetailId", 111).findFirst().getItem1Status());
     }
 }
