@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.construction.activity.DefectOnWorkDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The defect-on-work jobs, from the menu page ContentActivity shows for its page code, against the
+ * The defect-on-work jobs, from the main menu's tile to the pages ContentActivity shows, against the
  * stand-in server (seed: project 101, QC0 task group 1, document 1 with defect 1 assigned to a
  * contractor and defect 2 fixed by one).
  */
@@ -217,10 +218,19 @@ public class DefectOnWorkTest extends ServerTestBase {
         session.projectId = 101;
         session.projectName = "Riverside Tower";
         session.projectType = "CONDO";
+        session.saveLocalData();
         realm = Realm.getDefaultInstance();
-        openContent();
+        // the tile on the main menu's inspection tab
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(main.findViewById(R.id.menu_defect_on_work_group_view).performClick());
+        idle();
+        content = Robolectric.buildActivity(ContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        assertTrue(page() instanceof DefectOnWorkMenuFragment);
     }
 
+    /** As the main menu's tile leaves the session, for a start of ContentActivity after the first. */
     void openContent() {
         session.pageCode = "page_code_defect_on_work_menu";
         session.moduleType = "QC";
