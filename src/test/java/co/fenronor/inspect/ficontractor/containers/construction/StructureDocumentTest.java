@@ -52,7 +52,7 @@ public class StructureDocumentTest extends ServerTestBase {
         assertTrue(page() instanceof StructureDocumentListFragment);
 
         click(R.id.add_structure_button);
-        choose("Radio btn structure type beam");
+        choose(activity.getString(R.string.radio_btn_structure_type_beam));
         click(R.id.navigation_save_button);
         assertEquals("Please input Pile no. .", ShadowToast.getTextOfLatestToast());
         ((EditText) page().getView().findViewById(R.id.barrette_no_edit_text)).setText("B-12");
