@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 
@@ -13,6 +15,8 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StubServer;
@@ -36,6 +40,15 @@ public abstract class ServerTestBase {
         session = (SharedDataObject) activity.getApplicationContext();
         // as the login screen sets it up
         Config.APP_FILE_IMAGE_DIRECTORY = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath() + File.separator;
+        // FileProvider keeps the roots it read first (an earlier test's files directory) in a static
+        // cache; each test has its own directories, so the cache starts empty as on a fresh start.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     UserAuthUtil.UserAuthenticateCallback callback(UserAuthUtil[] util) {
