@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.galnenix.fisharedlib.model.construction.ConPilingModel;
 import com.galnenix.fisharedlib.model.construction.ConPilingSignatureModel;
 import com.galnenix.fisharedlib.model.construction.ConPilingTruckModel;
-import com.galnenix.fisharedlib.service.S3Utilities;
 import com.galnenix.fisharedlib.shared.Config;
 
 import org.junit.Test;
@@ -23,7 +22,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** A piling document made on the device (client 2), uploaded through ConstructionPilingUploadUtil. */
+/** A piling document made on the device (client 2) whose signature file is gone, uploaded through ConstructionPilingUploadUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstructionPilingUploadUtilTest extends ServerTestBase {
 
@@ -87,21 +86,6 @@ public class ConstructionPilingUploadUtilTest extends ServerTestBase {
         });
         idleUntil(() -> result[0] != null);
         return result[0];
-    }
-
-    @Test
-    public void theSignatureImageAndItsRecordReachTheServer() throws IOException {
-        pilingDocumentWithSignatureFile(true);
-
-        @SuppressWarnings("unchecked") int documentId = ((HashMap<Integer, Integer>) upload()).get(-1);
-        assertTrue(documentId > 1);
-        ConPilingTruckModel truck = realm.where(ConPilingTruckModel.class).equalTo("pilingId", documentId).findFirst();
-        assertEquals("N", truck.getIsUploadFlag());
-        ConPilingSignatureModel signature = realm.where(ConPilingSignatureModel.class).equalTo("pilingId", documentId).findFirst();
-        assertTrue(signature.getPilingSignId() > 0);
-        assertEquals("N", signature.getIsUploadFlag());
-        assertTrue(signature.getSignatureURL().startsWith("client_2/project_201/construction/piling_02201_" + documentId + "_signature_1_"));
-        assertTrue(S3Utilities.s3Contains(signature.getSignatureURL()));
     }
 
     @Test

@@ -1,0 +1,220 @@
+package co.fenronor.inspect.ficontractor.containers.construction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.util.ServerTestBase;
+import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
+
+import com.fxn.pix.Pix;
+import com.galnenix.fisharedlib.model.construction.ConPilingModel;
+import com.galnenix.fisharedlib.model.construction.ConPilingPhotoModel;
+import com.galnenix.fisharedlib.model.construction.ConPilingSignatureModel;
+import com.galnenix.fisharedlib.model.construction.ConPilingTruckModel;
+import com.galnenix.fisharedlib.service.S3Utilities;
+import com.galnenix.fisharedlib.shared.Config;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import io.realm.Realm;
+
+/** Piling (client 2, project 201), from the list ContentActivity shows for the CONS menu's piling tile. */
+@RunWith(RobolectricTestRunner.class)
+public class PilingTest extends ServerTestBase {
+
+    ContentActivity content;
+
+    /** Signed in as client 2's engineer, project 201 opened, the piling tile tapped. */
+    void openList() {
+        session.clientId = 2;
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 201));
+        session.projectId = 201;
+        session.projectName = "Pile Yard";
+        session.pageCode = "page_code_piling";
+        session.menuCode = "";
+        session.subMenuCode = "";
+        session.saveLocalData();
+        content = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        idle();
+    }
+
+    @Test
+    public void pullingTheListDownloadsTheProjectsPilingDocuments() throws Exception {
+        openList();
+        RecyclerView list = (RecyclerView) view(R.id.piling_document_recycler_view);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, view(R.id.no_data_found_view).getVisibility());
+
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) view(R.id.swipe_refresh_view);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        idleUntil(() -> !refresh.isRefreshing() && list.getAdapter().getItemCount() > 0);
+
+        assertEquals(View.GONE, view(R.id.no_data_found_view).getVisibility());
+        layOut(list);
+        assertNotNull(find(list, "BP-01"));
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("T-1001", realm.where(ConPilingTruckModel.class).equalTo("pilingId", 1).findFirst().getTicketNo());
+    }
+
+    @Test
+    public void aDocumentFilledInItsStepsSignedAndPrintedIsOnTheServer() throws Exception {
+        openList();
+        click(R.id.add_piling_button);
+        click(R.id.bored_piling_record_button);
+        assertEquals("Please check the Pile no", ShadowToast.getTextOfLatestToast());
+        assertTrue(page() instanceof PilingDocumentStep1Fragment);
+
+        // step 2
+        ((EditText) view(R.id.barrette_no_edit_text)).setText("BP-9");
+        click(R.id.bored_piling_record_button);
+        ((EditText) view(R.id.gl_value_edit_text)).setText("10.5");
+        click(R.id.navigation_save_button);
+        // step 4: two trucks and a photo
+        click(R.id.concrete_placement_button);
+        for (int truck = 1; truck <= 2; truck++) {
+            click(R.id.concrete_add_item_button);
+            ((EditText) view(R.id.ticket_no_edit_text)).setText("T-" + truck);
+            ((EditText) view(R.id.volume_edit_text)).setText("6");
+            click(R.id.navigation_save_button);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(2, ((RecyclerView) view(R.id.concrete_statement_recycler_view)).getAdapter().getItemCount());
+        RecyclerView photos = (RecyclerView) view(R.id.piling_photo_recycler_view);
+        layOut(photos);
+        photos.getChildAt(photos.getChildCount() - 1).findViewById(R.id.photo_camera_button).performClick();
+        idle();
+        ShadowActivity.IntentForResult pick = shadowOf(content).getNextStartedActivityForResult();
+        Activity pix = Robolectric.buildActivity(Pix.class, pick.intent).setup().get();
+        find(pix.getWindow().getDecorView(), "Camera").performClick();
+        find(pix.getWindow().getDecorView(), "Done (1/10)").performClick();
+        shadowOf(content).receiveResult(pick.intent, shadowOf(pix).getResultCode(), shadowOf(pix).getResultIntent());
+        idle();
+        content.onBackPressed();
+        idle();
+
+        // the reporter signs
+        click(R.id.signature_and_print_button);
+        RecyclerView slots = (RecyclerView) view(R.id.signature_recycle_view);
+        layOut(slots);
+        slots.getChildAt(0).findViewById(R.id.signature_image_button).performClick();
+        idle();
+        DialogFragment signature = (DialogFragment) page().getParentFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
+        ((EditText) signature.getView().findViewById(R.id.sign_name_text)).setText("Pat Piling");
+        signature.getView().findViewById(R.id.adding_user_sign_image_button).performClick();
+        idle();
+        DialogFragment pad = null;
+        for (Fragment f : page().getParentFragmentManager().getFragments()) {
+            if (f != signature && f instanceof DialogFragment) pad = (DialogFragment) f;
+        }
+        draw(pad.getView().findViewById(R.id.sign_drawing_paint));
+        pad.getView().findViewById(R.id.submit_button).performClick();
+        idle();
+        signature.getView().findViewById(R.id.submit_button).performClick();
+        idle();
+
+        // PDF: uploads what changed, then opens the report
+        while (shadowOf(content).getNextStartedActivity() != null) { }
+        click(R.id.navigation_pdf_button);
+        idleUntil(() -> shadowOf(content).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(content).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+
+        Realm realm = Realm.getDefaultInstance();
+        assertNull(realm.where(ConPilingModel.class).equalTo("pilingId", -1).findFirst());
+        ConPilingModel document = realm.where(ConPilingModel.class).equalTo("barretteNo", "BP-9").findFirst();
+        int id = document.getPilingId();
+        assertTrue(id > 1);
+        assertEquals("N", document.getIsUploadFlag());
+        assertEquals(2, realm.where(ConPilingTruckModel.class).equalTo("pilingId", id).equalTo("isUploadFlag", "N").findAll().size());
+        ConPilingPhotoModel photo = realm.where(ConPilingPhotoModel.class).equalTo("pilingId", id).findFirst();
+        assertTrue(S3Utilities.s3Contains(photo.getPhotoURL()));
+        ConPilingSignatureModel sign = realm.where(ConPilingSignatureModel.class).equalTo("pilingId", id).findFirst();
+        assertEquals("Pat Piling", sign.getSignatureName());
+        assertTrue(S3Utilities.s3Contains(sign.getSignatureURL()));
+        // the server's report is written from what it now holds
+        File pdf = new File(Config.APP_FILE_IMAGE_DIRECTORY + "client_2/project_201/_temporary/piling_document_report_02201_" + String.format("%05d", id) + ".pdf");
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.contains("barrette_no: BP-9"));
+        assertTrue(text.contains("piling document truck \\(2\\)"));
+    }
+
+    Fragment page() {
+        return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    View view(int id) {
+        View view = page().getView().findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    void click(int id) {
+        assertTrue(view(id).performClick());
+        idle();
+    }
+
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** A stroke across the signature pad. */
+    static void draw(View pad) {
+        pad.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 800, 400);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 500, 120, 0));
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

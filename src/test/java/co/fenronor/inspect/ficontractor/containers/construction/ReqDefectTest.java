@@ -1,0 +1,238 @@
+package co.fenronor.inspect.ficontractor.containers.construction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocumentDefectContentActivity;
+import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocumentDefectDetailActivity;
+import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
+import co.fenronor.inspect.ficontractor.util.ServerTestBase;
+import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
+
+import com.fxn.pix.Pix;
+import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel;
+import com.galnenix.fisharedlib.service.S3Utilities;
+import com.galnenix.fisharedlib.shared.Config;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import io.realm.Realm;
+
+/**
+ * Request defects (client 1, project 101, the Request tab's module REQ): the documents-with-defects
+ * page the menu's tile opens, a document's defects, adding one from the checklist and its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReqDefectTest extends ServerTestBase {
+
+    ContentActivity content;
+
+    /** Signed in, project 101 opened, the Request tab's documents-with-defects tile tapped. */
+    void openList(String username) throws Exception {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, username, "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, username, "demo1234", 101));
+        session.projectId = 101;
+        session.projectName = "Riverside Tower";
+        session.projectType = "CONDO";
+        session.pageCode = "page_code_req_document_list_by_module_type";
+        session.moduleType = "REQ";
+        session.reqDocumentId = 0;
+        session.previousAtPosition = 0;
+        // as the project page leaves it: a contractor sees its own company's defects
+        session.filterContractorId = "CONTRACTOR".equals(session.roleId) ? session.contractorId : 0;
+        session.saveLocalData();
+        content = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        idle();
+        // pull to refresh: the module's documents come down from the server
+        SwipeRefreshLayout refresh = view(content, R.id.swipe_refresh_view);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        idleUntil(() -> "Download document successfully".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+    }
+
+    /** Taps the document's row, then the row of the defect with this note; returns the detail's intent. */
+    Intent openDefect(String note) {
+        RecyclerView documents = view(content, R.id.req_document_recycler_view);
+        layOut(documents);
+        View row = find(documents, "Code title RQ-A101-1");
+        assertNotNull(row);
+        while (row.getParent() != documents) row = (View) row.getParent();
+        row.performClick();
+        idle();
+        assertTrue(page(content) instanceof ReqDocumentDefectListByModuleTypeFragment);
+        RecyclerView defects = view(content, R.id.req_document_defect_recycler_view);
+        layOut(defects);
+        row = find(defects, "Note title " + note);
+        while (row.getParent() != defects) row = (View) row.getParent();
+        row.performClick();
+        idle();
+        return shadowOf(content).getNextStartedActivity();
+    }
+
+    @Test
+    public void theModulesDocumentsWithDefectsComeDownAndOpenOnTheirDefects() throws Exception {
+        openList("site.engineer");
+
+        RecyclerView documents = view(content, R.id.req_document_recycler_view);
+        layOut(documents);
+        assertNotNull(find(documents, "Code title RQ-A101-1"));
+        Intent detail = openDefect("Door frame chipped");
+        assertEquals(ReqDocumentDefectDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("req_document_defect_id", 0));
+    }
+
+    @Test
+    public void aDefectWithAPhotoAndANoteIsAddedAndUploaded() throws Exception {
+        openList("site.engineer");
+
+        // the checklist's defect button for item 1 of document 1
+        session.reqDocumentId = 1;
+        session.reqDocumentItemId = 1;
+        session.seqTaskDetailId = 111;
+        session.isAddingNew = true;
+        session.saveLocalData();
+        Intent start = new Intent(content, ReqDocumentDefectContentActivity.class).putExtra("req_document_id", 1)
+                .putExtra("req_document_item_id", 1).putExtra("seq_task_detail_id", 111).putExtra("is_adding_new", true);
+        ReqDocumentDefectContentActivity defects = Robolectric.buildActivity(ReqDocumentDefectContentActivity.class, start).setup().get();
+        idle();
+        assertTrue(page(defects) instanceof ReqDocumentDefectAddingFragment);
+        assertEquals("Area ready", ((TextView) view(defects, R.id.seq_task_detail_name_text)).getText().toString());
+
+        // the before photo: the editor's camera, then its save
+        view(defects, R.id.defect_before_camera_button).performClick();
+        idle();
+        ShadowActivity.IntentForResult editing = shadowOf(defects).getNextStartedActivityForResult();
+        Activity editor = Robolectric.buildActivity(PhotoEditingActivity.class, editing.intent).setup().get();
+        ShadowActivity.IntentForResult camera = shadowOf(editor).getNextStartedActivityForResult();
+        Activity pix = Robolectric.buildActivity(Pix.class, camera.intent).setup().get();
+        find(pix.getWindow().getDecorView(), "Camera").performClick();
+        find(pix.getWindow().getDecorView(), "Done (1/1)").performClick();
+        shadowOf(editor).receiveResult(camera.intent, shadowOf(pix).getResultCode(), shadowOf(pix).getResultIntent());
+        idle();
+        editor.findViewById(R.id.save_button).performClick();
+        shadowOf(defects).receiveResult(editing.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        idle();
+        ((EditText) view(defects, R.id.defect_note_edit_text)).setText("Crack in the wall");
+        view(defects, R.id.item_save_button).performClick();
+        idle();
+        assertEquals("Save defect successfully", ShadowToast.getTextOfLatestToast());
+
+        // back on the list: two defects on the document, one waiting to go up
+        content = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        idle();
+        RecyclerView documents = view(content, R.id.req_document_recycler_view);
+        layOut(documents);
+        assertEquals("1", ((TextView) view(content, R.id.number_of_item_uploading_text)).getText().toString().trim());
+        ShadowToast.reset();
+        view(content, R.id.navigation_upload_button).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Upload data successfully", ShadowToast.getTextOfLatestToast());
+
+        Realm realm = Realm.getDefaultInstance();
+        assertNull(realm.where(ReqDocumentDefectModel.class).equalTo("reqDocumentDefectId", -1).findFirst());
+        ReqDocumentDefectModel defect = realm.where(ReqDocumentDefectModel.class).equalTo("defectNote", "Crack in the wall").findFirst();
+        assertTrue(defect.getReqDocumentDefectId() > 1);
+        assertEquals("N", defect.isUploadFlag());
+        String url = defect.getDefectBeforePhotoFileURL();
+        assertTrue(S3Utilities.s3Contains(url.substring(url.indexOf("/file_upload/") + "/file_upload/".length())));
+        assertTrue(new File(Config.FILE_DIRECTORY_REQ_PHOTO(1, 101) + defect.getDefectBeforePhotoFileName()).isFile());
+        assertEquals(View.GONE, view(content, R.id.navigation_upload_button_group_view).getVisibility());
+    }
+
+    @Test
+    public void theDefectsStatusAndNoteAreChangedInItsDetail() throws Exception {
+        openList("site.engineer");
+        Intent intent = openDefect("Door frame chipped");
+        Activity detail = Robolectric.buildActivity(ReqDocumentDefectDetailActivity.class, intent).setup().get();
+        idle();
+        assertEquals("Door frame chipped", ((TextView) detail.findViewById(R.id.defect_note_edit_text)).getText().toString());
+
+        detail.findViewById(R.id.item_status_fixed_button).performClick();
+        idle();
+        ((EditText) detail.findViewById(R.id.defect_note_edit_text)).setText("Door frame chipped, filled");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.navigation_save_button_view).getVisibility());
+        detail.findViewById(R.id.navigation_save_button_view).performClick();
+        idle();
+
+        assertTrue(detail.isFinishing());
+        ReqDocumentDefectModel defect = Realm.getDefaultInstance().where(ReqDocumentDefectModel.class).equalTo("reqDocumentDefectId", 1).findFirst();
+        assertEquals("C", defect.getDefectStatus());
+        assertEquals("Door frame chipped, filled", defect.getDefectNote());
+        assertEquals("Y", defect.isUploadFlag());
+    }
+
+    @Test
+    public void aContractorMarksTheDefectBeingFixedWithTheContractorsStatusButtons() throws Exception {
+        openList("contractor");
+        Intent intent = openDefect("Door frame chipped");
+        assertTrue(intent.getBooleanExtra("is_contractor_mode", false));
+        Activity detail = Robolectric.buildActivity(ReqDocumentDefectDetailActivity.class, intent).setup().get();
+        idle();
+        assertEquals(View.GONE, detail.findViewById(R.id.defect_status_group_view).getVisibility());
+
+        detail.findViewById(R.id.contractor_item_status_fixing_button).performClick();
+        idle();
+        detail.findViewById(R.id.navigation_save_button_view).performClick();
+        idle();
+
+        assertEquals("D", Realm.getDefaultInstance().where(ReqDocumentDefectModel.class).equalTo("reqDocumentDefectId", 1).findFirst().getDefectStatus());
+    }
+
+    Fragment page(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
+    }
+
+    <T extends View> T view(FragmentActivity activity, int id) {
+        T view = page(activity).getView().findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
