@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.construction.activity.DefectOnWorkDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The defect-on-work jobs, from the menu page ContentActivity shows for its page code, against the
+ * The defect-on-work jobs, from the main menu's tile to the pages ContentActivity shows, against the
  * stand-in server (seed: project 101, QC0 task group 1, document 1 with defect 1 assigned to a
  * contractor and defect 2 fixed by one).
  */
@@ -68,6 +69,25 @@ public class DefectOnWorkTest extends ServerTestBase {
         assertEquals("DW-A2-1", realm.where(ConDocumentModel.class).equalTo("conDocumentId", 1).findFirst().getDocumentCode());
         // defect 1: assigned to a contractor and still open; no test here changes it
         assertEquals("1", text(R.id.number_of_item_on_process_text));
+    }
+
+    @Test
+    public void theFilterNarrowsTheCountersToOneContractor() {
+        openMenu();
+        download();
+
+        click(R.id.navigation_search_button_group_view);
+        androidx.fragment.app.DialogFragment filter = (androidx.fragment.app.DialogFragment)
+                content.getSupportFragmentManager().findFragmentByTag("DefectOnWorkMenuSearchDialog");
+        com.skydoves.powerspinner.PowerSpinnerView contractors = filter.getView().findViewById(R.id.contractor_spinner);
+        for (int i = 1; !"Bright Wiring Ltd.".contentEquals(contractors.getText()); i++) contractors.selectItemByIndex(i);
+        idle();
+        filter.getView().findViewById(R.id.search_button).performClick();
+        idle();
+
+        // vendor 4 has no defects; vendor 1 has the open one
+        assertEquals("-", text(R.id.number_of_item_on_process_text));
+        assertEquals(4, session.filterContractorId);
     }
 
     @Test
@@ -161,19 +181,56 @@ public class DefectOnWorkTest extends ServerTestBase {
         assertEquals("P", defect("Loose handrail").getDefectStatus());
     }
 
+    @Test
+    public void theContractorMarksHisDefectAsBeingFixed() {
+        openMenu("contractor");
+        assertEquals(View.GONE, page().getView().findViewById(R.id.menu_create_document_group_view).getVisibility());
+        download();
+        click(R.id.menu_on_process_group_view);
+
+        DefectOnWorkDefectDetailActivity detail = openDetail("Debris left in corridor");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.contractor_defect_status_group_view).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.defect_status_group_view).getVisibility());
+        ShadowToast.reset();
+        clickIn(detail, R.id.nav_download_view);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Download data successfully", ShadowToast.getTextOfLatestToast());
+        clickIn(detail, R.id.defect_oc_status_button);
+        ((EditText) detail.findViewById(R.id.remark_by_contractor_input_text)).setText("Clearing it today");
+        clickIn(detail, R.id.navigation_save_button_view);
+
+        ConDocumentDefectModel defect = defect("Debris left in corridor");
+        assertEquals("D", defect.getDefectStatus());
+        assertEquals("Clearing it today", defect.getRemarkByContractor());
+        assertEquals("Y", defect.isUploadFlag());
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Signed in and on project 101, as the project page and the menu tile leave the session. */
     void openMenu() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
+        openMenu("site.engineer");
+    }
+
+    void openMenu(String user) {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, user, "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, user, "demo1234", 101));
         session.projectId = 101;
         session.projectName = "Riverside Tower";
         session.projectType = "CONDO";
+        session.saveLocalData();
         realm = Realm.getDefaultInstance();
-        openContent();
+        // the tile on the main menu's inspection tab
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(main.findViewById(R.id.menu_defect_on_work_group_view).performClick());
+        idle();
+        content = Robolectric.buildActivity(ContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        assertTrue(page() instanceof DefectOnWorkMenuFragment);
     }
 
+    /** As the main menu's tile leaves the session, for a start of ContentActivity after the first. */
     void openContent() {
         session.pageCode = "page_code_defect_on_work_menu";
         session.moduleType = "QC";
@@ -279,7 +336,7 @@ public class DefectOnWorkTest extends ServerTestBase {
         return list;
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -296,7 +353,7 @@ public class DefectOnWorkTest extends ServerTestBase {
     }
 
     /** Taps the row of the dialog on top that shows this text. */
-    static void choose(String text) {
+    public static void choose(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View row = find(dialog.getWindow().getDecorView(), text);
         assertNotNull("no '" + text + "' in the dialog", row);
@@ -316,7 +373,7 @@ public class DefectOnWorkTest extends ServerTestBase {
         return null;
     }
 
-    static View findContaining(View view, String text) {
+    public static View findContaining(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
