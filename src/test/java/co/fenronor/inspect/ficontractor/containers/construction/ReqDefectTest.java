@@ -82,7 +82,7 @@ public class ReqDefectTest extends ServerTestBase {
     Intent openDefect(String note) {
         RecyclerView documents = view(content, R.id.req_document_recycler_view);
         layOut(documents);
-        View row = find(documents, "Code title RQ-A101-1");
+        View row = find(documents, activity.getString(R.string.text_code_title) + " RQ-A101-1");
         assertNotNull(row);
         while (row.getParent() != documents) row = (View) row.getParent();
         row.performClick();
@@ -90,7 +90,7 @@ public class ReqDefectTest extends ServerTestBase {
         assertTrue(page(content) instanceof ReqDocumentDefectListByModuleTypeFragment);
         RecyclerView defects = view(content, R.id.req_document_defect_recycler_view);
         layOut(defects);
-        row = find(defects, "Note title " + note);
+        row = find(defects, activity.getString(R.string.text_note_title) + " " + note);
         while (row.getParent() != defects) row = (View) row.getParent();
         row.performClick();
         idle();
@@ -103,7 +103,7 @@ public class ReqDefectTest extends ServerTestBase {
 
         RecyclerView documents = view(content, R.id.req_document_recycler_view);
         layOut(documents);
-        assertNotNull(find(documents, "Code title RQ-A101-1"));
+        assertNotNull(find(documents, activity.getString(R.string.text_code_title) + " RQ-A101-1"));
         Intent detail = openDefect("Door frame chipped");
         assertEquals(ReqDocumentDefectDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("req_document_defect_id", 0));
