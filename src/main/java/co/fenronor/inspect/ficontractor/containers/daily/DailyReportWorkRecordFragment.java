@@ -19,10 +19,13 @@ import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.util.ThemeUtil;
 
+import com.galnenix.fisharedlib.model.daily.DailyReportAchievementModel;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Utilities;
 
 import io.realm.Realm;
+
+import java.util.Date;
 
 /**
  * Screen for entering one daily report achievement. Views are bound through ButterKnife, and a
@@ -124,6 +127,33 @@ public class DailyReportWorkRecordFragment extends Fragment {
             Utilities.messageErrorDialog(this.getActivity(), "Error !", remarkError, getString(R.string.btn_close));
             return;
         }
+
+        // The achievement is kept on the device, pending upload; a new one takes the next local id
+        // below the smallest (-1 first).
+        this.achievementDetail = achievementDetail;
+        this.achievementDescription = achievementDescription;
+        this.realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                if (dailyReportAchieveId == 0) {
+                    Number minId = realm.where(DailyReportAchievementModel.class).findAll().min("dailyReportAchieveId");
+                    dailyReportAchieveId = Math.min(minId == null ? 0 : minId.intValue(), 0) - 1;
+                }
+                DailyReportAchievementModel achievement = new DailyReportAchievementModel();
+                achievement.setDailyReportAchieveId(dailyReportAchieveId);
+                achievement.setDailyReportAchieveIdInLocal(dailyReportAchieveId);
+                achievement.setClientId(sharedDataObject.clientId);
+                achievement.setAchieveDetail(achievementDetail);
+                achievement.setAchieveDescription(achievementDescription);
+                achievement.setAchieveOnPlanFlag("Y".equals(achievementPlanType) ? "Y" : "N");
+                achievement.setAchieveLosePlanFlag("N".equals(achievementPlanType) ? "Y" : "N");
+                achievement.setIsUploadFlag("Y");
+                achievement.setRecordCreatedDate(new Date());
+                achievement.setRecordChangedDate(new Date());
+                realm.copyToRealmOrUpdate(achievement);
+            }
+        });
+        this.mainActivity.onBackPressed();
     }
 
     @OnClick({R.id.achievement_on_plan_radio_button, R.id.achievement_lose_radio_button})

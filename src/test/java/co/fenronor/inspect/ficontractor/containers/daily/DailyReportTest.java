@@ -19,6 +19,7 @@ import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
+import com.galnenix.fisharedlib.model.daily.DailyReportAchievementModel;
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
 
 import io.realm.Realm;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class DailyReportTest extends ServerTestBase {
 
     @Test
-    public void theDailyReportLoadsAFloorsDocumentsAndTakesAnAchievementRecord() {
+    public void theDailyReportLoadsAFloorsDocumentsAndRecordsAnAchievement() {
         assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
         assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
         session.projectId = 101;
@@ -77,13 +78,12 @@ public class DailyReportTest extends ServerTestBase {
         record.getView().findViewById(R.id.achievement_on_plan_radio_button).performClick();
         idle();
         assertTrue(((RadioButton) record.getView().findViewById(R.id.achievement_on_plan_radio_button)).isChecked());
-        before = ShadowDialog.getLatestDialog();
         record.getView().findViewById(R.id.navigation_save_button).performClick();
         idle();
-        assertTrue(ShadowDialog.getLatestDialog() == before);
-
-        record.getView().findViewById(R.id.navigation_back_button).performClick();
-        idle();
+        DailyReportAchievementModel saved = Realm.getDefaultInstance().where(DailyReportAchievementModel.class).findFirst();
+        assertEquals("Slab B2 poured", saved.getAchieveDetail());
+        assertEquals("Y", saved.getAchieveOnPlanFlag());
+        assertEquals("Y", saved.getIsUploadFlag());
         assertNull(main.getFragmentManager().findFragmentById(android.R.id.content));
         assertNotNull(daily.getView());
     }
