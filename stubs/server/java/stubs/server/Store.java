@@ -178,6 +178,16 @@ final class Store {
 
     // ---- rows ----
 
+    /** Empties every table, back to its schema keys. */
+    void clear() {
+        for (Table t : tables.values()) {
+            t.rows.clear();
+            t.keys.clear();
+            t.keys.add(t.pk);
+            t.keys.addAll(t.cols.keySet());
+        }
+    }
+
     /** Loads the seed: {"table": [rows...], ...}. */
     void load(Map<String, Object> seed) {
         String at = now();

@@ -37,6 +37,7 @@ import java.util.concurrent.Executors;
  *   POST BASE/api/v1/file-store/<module>  registers files, hands out pre-signed upload URLs
  *   PUT  BASE/api/v1/file-store/validate,  POST BASE/api/v1/get-file-store
  *   PUT  BASE/files/put/<file_id>?sig=<hex>  the pre-signed upload URL
+ *   POST BASE/stub/reset  puts the tables back as the seed has them (tests; StubServer.reset())
  *   GET, HEAD, PUT  BASE/file_upload/<key>  the file store itself: GET gives the bytes (404 if
  *        absent), HEAD gives 200 with Content-Length or 404, PUT stores the body under <key>
  *        (what an S3 stand-in uses for the app's file_upload/ keys).
@@ -86,6 +87,22 @@ public final class StubServer {
         System.setProperty("server.host", "127.0.0.1:" + running.http.getAddress().getPort());
         System.setProperty("server.protocol", "http://");
         return running.base;
+    }
+
+    /**
+     * Puts every table back as the seed has it, for a test that must start from the seeded rows.
+     * Goes through POST BASE/stub/reset, so it reaches the one server of the run from any class
+     * loader (Robolectric loads its own copy of this class).
+     */
+    public static void reset() {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ensureStarted() + "/stub/reset").openConnection();
+            c.setRequestMethod("POST");
+            if (c.getResponseCode() != 200) throw new IllegalStateException("reset: HTTP " + c.getResponseCode());
+            c.disconnect();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -184,6 +201,10 @@ public final class StubServer {
         String index = "/backend/public/index.php/", api1 = "/api/v1/";
         if (path.startsWith("/file_upload/")) {
             fileUpload(r, path.substring("/file_upload/".length()));
+        } else if (path.equals("/stub/reset") && "POST".equals(method)) {
+            store.clear();
+            store.load(json(new String(Files.readAllBytes(seedPath()), StandardCharsets.UTF_8)));
+            send(r.x, 200, "text/plain", new byte[0]);
         } else if (path.startsWith("/files/put/")) {
             presignedPut(r, path.substring("/files/put/".length()));
         } else if (path.equals(index + "oauth/access_token")) {

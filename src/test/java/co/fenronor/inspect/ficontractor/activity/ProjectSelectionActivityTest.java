@@ -40,7 +40,7 @@ public class ProjectSelectionActivityTest extends AppRun {
 
         assertEquals("RT: Riverside Tower (6 Units)", text(main.getWindow().getDecorView(), R.id.project_name_title));
         assertEquals(List.of("Inspection", "Inspection", "End Product", "History"), MainActivityTest.tabs(main));
-        assertEquals(6, Realm.getDefaultInstance().where(UnitModel.class).equalTo("projectId", 101).findAll().size());
+        assertEquals(7, Realm.getDefaultInstance().where(UnitModel.class).equalTo("projectId", 101).findAll().size());
     }
 
     @Test

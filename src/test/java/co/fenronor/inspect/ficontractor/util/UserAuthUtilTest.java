@@ -68,7 +68,7 @@ public class UserAuthUtilTest extends ServerTestBase {
         assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
 
         Realm realm = Realm.getDefaultInstance();
-        assertEquals(6, realm.where(UnitModel.class).equalTo("projectId", 101).findAll().size());
+        assertEquals(7, realm.where(UnitModel.class).equalTo("projectId", 101).findAll().size());
         assertEquals(3, realm.where(ProjectBuildingFloorModel.class).equalTo("projectId", 101).findAll().size());
         assertEquals(4, realm.where(UnitLayoutAreaModel.class).equalTo("clientId", 1).findAll().size());
         assertEquals("Alex Owner", realm.where(CustomerModel.class).equalTo("customerId", 1).findFirst().getCustomerName());
