@@ -87,6 +87,26 @@ public class ReportTest extends ServerTestBase {
     }
 
     @Test
+    public void theProgressReportOpensByFloorForTheInspectionTabsModule() throws Exception {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View progress = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            View tile = f instanceof ReqDocumentMenuFragment ? f.getView().findViewById(R.id.menu_progress_report_group_view) : null;
+            if (tile != null && tile.getVisibility() == View.VISIBLE) progress = tile;
+        }
+        progress.performClick();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+        Intent report = shadowOf(main).getNextStartedActivity();
+        String url = report.getStringExtra("url_string");
+        // a condominium: by floor
+        assertTrue(url, url.contains("requestReportProgress/index-by-floor/1?clientId=1&projectId=101&") && url.endsWith("&moduleType=CONS"));
+        assertTrue(get(url).contains("<th>Floor</th>"));
+    }
+
+    @Test
     public void eachReportsLinksOpenTheirPages() throws Exception {
         signIn();
         String query = "clientId=1&projectId=101&access_token=" + session.tokenMessage;

@@ -29,6 +29,7 @@ import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 import com.fxn.pix.Pix;
 import com.galnenix.fisharedlib.model.construction.ConPilingModel;
 import com.galnenix.fisharedlib.model.construction.ConPilingPhotoModel;
+import com.galnenix.fisharedlib.model.construction.ConPilingSecModel;
 import com.galnenix.fisharedlib.model.construction.ConPilingSignatureModel;
 import com.galnenix.fisharedlib.model.construction.ConPilingTruckModel;
 import com.galnenix.fisharedlib.service.S3Utilities;
@@ -77,11 +78,7 @@ public class PilingTest extends ServerTestBase {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, view(R.id.no_data_found_view).getVisibility());
 
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) view(R.id.swipe_refresh_view);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        idleUntil(() -> !refresh.isRefreshing() && list.getAdapter().getItemCount() > 0);
+        pull();
 
         assertEquals(View.GONE, view(R.id.no_data_found_view).getVisibility());
         layOut(list);
@@ -102,6 +99,11 @@ public class PilingTest extends ServerTestBase {
         ((EditText) view(R.id.barrette_no_edit_text)).setText("BP-9");
         click(R.id.bored_piling_record_button);
         ((EditText) view(R.id.gl_value_edit_text)).setText("10.5");
+        click(R.id.navigation_save_button);
+        // step 3: a steel-cage sec value and a slurry test reading
+        click(R.id.cleaning_and_installation_button);
+        ((EditText) view(R.id.sec1_value_edit_text)).setText("1.25");
+        ((EditText) view(R.id.bd_density_value_edit_text)).setText("1.05");
         click(R.id.navigation_save_button);
         // step 4: two trucks and a photo
         click(R.id.concrete_placement_button);
@@ -171,6 +173,30 @@ public class PilingTest extends ServerTestBase {
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(text.contains("barrette_no: BP-9"));
         assertTrue(text.contains("piling document truck \\(2\\)"));
+
+        // a fresh start: nothing of piling left on the device, then the list's pull brings it all back
+        realm.executeTransaction(r -> {
+            for (Class<? extends io.realm.RealmObject> type : java.util.List.of(ConPilingModel.class, ConPilingSecModel.class,
+                    ConPilingTruckModel.class, ConPilingPhotoModel.class, ConPilingSignatureModel.class)) r.where(type).findAll().deleteAllFromRealm();
+        });
+        content.finish();
+        openList();
+        pull();
+        assertEquals(1.05, realm.where(ConPilingModel.class).equalTo("pilingId", id).findFirst().getSlurryTestBdDensity(), 0.001);
+        assertEquals("1.25", realm.where(ConPilingSecModel.class).equalTo("pilingId", id).equalTo("secNo", 1).findFirst().getSecValue());
+        assertEquals(2, realm.where(ConPilingTruckModel.class).equalTo("pilingId", id).findAll().size());
+        assertEquals(photo.getPhotoURL(), realm.where(ConPilingPhotoModel.class).equalTo("pilingId", id).findFirst().getPhotoURL());
+        assertEquals("Pat Piling", realm.where(ConPilingSignatureModel.class).equalTo("pilingId", id).findFirst().getSignatureName());
+    }
+
+    /** Pulls the list down: the project's piling data comes down from the server. */
+    void pull() throws Exception {
+        RecyclerView list = (RecyclerView) view(R.id.piling_document_recycler_view);
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) view(R.id.swipe_refresh_view);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        idleUntil(() -> !refresh.isRefreshing() && list.getAdapter().getItemCount() > 0);
     }
 
     Fragment page() {

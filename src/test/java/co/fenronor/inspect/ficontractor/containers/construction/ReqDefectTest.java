@@ -113,15 +113,23 @@ public class ReqDefectTest extends ServerTestBase {
     public void aDefectWithAPhotoAndANoteIsAddedAndUploaded() throws Exception {
         openList("site.engineer");
 
-        // the checklist's defect button for item 1 of document 1
+        // document 1's checklist, as the list opens it; its item 1's defect button
         session.reqDocumentId = 1;
-        session.reqDocumentItemId = 1;
-        session.seqTaskDetailId = 111;
-        session.isAddingNew = true;
+        session.pageCode = "page_code_req_document_unit_detail";
         session.saveLocalData();
-        Intent start = new Intent(content, ReqDocumentDefectContentActivity.class).putExtra("req_document_id", 1)
-                .putExtra("req_document_item_id", 1).putExtra("seq_task_detail_id", 111).putExtra("is_adding_new", true);
-        ReqDocumentDefectContentActivity defects = Robolectric.buildActivity(ReqDocumentDefectContentActivity.class, start).setup().get();
+        ContentActivity checklist = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        idle();
+        RecyclerView items = view(checklist, R.id.document_item_recycler_view);
+        layOut(items);
+        // the item's row (the first is its section's header)
+        items.getChildAt(items.getChildCount() - 1).findViewById(R.id.action_defect_button).performClick();
+        idle();
+        ShadowActivity.IntentForResult start = shadowOf(checklist).getNextStartedActivityForResult();
+        ReqDocumentDefectContentActivity defects = Robolectric.buildActivity(ReqDocumentDefectContentActivity.class, start.intent).setup().get();
+        idle();
+        // the item already has a defect: its list first, then the add button
+        assertTrue(page(defects) instanceof ReqDocumentDefectListFragment);
+        view(defects, R.id.add_defect_item_floating_button).performClick();
         idle();
         assertTrue(page(defects) instanceof ReqDocumentDefectAddingFragment);
         assertEquals("Area ready", ((TextView) view(defects, R.id.seq_task_detail_name_text)).getText().toString());
@@ -146,6 +154,8 @@ public class ReqDefectTest extends ServerTestBase {
         assertEquals("Save defect successfully", ShadowToast.getTextOfLatestToast());
 
         // back on the list: two defects on the document, one waiting to go up
+        session.pageCode = "page_code_req_document_list_by_module_type";
+        session.saveLocalData();
         content = Robolectric.buildActivity(ContentActivity.class).setup().get();
         idle();
         RecyclerView documents = view(content, R.id.req_document_recycler_view);
