@@ -69,11 +69,13 @@ class SaveConDocumentBatchTask(
         }
         if (!Utilities.isNull(errorMessage)) {
             this.util.errorMessageFromUploading = Utilities.nullToStr(errorMessage)
-            // On error, this batch's ids are dropped from the shared uploading dict. The keys are
-            // copied first so the loop never walks the collection it removes from.
+            // On error, this batch's ids are dropped from the shared uploading dict and from the
+            // caller's id set, so the finish gate does not wait on them. The keys are copied first
+            // so the loop never walks the collection it removes from.
             if (this.documentUploadingDict.size > 0) {
                 val documentUploadingIdList = ArrayList(this.documentUploadingDict.keys)
                 for (documentId in documentUploadingIdList) {
+                    this.util.conDocumentIdUploadingDict.remove(documentId)
                     if (this.util.conDocumentUploadingDict.containsKey(documentId)) {
                         this.util.conDocumentUploadingDict.remove(documentId)
                     }

@@ -118,10 +118,12 @@ class SaveReqDocumentByReqDocumentBatchDataOnServerTask internal constructor(
             util.errorMessageFromUploading = errorMessage
 
             // On error, only the ids from this batch are removed from
-            // util.reqDocumentUploadingDict. Entries from other batches stay.
+            // util.reqDocumentUploadingDict and from the caller's id set, so the finish gate does
+            // not wait on them. Entries from other batches stay.
             if (documentUploadingDict != null && documentUploadingDict.size > 0) {
                 val documentUploadingDictKeys = ArrayList(documentUploadingDict.keys)
                 for (docIdOld in documentUploadingDictKeys) {
+                    util.reqDocumentIdUploadingDict.remove(docIdOld)
                     if (util.reqDocumentUploadingDict.containsKey(docIdOld!!)) {
                         util.reqDocumentUploadingDict.remove(docIdOld)
                     }
