@@ -673,13 +673,14 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
 
         // ## Document Status ##
         val args: HashMap<String, Any> = HashMap<String, Any>()
+        args.put("reqDocumentItemId", reqDocumentItemId)
         args.put("inspectedByWorkLevel", inspectedByWorkLevel)
         args.put("recordStatus", "A")
         val sortArgs: HashMap<String, Sort> = HashMap<String, Sort>()
         sortArgs.put("itemChangedDate", Sort.DESCENDING)
         sortArgs.put("recordChangedDate", Sort.DESCENDING)
 
-        val documentStatusArray = ReqDocumentDao.getReqDocumentItemStatusByReqDocumentId(clientId, reqDocumentItemId, args, sortArgs)
+        val documentStatusArray = ReqDocumentDao.getReqDocumentItemStatusByReqDocumentId(clientId, reqDocumentId, args, sortArgs)
         when {
             // The first returned status row is taken. With none, documentStatusMod stays null and
             // saving does not recompute the item status.

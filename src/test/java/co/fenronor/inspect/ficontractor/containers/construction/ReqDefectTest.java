@@ -29,6 +29,7 @@ import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.fxn.pix.Pix;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel;
+import com.galnenix.fisharedlib.model.construction.ReqDocumentItemStatusModel;
 import com.galnenix.fisharedlib.service.S3Utilities;
 import com.galnenix.fisharedlib.shared.Config;
 
@@ -178,8 +179,21 @@ public class ReqDefectTest extends ServerTestBase {
     }
 
     @Test
-    public void theDefectsStatusAndNoteAreChangedInItsDetail() throws Exception {
-        openList("site.engineer");
+    public void theDefectsStatusAndNoteAreChangedInItsDetailAndItsItemsStatusFollows() throws Exception {
+        // the QC checks at level 2, the level of the defect and of item 1's status
+        openList("qc");
+        // another item of the document, checked at that level after item 1
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            ReqDocumentItemStatusModel other = new ReqDocumentItemStatusModel();
+            other.setReqDocumentItemStatusId(90);
+            other.setClientId(1);
+            other.setReqDocumentId(1);
+            other.setReqDocumentItemId(9);
+            other.setInspectedByWorkLevel(2);
+            other.setItemStatus("P");
+            other.setItemChangedDate(new java.util.Date());
+            r.copyToRealmOrUpdate(other);
+        });
         Intent intent = openDefect("Door frame chipped");
         Activity detail = Robolectric.buildActivity(ReqDocumentDefectDetailActivity.class, intent).setup().get();
         idle();
@@ -197,6 +211,10 @@ public class ReqDefectTest extends ServerTestBase {
         assertEquals("C", defect.getDefectStatus());
         assertEquals("Door frame chipped, filled", defect.getDefectNote());
         assertEquals("Y", defect.isUploadFlag());
+        // its only defect fixed: item 1 is fixed, the other item is left as it was
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("C", realm.where(ReqDocumentItemStatusModel.class).equalTo("reqDocumentItemId", 1).findFirst().getItemStatus());
+        assertEquals("P", realm.where(ReqDocumentItemStatusModel.class).equalTo("reqDocumentItemId", 9).findFirst().getItemStatus());
     }
 
     @Test

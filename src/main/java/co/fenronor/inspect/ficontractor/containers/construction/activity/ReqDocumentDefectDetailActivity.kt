@@ -1049,6 +1049,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
 
         // documentStatusMod block start
         var conditionMap: HashMap<String, Any> = HashMap<String, Any>()
+        conditionMap.put("reqDocumentItemId", reqDocumentItemId)
         conditionMap.put("inspectedByWorkLevel", inspectedByWorkLevel)
         conditionMap.put("recordStatus", "A")
 
@@ -1059,7 +1060,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         val statusMods: ArrayList<ReqDocumentItemStatusModel> =
             ReqDocumentDao.getReqDocumentItemStatusByReqDocumentId(
                 clientId,
-                reqDocumentItemId,
+                reqDocumentId,
                 conditionMap,
                 sortMap
             )
