@@ -97,6 +97,7 @@ public class ReportTest extends ServerTestBase {
             if (tile != null && tile.getVisibility() == View.VISIBLE) progress = tile;
         }
         progress.performClick();
+        idle();
         idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
 
         Intent report = shadowOf(main).getNextStartedActivity();

@@ -176,11 +176,14 @@ public class ReqDefectTest extends ServerTestBase {
         assertTrue(S3Utilities.s3Contains(url.substring(url.indexOf("/file_upload/") + "/file_upload/".length())));
         assertTrue(new File(Config.FILE_DIRECTORY_REQ_PHOTO(1, 101) + defect.getDefectBeforePhotoFileName()).isFile());
         assertEquals(View.GONE, view(content, R.id.navigation_upload_button_group_view).getVisibility());
+        // and it is listed among the module's defects, where it opens
+        assertEquals(defect.getReqDocumentDefectId(), openDefect("Crack in the wall").getIntExtra("req_document_defect_id", 0));
     }
 
     @Test
     public void theDefectsStatusAndNoteAreChangedInItsDetailAndItsItemsStatusFollows() throws Exception {
-        // the QC checks at level 2, the level of the defect and of item 1's status
+        // the QC checks at level 2, the level of the defect and of item 1's status (with the seeded password)
+        stubs.server.StubServer.reset();
         openList("qc");
         // another item of the document, checked at that level after item 1
         Realm.getDefaultInstance().executeTransaction(r -> {
