@@ -26,16 +26,20 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginActivityTest extends AppRun {
 
     @Test
-    public void anEmptyUsernameAndAWrongPasswordEachGiveTheirMessage() {
+    public void anEmptyUsernameAnUnknownClientAndAWrongPasswordEachGiveTheirMessage() {
         LoginActivity login = launch();
         type(login, R.id.password_text, "demo1234");
         click(login, R.id.log_in_button);
         assertEquals("\u2716 Please check the Username", toast());
 
+        type(login, R.id.username_text, "site.engineer@no-such-client.example");
+        click(login, R.id.log_in_button);
+        assertEquals("\u2716 Please check the Client", toast());
+
         type(login, R.id.username_text, "site.engineer@demo.example");
         type(login, R.id.password_text, "wrong");
         click(login, R.id.log_in_button);
-        waitFor(() -> !"\u2716 Please check the Username".equals(toast()));
+        waitFor(() -> !"\u2716 Please check the Client".equals(toast()));
         assertEquals("\u2716 The resource owner or authorization server denied the request.", toast());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -72,17 +76,27 @@ public class LoginActivityTest extends AppRun {
     }
 
     @Test
-    public void aClientBrandedLoginSignsInToItsOwnClient() {
-        Activity teamcm = start(new Intent(RuntimeEnvironment.getApplication(), co.fenronor.inspect.ficontractor.customize.teamcm.LoginActivity.class));
-        waitFor(() -> teamcm.findViewById(R.id.loading_progress_group_view).getVisibility() == View.GONE);
-        type(teamcm, R.id.username_text, "site.engineer");
-        type(teamcm, R.id.password_text, "demo1234");
-        click(teamcm, R.id.log_in_button);
+    public void eachClientBrandedLoginSignsInToItsOwnClient() {
+        Object[][] logins = {
+                {co.fenronor.inspect.ficontractor.customize.teamcm.LoginActivity.class, 2, 21},
+                {co.fenronor.inspect.ficontractor.customize.singha.LoginActivity.class, 3, 31},
+                {co.fenronor.inspect.ficontractor.customize.singhacomplex.LoginActivity.class, 3, 31},
+                {co.fenronor.inspect.ficontractor.customize.charnissara.LoginActivity.class, 28, 281}};
+        for (Object[] login : logins) {
+            Activity branded = start(new Intent(RuntimeEnvironment.getApplication(), (Class<?>) login[0]));
+            waitFor(() -> branded.findViewById(R.id.loading_progress_group_view).getVisibility() == View.GONE);
+            type(branded, R.id.username_text, "site.engineer");
+            type(branded, R.id.password_text, "demo1234");
+            click(branded, R.id.log_in_button);
 
-        Activity projects = next(teamcm);
-        assertTrue(projects instanceof ProjectSelectionActivity);
-        SharedDataObject session = (SharedDataObject) projects.getApplication();
-        assertEquals(2, session.clientId);
-        assertEquals(21, session.userId);
+            Activity projects = next(branded);
+            assertTrue(projects instanceof ProjectSelectionActivity);
+            SharedDataObject session = (SharedDataObject) projects.getApplication();
+            assertEquals(login[1], session.clientId);
+            assertEquals(login[2], session.userId);
+            close(projects);
+            session.resetLocalData();
+            session.saveLocalData();
+        }
     }
 }

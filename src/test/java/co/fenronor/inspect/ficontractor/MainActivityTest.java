@@ -1,8 +1,10 @@
 package co.fenronor.inspect.ficontractor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -119,5 +121,24 @@ public class MainActivityTest extends AppRun {
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("AppUpdateVersionDialog");
         assertEquals(View.GONE, dialog.getView().findViewById(R.id.close_group_view).getVisibility());
         assertEquals(main.getString(R.string.btn_ok_force_update), text(dialog.getView(), R.id.ok_text));
+    }
+
+    @Test
+    public void anUpdateNotForcedKeepsTheTabsAndItsDialogOpensTheStore() {
+        ProjectSelectionActivity projects = logIn("site.engineer@demo.example", "demo1234");
+        SharedDataObject session = (SharedDataObject) projects.getApplication();
+        waitFor(() -> "1.1.12".equals(session.getDeviceFileByFileName(Config.APP_VERSION_INFO_FILE_NAME).get("next_app_version")));
+        session.saveAppVersionInfoToFile("2021-04-12T00:00:00+0700", "1.2.0", "N");
+
+        click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
+        MainActivity main = next(projects);
+        assertEquals(List.of("Inspection", "Inspection", "End Product", "History"), tabs(main));
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("AppUpdateVersionDialog");
+        assertEquals(View.VISIBLE, dialog.getView().findViewById(R.id.close_group_view).getVisibility());
+        click(dialog.getView().findViewById(R.id.update_button));
+        assertEquals("market://details?id=co.fenronor.inspect.ficontractor", shadowOf(main).getNextStartedActivity().getDataString());
+        click(dialog.getView().findViewById(R.id.close_button));
+        idle(100);
+        assertFalse(dialog.isAdded());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import co.fenronor.inspect.ficontractor.AppRun;
@@ -14,12 +15,14 @@ import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.MenuChoiceSelectionFragment;
 import co.fenronor.inspect.ficontractor.containers.construction.ReqDocumentWorkflowMenuFragment;
 
+import com.galnenix.fisharedlib.model.project.ProjectModel;
 import com.galnenix.fisharedlib.model.project.UnitModel;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Date;
 import java.util.List;
@@ -109,5 +112,25 @@ public class ProjectSelectionActivityTest extends AppRun {
         session.loadLocalData();
         assertEquals(0, session.userId);
         assertEquals("", session.username);
+    }
+
+    @Test
+    public void pullingTheListRenewsAnExpiredTokenByItsRefreshTokenAndReloadsTheProjects() {
+        ProjectSelectionActivity projects = logIn("site.engineer@demo.example", "demo1234");
+        SharedDataObject session = (SharedDataObject) projects.getApplication();
+        String token = session.tokenMessage;
+        // an hour later; a password sign-in would now be refused, so only the refresh token can renew it
+        session.nextRefreshTokenDate = new Date(0);
+        session.password = "not it";
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(ProjectModel.class).findAll().deleteAllFromRealm());
+
+        SwipeRefreshLayout pull = projects.findViewById(R.id.swipe_refresh_view);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        waitFor(() -> !token.equals(session.tokenMessage) && Realm.getDefaultInstance().where(ProjectModel.class).findAll().size() == 1);
+        idle(100);
+
+        assertEquals("RT : Riverside Tower", text(row(projects.findViewById(R.id.project_item_recycler_view), 0), R.id.project_name_text));
+        assertEquals("not it", session.password);
+        assertTrue(session.nextRefreshTokenDate.after(new Date()));
     }
 }

@@ -1,8 +1,10 @@
 package co.fenronor.inspect.ficontractor.containers.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import co.fenronor.inspect.ficontractor.AppRun;
@@ -50,5 +52,21 @@ public class HistoryItemListFragmentTest extends AppRun {
         unit.put("unit_id", 102);
         String onServer = ConnectionHandler.postExportServiceRequest(((SharedDataObject) main.getApplication()).tokenMessage, "getDocumentByUnit", 1, new HashMap<>(unit));
         assertTrue(onServer.contains("\"document_id\":" + uploaded.getDocumentId()));
+    }
+
+    @Test
+    public void aChangedDocumentReopensOnItsDefectList() {
+        MainActivity main = MainActivityTest.openProject();
+        MainActivityTest.changeADocumentOffline();
+        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(3).select();
+        idle(300);
+
+        click(row(main.findViewById(R.id.handover_document_item_recycler_view), 0).findViewById(R.id.item_open_button));
+        Activity page = next(main);
+        idle(1000);
+        assertNotNull(find(page.getWindow().getDecorView(), "HO-A102-1"));
+        SharedDataObject session = (SharedDataObject) page.getApplication();
+        assertEquals("page_code_document_defect_list", session.pageCode);
+        assertEquals(-1, session.documentId);
     }
 }

@@ -2,8 +2,10 @@ package co.fenronor.inspect.ficontractor.containers.misc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import co.fenronor.inspect.ficontractor.AppRun;
@@ -66,5 +68,21 @@ public class UserSettingsFragmentTest extends AppRun {
         session.saveLocalData();
         assertTrue(logIn("qc@demo.example", "newer5678") instanceof ProjectSelectionActivity);
         assertEquals(13, session.userId);
+    }
+
+    @Test
+    public void feedbackWritesToSupportAndRatingOpensTheStore() {
+        Activity settings = openSettings(MainActivityTest.openProject());
+        View list = settings.findViewById(R.id.menu_selection_recycler_view);
+
+        click(row(list, 6));
+        Intent mail = shadowOf(settings).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getDataString().startsWith("mailto:support@company.example?subject="));
+
+        click(row(list, 7));
+        clickInDialog(settings.getString(R.string.user_settings_app_rating_confirm_button));
+        idle(100);
+        assertEquals("market://details?id=co.fenronor.inspect.ficontractor", shadowOf(settings).getNextStartedActivity().getDataString());
     }
 }

@@ -14,6 +14,8 @@ import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.MainActivityTest;
 import co.fenronor.inspect.ficontractor.R;
 
+import com.galnenix.fisharedlib.model.construction.ReqDocumentModel;
+import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import io.realm.Realm;
 
 /** The event calendar of the handover menu: this month's documents, today's listed below it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +46,36 @@ public class EventCalendarFragmentTest extends AppRun {
         assertEquals("QC2 : HO-A102-1", text(today, R.id.title_text));
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), text(calendar.getWindow().getDecorView(), R.id.calendar_date_selected_text));
         assertEquals(new SimpleDateFormat("MMM yyyy").format(new Date()), text(calendar.getWindow().getDecorView(), R.id.page_title));
+    }
+
+    @Test
+    public void aDraftRequestPlannedTodayOpensItsUnitSelectionFromTheCalendar() {
+        MainActivity main = MainActivityTest.openProject();
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            ReqDocumentModel request = new ReqDocumentModel();
+            request.setReqDocumentId(-1);
+            request.setClientId(1);
+            request.setProjectId(101);
+            request.setModuleType("REQ");
+            request.setWorkState("DRAFT");
+            request.setSeqTaskGroupId(1);
+            request.setSeqTaskGroupTypeId(1);
+            request.setDocumentCode("RQ-A102-1");
+            request.setDocumentPlanning1Date(new Date());
+            request.setRecordStatus("A");
+            r.copyToRealmOrUpdate(request);
+        });
+
+        Fragment requestMenu = ((FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.main_viewpager)).getAdapter()).getItem(0);
+        click(requestMenu.getView().findViewById(R.id.menu_event_calendar_group_view));
+        Activity calendar = next(main);
+        idle(300);
+        click(row(calendar.findViewById(R.id.event_item_recycler_view), 0).findViewById(R.id.item_open_button));
+
+        Activity page = next(calendar);
+        SharedDataObject session = (SharedDataObject) page.getApplication();
+        assertEquals("page_code_req_document_unit_selection", session.pageCode);
+        assertEquals(-1, session.reqDocumentId);
+        assertEquals(1, session.seqTaskTemplateId);
     }
 }
