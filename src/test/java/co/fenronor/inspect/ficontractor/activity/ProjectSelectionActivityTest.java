@@ -1,7 +1,9 @@
 package co.fenronor.inspect.ficontractor.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,13 +71,18 @@ public class ProjectSelectionActivityTest extends AppRun {
     }
 
     @Test
-    public void aStaleProjectAsksAndSkipOpensItWithTheDataItHas() {
+    public void aStaleProjectAsksCloseStopsAndSkipOpensItWithTheDataItHas() {
         ProjectSelectionActivity projects = logIn("site.engineer@demo.example", "demo1234");
         click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
         close(next(projects));
         Realm.getDefaultInstance().executeTransaction(r -> {
             for (UnitModel unit : r.where(UnitModel.class).findAll()) unit.setRecordChangedDate(new Date(0));
         });
+
+        click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
+        clickInDialog("Close");
+        idle(300);
+        assertNull(shadowOf(projects).getNextStartedActivity());
 
         click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
         clickInDialog("Skip");

@@ -11,7 +11,9 @@ import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.MainActivityTest;
 import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.activity.ProjectSelectionActivity;
 
+import com.galnenix.fisharedlib.model.construction.ReqDocumentModel;
 import com.galnenix.fisharedlib.model.document.DocumentModel;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 
@@ -49,5 +51,28 @@ public class NotificationListFragmentTest extends AppRun {
         assertEquals("page_code_document_defect_list", session.pageCode);
         assertEquals(1, session.documentId);
         assertEquals("HO-A101-1", Realm.getDefaultInstance().where(DocumentModel.class).equalTo("documentId", 1).findFirst().getDocumentCode());
+    }
+
+    @Test
+    public void aRequestNoticeDownloadsAndOpensItsRequest() {
+        ProjectSelectionActivity projects = logIn("contractor@demo.example", "demo1234");
+        click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
+        MainActivity main = next(projects);
+        click(main, R.id.navigation_mail_menu);
+        Activity mail = next(main);
+        View list = mail.findViewById(R.id.notification_item_recycler_view);
+        waitFor(() -> row(list, 0) != null);
+        assertEquals("Document updated: RQ-A101-1", text(row(list, 0), R.id.title_text));
+
+        click(row(list, 0).findViewById(R.id.item_open_button));
+        Activity detail = next(mail);
+        waitFor(() -> detail.findViewById(R.id.content_group_view).getVisibility() == View.VISIBLE);
+        click(detail, R.id.content_link_button);
+        Activity page = next(detail);
+
+        SharedDataObject session = (SharedDataObject) page.getApplication();
+        assertEquals("page_code_req_document_unit_detail", session.pageCode);
+        assertEquals(1, session.reqDocumentId);
+        assertEquals("RQ-A101-1", Realm.getDefaultInstance().where(ReqDocumentModel.class).equalTo("reqDocumentId", 1).findFirst().getDocumentCode());
     }
 }
