@@ -13,9 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CalendarView;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
@@ -30,9 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.util.Calendar;
 
 /** The shared tools as the screens that use them start them. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,29 +53,6 @@ public class ToolsJobsTest extends ServerTestBase {
         assertEquals(102, session.unitId);
         assertEquals("U", session.inspectionType);
         assertNotNull(shadowOf(selection).getNextStartedActivity());
-    }
-
-    @Test
-    public void aDateTimeRangeIsPickedAndReturned() {
-        // as the piling steps open it: both tabs, the start tab first
-        Activity piling = Robolectric.buildActivity(Activity.class).setup().get();
-        piling.startActivityForResult(new Intent(piling, CustomDateTimeRangePickerActivity.class)
-                .putExtra("is_shown_tab_selection_date", true).putExtra("is_tab_start_date_selected", true)
-                .putExtra("start_date_time", "20240301080000").putExtra("end_date_time", "20240301170000"), 1);
-        CustomDateTimeRangePickerActivity picker = started(piling, CustomDateTimeRangePickerActivity.class);
-
-        click(picker.findViewById(R.id.tab_end_date_button));
-        CalendarView calendar = picker.findViewById(R.id.calendar_view);
-        // a day tapped in the calendar reaches its date-change listener
-        CalendarView.OnDateChangeListener tapped = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
-        tapped.onSelectedDayChange(calendar, 2024, Calendar.MARCH, 2);
-        ((TimePicker) picker.findViewById(R.id.time_picker_view)).setHour(9);
-        click(picker.findViewById(R.id.navigation_done_button));
-
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        Intent result = shadowOf(picker).getResultIntent();
-        assertEquals("20240301080000", result.getStringExtra("start_date_time"));
-        assertEquals("20240302090000", result.getStringExtra("end_date_time"));
     }
 
     @Test

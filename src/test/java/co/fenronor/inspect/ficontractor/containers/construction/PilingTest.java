@@ -13,8 +13,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CalendarView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.misc.CustomDateTimeRangePickerActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
@@ -40,12 +43,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
 
 import io.realm.Realm;
 
@@ -171,6 +178,35 @@ public class PilingTest extends ServerTestBase {
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(text.contains("barrette_no: BP-9"));
         assertTrue(text.contains("piling document truck \\(2\\)"));
+    }
+
+    @Test
+    public void aCasingDrivingRangeIsPickedAndShownOnStepTwo() {
+        openList();
+        click(R.id.add_piling_button);
+        ((EditText) view(R.id.barrette_no_edit_text)).setText("BP-8");
+        click(R.id.bored_piling_record_button);
+
+        // the "to" time opens the picker on its end tab
+        click(R.id.casing_driving_to_time_button);
+        ShadowActivity.IntentForResult pick = shadowOf(content).getNextStartedActivityForResult();
+        CustomDateTimeRangePickerActivity picker = Robolectric.buildActivity(CustomDateTimeRangePickerActivity.class, pick.intent).setup().get();
+        CalendarView calendar = picker.findViewById(R.id.calendar_view);
+        // a day tapped in the calendar reaches its date-change listener
+        CalendarView.OnDateChangeListener tapped = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, 1);
+        tapped.onSelectedDayChange(calendar, end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        ((TimePicker) picker.findViewById(R.id.time_picker_view)).setHour(9);
+        ((TimePicker) picker.findViewById(R.id.time_picker_view)).setMinute(45);
+        assertTrue(picker.findViewById(R.id.navigation_done_button).performClick());
+        idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(content).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), ((TextView) view(R.id.casing_driving_date_button)).getText().toString());
+        assertEquals("09:45", ((TextView) view(R.id.casing_driving_to_time_button)).getText().toString());
     }
 
     Fragment page() {
