@@ -68,7 +68,7 @@ public class ContractorDefectJobsTest extends AppRun {
     }
 
     /** The row of a list that shows this text. */
-    static View rowWith(View list, String text) {
+    public static View rowWith(View list, String text) {
         row(list, 0);
         ViewGroup rows = (ViewGroup) list;
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -91,7 +91,7 @@ public class ContractorDefectJobsTest extends AppRun {
     }
 
     /** How many toasts have shown this text (after the mark the toast puts before it). */
-    static int toasted(String text) {
+    public static int toasted(String text) {
         int count = 0;
         for (android.widget.Toast toast : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
             View view = toast.getView();
@@ -100,12 +100,12 @@ public class ContractorDefectJobsTest extends AppRun {
         return count;
     }
 
-    static Fragment page(ContentActivity content) {
+    public static Fragment page(ContentActivity content) {
         return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
     }
 
     /** The picture the photo editor's picker takes, marked and saved, handed back to the page. */
-    static void takePhoto(Activity host) {
+    public static void takePhoto(Activity host) {
         IntentForResult editorRequest = shadowOf(host).getNextStartedActivityForResult();
         PhotoEditingActivity editor = Robolectric.buildActivity(PhotoEditingActivity.class, editorRequest.intent).setup().get();
         idle(300);
