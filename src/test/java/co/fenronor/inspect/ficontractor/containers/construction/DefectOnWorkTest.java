@@ -67,7 +67,8 @@ public class DefectOnWorkTest extends ServerTestBase {
         download();
 
         assertEquals("DW-A2-1", realm.where(ConDocumentModel.class).equalTo("conDocumentId", 1).findFirst().getDocumentCode());
-        // defect 1: assigned to a contractor and still open; no test here changes it
+        // defect 1: assigned to a contractor and still open; no test here changes it (counted in the background after the toast)
+        idleUntil(() -> !"-".equals(text(R.id.number_of_item_on_process_text)));
         assertEquals("1", text(R.id.number_of_item_on_process_text));
     }
 
