@@ -68,7 +68,7 @@ public class ContractorDefectJobsTest extends AppRun {
     }
 
     /** The row of a list that shows this text. */
-    static View rowWith(View list, String text) {
+    public static View rowWith(View list, String text) {
         row(list, 0);
         ViewGroup rows = (ViewGroup) list;
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -105,7 +105,7 @@ public class ContractorDefectJobsTest extends AppRun {
     }
 
     /** The picture the photo editor's picker takes, marked and saved, handed back to the page. */
-    static void takePhoto(Activity host) {
+    public static void takePhoto(Activity host) {
         IntentForResult editorRequest = shadowOf(host).getNextStartedActivityForResult();
         PhotoEditingActivity editor = Robolectric.buildActivity(PhotoEditingActivity.class, editorRequest.intent).setup().get();
         idle(300);

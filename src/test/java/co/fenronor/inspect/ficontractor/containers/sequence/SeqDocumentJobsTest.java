@@ -329,7 +329,7 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     /** The first signature of the sign-off page drawn by the signer and submitted. */
-    static void sign(ContentActivity checklist, String signer) {
+    public static void sign(ContentActivity checklist, String signer) {
         MiscUserSignatureDialog dialog = signatureDialog(checklist);
         ((EditText) dialog.getView().findViewById(R.id.sign_name_text)).setText(signer);
         click(dialog.getView().findViewById(R.id.adding_user_sign_image_button));

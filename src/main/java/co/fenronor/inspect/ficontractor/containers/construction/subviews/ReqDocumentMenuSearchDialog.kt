@@ -147,6 +147,8 @@ class ReqDocumentMenuSearchDialog() : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, parent, savedInstanceState)
+        // The window feature is asked for before the dialog gets its content view.
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Inflate and bind before anything else, because data preparation, spinner setup and
         // refreshView all write to the bound views.
         inflatedView  = activity.getLayoutInflater().inflate(R.layout.req_document_menu_search_dialog, parent, false)
@@ -194,7 +196,6 @@ class ReqDocumentMenuSearchDialog() : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
