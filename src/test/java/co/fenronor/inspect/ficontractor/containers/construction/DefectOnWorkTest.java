@@ -68,6 +68,8 @@ public class DefectOnWorkTest extends ServerTestBase {
 
         assertEquals("DW-A2-1", realm.where(ConDocumentModel.class).equalTo("conDocumentId", 1).findFirst().getDocumentCode());
         // defect 1: assigned to a contractor and still open; no test here changes it
+        // (the menu counts in the background once the download is in)
+        idleUntil(() -> !"-".equals(text(R.id.number_of_item_on_process_text)));
         assertEquals("1", text(R.id.number_of_item_on_process_text));
     }
 
