@@ -33,7 +33,11 @@ public class MainActivityTest extends AppRun {
 
     /** Logs in as the site engineer and opens the seeded project. */
     public static MainActivity openProject() {
-        ProjectSelectionActivity projects = logIn("site.engineer@demo.example", "demo1234");
+        return openProject("site.engineer@demo.example");
+    }
+
+    public static MainActivity openProject(String login) {
+        ProjectSelectionActivity projects = logIn(login, "demo1234");
         click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
         return next(projects);
     }

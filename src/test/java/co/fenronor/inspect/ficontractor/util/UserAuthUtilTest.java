@@ -42,7 +42,7 @@ public class UserAuthUtilTest extends ServerTestBase {
         assertEquals("site.engineer", user.getUsername());
         assertEquals("demo1234", user.getPassword());
         assertEquals("Y", realm.where(UserPermissionModel.class).equalTo("userPermissionId", "SE").findFirst().getMobileAccessInspection());
-        assertEquals(3, realm.where(ClientModel.class).findAll().size());
+        assertEquals(4, realm.where(ClientModel.class).findAll().size());
         assertEquals("Riverside Tower", realm.where(ProjectModel.class).equalTo("projectId", 101).findFirst().getProjectName());
         assertEquals(1, realm.where(UserProjectMappingModel.class).equalTo("userId", 11).findAll().size());
         assertEquals(2, realm.where(TaskGroupModel.class).equalTo("clientId", 1).findAll().size());

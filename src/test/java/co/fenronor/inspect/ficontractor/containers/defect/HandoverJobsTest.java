@@ -83,15 +83,25 @@ public class HandoverJobsTest extends AppRun {
 
     /** The handover tab of the seeded project. */
     MainActivity handoverTab() {
-        main = MainActivityTest.openProject();
-        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(2).select();
+        return handoverTab("site.engineer@demo.example");
+    }
+
+    /** The handover tab of the first project of this login. */
+    MainActivity handoverTab(String login) {
+        main = MainActivityTest.openProject(login);
+        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(MainActivityTest.tabs(main).indexOf("End Product")).select();
         idle(300);
         return main;
     }
 
     /** Unit A101 picked on the unit selection page (floor, then unit), with its documents downloaded. */
     ContentActivity unitDocuments() {
-        handoverTab();
+        return unitDocuments("site.engineer@demo.example", "Room A101, Unit no 101");
+    }
+
+    /** The unit picked by this login on floor 1 of its project, with its documents downloaded. */
+    ContentActivity unitDocuments(String login, String unit) {
+        handoverTab(login);
         click(main, R.id.menu_unit_handover_group_view);
         ContentActivity content = next(main);
         click(content, R.id.selection_floor_button);
@@ -99,7 +109,7 @@ public class HandoverJobsTest extends AppRun {
         click(content, R.id.selection_unit_button);
         idle(300);
         DialogFragment units = (DialogFragment) content.getSupportFragmentManager().findFragmentByTag("UnitSelectionDialog");
-        click((View) find(units.getDialog().getWindow().getDecorView(), "Room A101, Unit no 101").getParent());
+        click((View) find(units.getDialog().getWindow().getDecorView(), unit).getParent());
         waitFor(() -> toasted(content.getString(R.string.message_download_document_successfully)) > 0);
         idle(300);
         return content;
@@ -179,7 +189,7 @@ public class HandoverJobsTest extends AppRun {
 
     JSONObject onServer(String method, int unitId) throws Exception {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("project_id", 101);
+        params.put("project_id", session.projectId);
         params.put("unit_id", unitId);
         return new JSONObject(ConnectionHandler.postExportServiceRequest(session.tokenMessage, method, 1, params)).getJSONObject("result");
     }
@@ -293,14 +303,21 @@ public class HandoverJobsTest extends AppRun {
     }
 
     @Test
-    public void theSendRequestPageCountsTheOpenDefectsAndSendsNothing() throws Exception {
-        ContentActivity content = documentWithTwoDefects();
-        // the list shows this button only to client 39's QC on QC1 documents; the seeded client is 1
+    public void aQcOfClient39SendsARequestOnAnArchitectureDocumentAndNothingReachesTheServer() throws Exception {
+        ContentActivity content = unitDocuments("qc@client-39.example", "Room G101, Unit no 101");
+        click(rowWith(content.findViewById(R.id.document_item_recycler_view), "AR-G101-1").findViewById(R.id.item_open_button));
+        idle(500);
+        assertTrue(page(content) instanceof DocumentDefectListFragment);
+        // the list shows this button only to client 39's QC, on its QC1 (Architecture) documents
+        assertEquals(View.VISIBLE, content.findViewById(R.id.send_request_document_button).getVisibility());
         click(content, R.id.send_request_document_button);
         idle(300);
         assertTrue(page(content) instanceof DocumentDefectSendingRequestFragment);
-        assertEquals("2", text(content.getWindow().getDecorView(), R.id.no_of_not_pass_item_text));
-        assertEquals(View.GONE, content.findViewById(R.id.defect_no_of_pass_item_view).getVisibility());
+        // of the seeded three: one passed, one open, one urgent
+        View summary = content.getWindow().getDecorView();
+        assertEquals("1", text(summary, R.id.no_of_pass_item_text));
+        assertEquals("1", text(summary, R.id.no_of_not_pass_item_text));
+        assertEquals("1", text(summary, R.id.no_of_not_pass_with_urgent_item_text));
 
         View notes = content.findViewById(R.id.request_note_spinner);
         click(notes);
@@ -313,8 +330,9 @@ public class HandoverJobsTest extends AppRun {
 
         assertEquals(1, toasted(content.getString(R.string.message_sent_data_successfully)));
         assertTrue(page(content) instanceof DocumentDefectListFragment);
-        assertEquals("Y", Realm.getDefaultInstance().where(DocumentModel.class).lessThan("documentId", 0).findFirst().getIsUploadFlag());
-        assertEquals(1, onServer("getDocumentByUnit", 101).getJSONArray("document").length());
+        JSONObject held = onServer("getDocumentByUnit", 391).getJSONArray("document").getJSONObject(0);
+        assertEquals("D", held.getString("document_status"));
+        assertEquals(3, held.getJSONArray("defect").length());
     }
 
     /** The handover checklist of A101, from the add button's Handover entry. */
