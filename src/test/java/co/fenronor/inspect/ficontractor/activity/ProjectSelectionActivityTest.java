@@ -1,10 +1,13 @@
 package co.fenronor.inspect.ficontractor.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import co.fenronor.inspect.ficontractor.AppRun;
@@ -14,12 +17,14 @@ import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.MenuChoiceSelectionFragment;
 import co.fenronor.inspect.ficontractor.containers.construction.ReqDocumentWorkflowMenuFragment;
 
+import com.galnenix.fisharedlib.model.project.ProjectModel;
 import com.galnenix.fisharedlib.model.project.UnitModel;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Date;
 import java.util.List;
@@ -66,13 +71,18 @@ public class ProjectSelectionActivityTest extends AppRun {
     }
 
     @Test
-    public void aStaleProjectAsksAndSkipOpensItWithTheDataItHas() {
+    public void aStaleProjectAsksCloseStopsAndSkipOpensItWithTheDataItHas() {
         ProjectSelectionActivity projects = logIn("site.engineer@demo.example", "demo1234");
         click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
         close(next(projects));
         Realm.getDefaultInstance().executeTransaction(r -> {
             for (UnitModel unit : r.where(UnitModel.class).findAll()) unit.setRecordChangedDate(new Date(0));
         });
+
+        click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
+        clickInDialog("Close");
+        idle(300);
+        assertNull(shadowOf(projects).getNextStartedActivity());
 
         click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
         clickInDialog("Skip");
@@ -109,5 +119,25 @@ public class ProjectSelectionActivityTest extends AppRun {
         session.loadLocalData();
         assertEquals(0, session.userId);
         assertEquals("", session.username);
+    }
+
+    @Test
+    public void pullingTheListRenewsAnExpiredTokenByItsRefreshTokenAndReloadsTheProjects() {
+        ProjectSelectionActivity projects = logIn("site.engineer@demo.example", "demo1234");
+        SharedDataObject session = (SharedDataObject) projects.getApplication();
+        String token = session.tokenMessage;
+        // an hour later; a password sign-in would now be refused, so only the refresh token can renew it
+        session.nextRefreshTokenDate = new Date(0);
+        session.password = "not it";
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(ProjectModel.class).findAll().deleteAllFromRealm());
+
+        SwipeRefreshLayout pull = projects.findViewById(R.id.swipe_refresh_view);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        waitFor(() -> !token.equals(session.tokenMessage) && Realm.getDefaultInstance().where(ProjectModel.class).findAll().size() == 1);
+        idle(100);
+
+        assertEquals("RT : Riverside Tower", text(row(projects.findViewById(R.id.project_item_recycler_view), 0), R.id.project_name_text));
+        assertEquals("not it", session.password);
+        assertTrue(session.nextRefreshTokenDate.after(new Date()));
     }
 }
