@@ -1,5 +1,6 @@
 package co.fenronor.inspect.ficontractor.activity;
 
+import static co.fenronor.inspect.ficontractor.AppRun.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
@@ -60,27 +61,12 @@ public class PinLocationEditingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.getWindow().getDecorView();
-        assertNotNull(viewWithText(content, activity.getString(R.string.text_unit_layout)));
-        assertNotNull(viewWithText(content, "Floor plan 1"));
-        viewWithText(content, "Floor plan 2").performClick();
+        assertNotNull(find(content, activity.getString(R.string.text_unit_layout)));
+        assertNotNull(find(content, "Floor plan 1"));
+        find(content, "Floor plan 2").performClick();
 
         assertFalse(dialog.isShowing());
         assertEquals("Floor plan 2", ((TextView) activity.findViewById(R.id.floor_no_text)).getText().toString());
         assertEquals(72, activity.unitLayoutId);
-    }
-
-    static View viewWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import co.fenronor.inspect.ficontractor.MainActivityTest;
 import io.realm.Realm;
 
 /** Uploading a handover document made offline, against the stand-in server. */
@@ -24,33 +25,8 @@ public class DocumentUploadUtilTest extends ServerTestBase {
     @Test
     public void aNewDocumentAndItsDefectAreReKeyedToTheServersIds() {
         assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
+        MainActivityTest.changeADocumentOffline();
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            DocumentModel document = new DocumentModel();
-            document.setDocumentId(-1);
-            document.setClientId(1);
-            document.setProjectId(101);
-            document.setUnitId(102);
-            document.setWorkType("QC2");
-            document.setDocumentCode("HO-A102-1");
-            document.setDocumentStatus("N");
-            document.setTaskGroupId(2);
-            document.setNoOfInspect(1);
-            document.setIsUploadFlag("Y");
-            document.setRecordStatus("A");
-            r.copyToRealmOrUpdate(document);
-            DefectModel defect = new DefectModel();
-            defect.setDefectId(-1);
-            defect.setClientId(1);
-            defect.setDocumentId(-1);
-            defect.setTaskGroupId(2);
-            defect.setDefectNote("Door scratched");
-            defect.setDefectStatus("N");
-            defect.setNoOfInspect(1);
-            defect.setIsUploadFlag("Y");
-            defect.setRecordStatus("A");
-            r.copyToRealmOrUpdate(defect);
-        });
 
         Object[] result = new Object[1];
         new DocumentUploadUtil(activity, DocumentUploadUtil.UPLOAD_TYPE_BY_DOCUMENT, 1, 101, new HashSet<>(List.of(-1)))

@@ -1,5 +1,6 @@
 package co.fenronor.inspect.ficontractor.containers.construction;
 
+import static co.fenronor.inspect.ficontractor.AppRun.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -362,17 +363,6 @@ public class DefectOnWorkTest extends ServerTestBase {
         while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
         row.performClick();
         idle();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     public static View findContaining(View view, String text) {

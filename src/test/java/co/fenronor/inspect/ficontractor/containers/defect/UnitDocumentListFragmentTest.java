@@ -1,5 +1,6 @@
 package co.fenronor.inspect.ficontractor.containers.defect;
 
+import static co.fenronor.inspect.ficontractor.AppRun.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -74,32 +75,17 @@ public class UnitDocumentListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View menu = activity.findViewById(R.id.add_document_fab_menu);
-        View handover = viewWithText(menu, "Customer handover");
+        View handover = find(menu, "Customer handover");
         assertFalse(handover.isShown());
         activity.findViewById(R.id.add_document_button).performClick();
-        assertTrue(viewWithText(menu, "Construction QC").isShown());
+        assertTrue(find(menu, "Construction QC").isShown());
         ((View) handover.getParent()).performClick();
         assertFalse(handover.isShown());
 
         assertEquals("QC2", session.handoverWorkType);
         View taskGroups = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(viewWithText(taskGroups, "Finishes"));
-        assertNotNull(viewWithText(taskGroups, "Handover extras"));
-        assertNull(viewWithText(taskGroups, "Structure"));
-    }
-
-    static View viewWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNotNull(find(taskGroups, "Finishes"));
+        assertNotNull(find(taskGroups, "Handover extras"));
+        assertNull(find(taskGroups, "Structure"));
     }
 }
