@@ -24,7 +24,6 @@ import co.fenronor.inspect.ficontractor.containers.defect.UnitDocumentListFragme
 import co.fenronor.inspect.ficontractor.containers.sequence.FloorNoSeqDocumentListFragment;
 import co.fenronor.inspect.ficontractor.containers.sequence.UnitSeqDocumentListFragment;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.galnenix.fisharedlib.util.ConnectionHandler;
 
@@ -49,9 +48,7 @@ import java.util.regex.Pattern;
 public class ReportTest extends ServerTestBase {
 
     void signIn() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
-        session.projectId = 101;
+        signInToProject("site.engineer", 101);
         session.projectName = "Riverside Tower";
         session.projectType = "CONDO";
         session.saveLocalData();
@@ -170,7 +167,4 @@ public class ReportTest extends ServerTestBase {
         }
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -2,9 +2,7 @@ package co.fenronor.inspect.ficontractor.containers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,7 +10,6 @@ import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.construction.ReqDocumentUnitWorksheetFragment;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
 
@@ -28,9 +25,7 @@ public class InfraTaskSelectionTest extends ServerTestBase {
 
     @Test
     public void aTaskGroupTypeWithOneGroupGoesOnToTheWorksheet() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
-        session.projectId = 101;
+        signInToProject("site.engineer", 101);
         session.pageCode = "page_code_infra_task_selection";
         session.saveLocalData();
         ContentActivity content = Robolectric.buildActivity(ContentActivity.class).setup().get();
@@ -50,7 +45,4 @@ public class InfraTaskSelectionTest extends ServerTestBase {
         assertEquals(4, session.seqTaskGroupTypeId);
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

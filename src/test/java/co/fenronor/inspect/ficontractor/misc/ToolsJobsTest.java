@@ -18,7 +18,6 @@ import android.widget.TextView;
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -35,9 +34,7 @@ public class ToolsJobsTest extends ServerTestBase {
 
     @Test
     public void aScannedUnitCodeSelectsItsUnit() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
-        session.projectId = 101;
+        signInToProject("site.engineer", 101);
         session.pageCode = "page_code_unit_zone_selection"; // the Request tile of the menu
         session.moduleType = "REQ";
         session.saveLocalData();

@@ -1,5 +1,6 @@
 package co.fenronor.inspect.ficontractor.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,6 +84,18 @@ public abstract class ServerTestBase {
         util[0].startService(callback(util));
         idleUntil(() -> outcome != null);
         return outcome;
+    }
+
+    /** Signs in and opens the project (password demo1234), leaving the session on it as the project page does. */
+    protected void signInToProject(String username, int projectId) {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, username, "demo1234", 0));
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, username, "demo1234", projectId));
+        session.projectId = projectId;
+    }
+
+    /** Runs what the main looper holds now. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the app's background work has reported back. */

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,7 +24,6 @@ import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.construction.activity.DefectOnWorkDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.galnenix.fisharedlib.model.construction.ConDocumentDefectModel;
 import com.galnenix.fisharedlib.model.construction.ConDocumentModel;
@@ -216,9 +214,7 @@ public class DefectOnWorkTest extends ServerTestBase {
     }
 
     void openMenu(String user) {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, user, "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, user, "demo1234", 101));
-        session.projectId = 101;
+        signInToProject(user, 101);
         session.projectName = "Riverside Tower";
         session.projectType = "CONDO";
         session.saveLocalData();
@@ -339,9 +335,6 @@ public class DefectOnWorkTest extends ServerTestBase {
         return list;
     }
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     void click(int id) {
         View view = page().getView().findViewById(id);

@@ -28,7 +28,6 @@ import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.misc.CustomDateTimeRangePickerActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.fxn.pix.Pix;
 import com.galnenix.fisharedlib.model.construction.ConPilingModel;
@@ -67,9 +66,7 @@ public class PilingTest extends ServerTestBase {
     /** Signed in as client 2's engineer, project 201 opened, the piling tile tapped. */
     void openList() {
         session.clientId = 2;
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 201));
-        session.projectId = 201;
+        signInToProject("site.engineer", 201);
         session.projectName = "Pile Yard";
         session.pageCode = "page_code_piling";
         session.menuCode = "";
@@ -238,10 +235,6 @@ public class PilingTest extends ServerTestBase {
 
     Fragment page() {
         return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     View view(int id) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,7 +25,6 @@ import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocu
 import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocumentDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.fxn.pix.Pix;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel;
@@ -57,9 +55,7 @@ public class ReqDefectTest extends ServerTestBase {
 
     /** Signed in, project 101 opened, the Request tab's documents-with-defects tile tapped. */
     void openList(String username) throws Exception {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, username, "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, username, "demo1234", 101));
-        session.projectId = 101;
+        signInToProject(username, 101);
         session.projectName = "Riverside Tower";
         session.projectType = "CONDO";
         session.pageCode = "page_code_req_document_list_by_module_type";
@@ -248,9 +244,6 @@ public class ReqDefectTest extends ServerTestBase {
         return view;
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

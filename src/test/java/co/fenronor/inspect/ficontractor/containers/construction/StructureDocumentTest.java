@@ -2,7 +2,6 @@ package co.fenronor.inspect.ficontractor.containers.construction;
 
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.choose;
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.findContaining;
-import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.galnenix.fisharedlib.model.construction.ConConcreteFormItemModel;
 import com.galnenix.fisharedlib.model.construction.ConConcreteModel;
@@ -42,9 +40,7 @@ public class StructureDocumentTest extends ServerTestBase {
 
     @Test
     public void aStructuresPouringChecklistAndSignatureAreKeptAndShownAgain() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
-        session.projectId = 101;
+        signInToProject("site.engineer", 101);
         session.pageCode = "page_code_structure";
         session.saveLocalData();
         content = Robolectric.buildActivity(ContentActivity.class).setup().get();

@@ -2,7 +2,6 @@ package co.fenronor.inspect.ficontractor.containers.daily;
 
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.choose;
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.findContaining;
-import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +16,6 @@ import android.widget.RadioButton;
 import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.galnenix.fisharedlib.model.daily.DailyReportAchievementModel;
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
@@ -36,9 +34,7 @@ public class DailyReportTest extends ServerTestBase {
 
     @Test
     public void theDailyReportLoadsAFloorsDocumentsAndRecordsAnAchievement() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
-        session.projectId = 101;
+        signInToProject("site.engineer", 101);
         session.projectName = "Riverside Tower";
         session.saveLocalData();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

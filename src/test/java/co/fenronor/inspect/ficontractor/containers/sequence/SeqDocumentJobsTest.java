@@ -39,7 +39,6 @@ import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
 import co.fenronor.inspect.ficontractor.misc.PhotoGalleryViewActivity;
 import co.fenronor.inspect.ficontractor.misc.PinZoomImageView;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
-import co.fenronor.inspect.ficontractor.util.UserAuthUtil;
 
 import com.galnenix.fisharedlib.dao.ProjectDao;
 import com.galnenix.fisharedlib.model.project.ProjectModel;
@@ -75,10 +74,8 @@ public class SeqDocumentJobsTest extends ServerTestBase {
 
     /** Signed in as the site engineer and on project 101, as the project page leaves the session. */
     void openProject() {
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
-        assertEquals("", run(UserAuthUtil.GRANT_TYPE_PROJECT_UPDATE, "site.engineer", "demo1234", 101));
+        signInToProject("site.engineer", 101);
         ProjectModel project = ProjectDao.getProjectByKey(1, 101);
-        session.projectId = 101;
         session.projectName = project.getProjectName();
         session.projectType = project.getProjectType();
         session.inspectionModuleType = project.getInspectionModuleType();
