@@ -263,9 +263,8 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
 
     /**
      * Reads all ids from SharedDataObject, loads or creates the document, then builds the views.
-     * prepareSeqDocumentDetailData must run after ButterKnife.bind, because creating a draft saves
-     * the note from mSeqDocumentNoteText. It must also run before
-     * prepareSeqDocumentItemViewAdapter, which reads seqDocumentMod.getWorkLevel().
+     * prepareSeqDocumentDetailData must run before prepareSeqDocumentItemViewAdapter, which reads
+     * seqDocumentMod.getWorkLevel().
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -1599,9 +1598,6 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
             return;
         }
 
-        // The note is taken from the full note field, which holds the same text as the short one.
-        seqDocumentNote = Utilities.nullToStr(mSeqDocumentNoteText.getText().toString());
-
         String seqDocumentStatus = "";
 
         ArrayList<SeqDocumentItemModel> dataArray = SeqDocumentDao.getSeqDocumentItemBySeqDocumentId(clientId, seqDocumentId, "A");
@@ -1842,8 +1838,8 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
 
     /**
      * True only for a draft that holds nothing: an id of 0 or below, an empty note, no overview
-     * photos, and no item with a status at any level. It also copies the note field into
-     * seqDocumentNote. A null document is never reported for deletion.
+     * photos, and no item with a status at any level. A null document is never reported for
+     * deletion.
      */
     private boolean checkSeqDocumentDataForAutoDeleting() {
 
@@ -1855,7 +1851,6 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
             return false;
         }
 
-        seqDocumentNote = Utilities.nullToStr(mSeqDocumentNoteText.getText().toString());
         if (!Utilities.isNull(seqDocumentNote)) {
             return false;
         }

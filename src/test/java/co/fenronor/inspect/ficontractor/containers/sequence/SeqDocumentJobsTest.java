@@ -411,6 +411,20 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void aHeaderNoteTypedInTheShownFieldIsSavedAndUploaded() throws Exception {
+        ContentActivity list = unitList(104, 1);
+        click(find(list, R.id.seq_document_open_button));
+        ContentActivity checklist = open(list);
+        ((EditText) find(checklist, R.id.seq_document_note_short_text)).setText("Pour after inspection");
+        click(find(checklist, R.id.navigation_save_button));
+
+        click(find(list, R.id.navigation_upload_button));
+        settle(3000);
+        JSONObject document = onServer(104).getJSONObject("result").getJSONArray("seq_document").getJSONObject(0);
+        assertEquals("Pour after inspection", document.getString("seq_document_note"));
+    }
+
+    @Test
     public void aPhotoOnTheServerIsFetchedWhenShown() throws Exception {
         ContentActivity checklist = checklist(103, 1);
         click(firstItem(checklist).findViewById(R.id.user_level_status_button));
