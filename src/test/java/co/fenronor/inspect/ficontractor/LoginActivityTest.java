@@ -1,7 +1,6 @@
 package co.fenronor.inspect.ficontractor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +53,7 @@ public class LoginActivityTest extends AppRun {
     }
 
     @Test
-    public void theHiddenServerSettingSwitchesTheServer() {
+    public void theHiddenServerSettingOpensOnTheServerInUseAndSaveKeepsLoggingIn() {
         LoginActivity login = launch();
         type(login, R.id.username_text, "serversetting.example");
         type(login, R.id.password_text, "<server_setting_password>");
@@ -63,13 +62,15 @@ public class LoginActivityTest extends AppRun {
 
         android.app.DialogFragment dialog = (android.app.DialogFragment) login.getFragmentManager().findFragmentByTag("MiscUserSignatureDialog");
         RadioButton production = dialog.getView().findViewById(R.id.is_production_server_radio);
-        assertFalse(production.isChecked());
-        click(production);
-        assertEquals("https://api.company.example", text(dialog.getView(), R.id.current_ip_address_text));
+        assertTrue(production.isChecked());
+        assertEquals(ConnectionHandler.SERVER_HOST_PROTOCOL() + ConnectionHandler.SERVER_DOMAIN_NAME_PRODUCTION_URL, text(dialog.getView(), R.id.current_ip_address_text));
         try {
-            ConnectionHandler.IS_PRODUCTION = false;
             click(dialog.getView().findViewById(R.id.save_button));
             assertTrue(ConnectionHandler.IS_PRODUCTION);
+            type(login, R.id.username_text, "site.engineer@demo.example");
+            type(login, R.id.password_text, "demo1234");
+            click(login, R.id.log_in_button);
+            assertTrue(next(login) instanceof ProjectSelectionActivity);
         } finally {
             ConnectionHandler.IS_PRODUCTION = true;
         }

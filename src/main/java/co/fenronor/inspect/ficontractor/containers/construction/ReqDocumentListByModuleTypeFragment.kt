@@ -711,8 +711,8 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         Log.d("[DEBUG]", "documentDefectByDocumentDict.size = " + documentDefectByDocumentDict.size)
         Log.d("[DEBUG]", "documentDefectFixedByDocumentDict.size = " + documentDefectFixedByDocumentDict.size)
 
+        this.documentArray.clear()
         if (!documentIdDict.isNullOrEmpty()) {
-            this.documentArray.clear()
             val sortBy: HashMap<String, Sort> = HashMap()
             sortBy["buildingId"] = Sort.ASCENDING
             sortBy["floorNo"] = Sort.ASCENDING

@@ -93,11 +93,11 @@ public class ServerSettingDialog extends DialogFragment {
 		int index = Utilities.toInteger((String) switchView.getTag());
 		if(index == 1){
             serverHttp = "https://";
-            serverURL = "api.company.example";
+            serverURL = ConnectionHandler.SERVER_DOMAIN_NAME_PRODUCTION_URL;
 		}
 		else if(index == 2){
             serverHttp = "https://";
-            serverURL = "dev.company.example";
+            serverURL = ConnectionHandler.SERVER_DOMAIN_NAME_DEVELOPMENT_URL;
 		}
 		refreshView();
 	}
@@ -122,7 +122,7 @@ public class ServerSettingDialog extends DialogFragment {
 		mCurrentIPAddressText.setText(localAddress);
 		// Only the exact production host checks the production radio. Any other host, including
 		// null, checks development. Both radios are set every time, so exactly one stays checked.
-		if("api.company.example".equals(serverURL)){
+		if(ConnectionHandler.SERVER_DOMAIN_NAME_PRODUCTION_URL.equals(serverURL)){
 			mIsProductionServerRadio.setChecked(true);
 			mIsDevelopmentServerRadio.setChecked(false);
 		}else{

@@ -108,6 +108,21 @@ public class ReqDefectTest extends ServerTestBase {
     }
 
     @Test
+    public void aDocumentCodeThatMatchesNothingEmptiesTheListAndShowsNoDataFound() throws Exception {
+        openList("site.engineer");
+        view(content, R.id.navigation_filter_button).performClick();
+        idle();
+        ((EditText) view(content, R.id.document_code_edit_text)).setText("ZZ-NOPE-9");
+        view(content, R.id.navigation_search_close_button).performClick();
+        idle();
+
+        RecyclerView documents = view(content, R.id.req_document_recycler_view);
+        layOut(documents);
+        assertEquals(0, documents.getChildCount());
+        assertEquals(View.VISIBLE, view(content, R.id.no_data_found_view).getVisibility());
+    }
+
+    @Test
     public void aDefectWithAPhotoAndANoteIsAddedAndUploaded() throws Exception {
         openList("site.engineer");
 

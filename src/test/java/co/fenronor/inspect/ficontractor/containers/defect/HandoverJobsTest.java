@@ -236,7 +236,8 @@ public class HandoverJobsTest extends AppRun {
         assertEquals(View.VISIBLE, content.findViewById(R.id.navigation_upload_button_group_view).getVisibility());
         for (DefectModel defect : Realm.getDefaultInstance().where(DefectModel.class).lessThan("documentId", 0).findAll()) {
             assertEquals("Y", defect.getIsUploadFlag());
-            assertTrue(new File(Config.FILE_DIRECTORY_DEFECT(1, 101), defect.getDefectBeforeImageFileName()).length() > 0);
+            File photo = new File(Config.FILE_DIRECTORY_DEFECT(1, 101), defect.getDefectBeforeImageFileName());
+            assertTrue(photo.isFile() && photo.length() > 0);
         }
         assertEquals("1|", Realm.getDefaultInstance().where(DefectModel.class).equalTo("taskDetailId", 111).lessThan("documentId", 0).findFirst().getDefectNote());
     }
