@@ -388,9 +388,12 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         click(find(checklist, R.id.seq_document_add_photo_button));
         takePicture(checklist);
         addDefectWithPhoto(checklist);
+        ((EditText) find(checklist, R.id.seq_document_note_short_text)).setText("Pour after inspection");
         signOff(checklist);
         sign(checklist, "Sam Engineer");
         click(page(checklist).getView().findViewById(R.id.navigation_back_button));
+        // the note typed before the sign-off page is still on the page after it
+        assertEquals("Pour after inspection", ((EditText) find(checklist, R.id.seq_document_note_short_text)).getText().toString());
 
         click(find(checklist, R.id.navigation_upload_button));
         settle(3000);
