@@ -331,14 +331,14 @@ final class Reports {
 
     // ---- seeded images ----
 
-    /** Every *_image_url of the seed that names a file_upload key gets a plain PNG there. */
+    /** Every *_image_url and *_photo_file_url of the seed that names a file_upload key gets a plain PNG there. */
     static void seedImages(StubServer server, Map<String, Object> seed) throws IOException {
         for (Object rows : seed.values()) {
             if (!(rows instanceof List)) continue;
             for (Object row : (List<?>) rows) {
                 for (Map.Entry<?, ?> e : ((Map<?, ?>) row).entrySet()) {
                     String key = String.valueOf(e.getKey()), v = String.valueOf(e.getValue());
-                    if (key.endsWith("image_url") && v.endsWith(".png") && !v.contains("://")) server.putFile(v, png(640, 480, v.hashCode()));
+                    if ((key.endsWith("image_url") || key.endsWith("photo_file_url")) && v.endsWith(".png") && !v.contains("://")) server.putFile(v, png(640, 480, v.hashCode()));
                 }
             }
         }

@@ -2,6 +2,7 @@ package co.fenronor.inspect.ficontractor.containers.construction;
 
 import static co.fenronor.inspect.ficontractor.AppRun.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,7 @@ import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocumentDefectContentActivity;
 import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocumentDefectDetailActivity;
+import co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest;
 import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
@@ -232,6 +236,40 @@ public class ReqDefectTest extends ServerTestBase {
         idle();
 
         assertEquals("D", Realm.getDefaultInstance().where(ReqDocumentDefectModel.class).equalTo("reqDocumentDefectId", 1).findFirst().getDefectStatus());
+    }
+
+    @Test
+    public void theBeforePhotoComesDownAndAnAfterPhotoTakenInTheDetailIsUploaded() throws Exception {
+        stubs.server.StubServer.reset();
+        openList("qc");
+        File before = new File(Config.FILE_DIRECTORY_REQ_PHOTO(1, 101) + "defect_b_1.png");
+        assertFalse(before.exists());
+        Activity detail = Robolectric.buildActivity(ReqDocumentDefectDetailActivity.class, openDefect("Door frame chipped")).setup().get();
+        ImageView beforeView = detail.findViewById(R.id.defect_before_image_view);
+        // the seeded 640 x 480 picture, not the 64 x 64 placeholder
+        idleUntil(() -> beforeView.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) beforeView.getDrawable()).getBitmap().getWidth() == 640);
+        assertTrue(before.isFile());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.defect_before_open_group_view).getVisibility());
+
+        detail.findViewById(R.id.defect_image_after_pending_status_capture_photo_button).performClick();
+        ContractorDefectJobsTest.takePhoto(detail);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.defect_after_open_group_view).getVisibility());
+        assertTrue(((BitmapDrawable) ((ImageView) detail.findViewById(R.id.defect_after_image_view)).getDrawable()).getBitmap().getWidth() != 64);
+        detail.findViewById(R.id.navigation_save_button_view).performClick();
+        idle();
+        ReqDocumentDefectModel defect = Realm.getDefaultInstance().where(ReqDocumentDefectModel.class).equalTo("reqDocumentDefectId", 1).findFirst();
+        assertTrue(new File(Config.FILE_DIRECTORY_REQ_PHOTO(1, 101) + defect.getDefectAfterPhotoFileName()).isFile());
+
+        session.pageCode = "page_code_req_document_list_by_module_type";
+        session.saveLocalData();
+        content = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        idle();
+        view(content, R.id.navigation_upload_button).performClick();
+        idleUntil(() -> "Upload data successfully".equals(ShadowToast.getTextOfLatestToast()));
+        defect = Realm.getDefaultInstance().where(ReqDocumentDefectModel.class).equalTo("reqDocumentDefectId", 1).findFirst();
+        assertEquals("N", defect.isUploadFlag());
+        String url = defect.getDefectAfterPhotoFileURL();
+        assertTrue(S3Utilities.s3Contains(url.substring(url.indexOf("/file_upload/") + "/file_upload/".length())));
     }
 
     Fragment page(FragmentActivity activity) {

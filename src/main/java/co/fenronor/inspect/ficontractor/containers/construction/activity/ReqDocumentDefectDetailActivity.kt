@@ -1717,17 +1717,6 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         }
     }
 
-    private var mDefectMod: ReqDocumentDefectModel? = null
-    private var idProject: Int = 0
-    private var idClient: Int = 0
-    private var idDefect: Int = 0
-    private var idDefectBeforeImageFile: Int = 0
-    private var defectBeforeImageFilename: String = ""
-    private var defectBeforeImageUrl: String = ""
-    private var idDefectAfterImageFile: Int = 0
-    private var defectAfterImageFilename: String = ""
-    private var defectAfterImageUrl: String = ""
-
     /**
      * Rebuilds the before, after and fixed photo slots from the current filenames and modes. Every
      * slot is first reset to the placeholder image with its open and delete controls hidden. The
@@ -1755,15 +1744,15 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         // In view-only mode a slot with no filename has nothing to show and no camera, so its
         // whole layout is hidden.
         if (isEditingMode == false) {
-            if (Util.isNull(defectBeforeImageFilename))
+            if (Util.isNull(defectBeforeImageFileName))
                 mDefectBeforeLayoutView.visibility = View.GONE
-            if (Util.isNull(defectAfterImageFilename))
+            if (Util.isNull(defectAfterImageFileName))
                 mDefectAfterLayoutView.visibility = View.GONE
         }
 
         // Once a filename exists, the open control replaces the camera. Delete is offered only
         // when editing and not in contractor mode.
-        if (Util.isNull(defectBeforeImageFilename) == false) {
+        if (Util.isNull(defectBeforeImageFileName) == false) {
             mDefectBeforeOpenGroupView.visibility = View.VISIBLE
             mDefectBeforeCameraGroupView.visibility = View.GONE
             mDefectBeforeDeleteGroupView.visibility = if (isEditingMode && !isContractorMode) View.VISIBLE else View.GONE
@@ -1771,11 +1760,11 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
             // it earlier.
             mDefectBeforeLayoutView.visibility = View.VISIBLE
 
-            ImageViewDownloadUtil(this@ReqDocumentDefectDetailActivity, "download_type_by_req_document_defect", idClient, idProject, true)
+            ImageViewDownloadUtil(this@ReqDocumentDefectDetailActivity, "download_type_by_req_document_defect", clientId, projectId, true)
                     .setDownloadInfo(ArgsObject4(
-                            Utilities.nullToStr(defectBeforeImageUrl),
-                            Utilities.nullToStr(defectBeforeImageFilename),
-                            idDefectBeforeImageFile,
+                            Utilities.nullToStr(defectBeforeImageURL),
+                            Utilities.nullToStr(defectBeforeImageFileName),
+                            defectBeforeImageFileId,
                             defectBeforeImageIsDirty))
                     .intoDestinationImageView(mDefectBeforeImageView, R.drawable.misc_default_image_loading)
                     .startImageDownloadService(object : ImageViewDownloadUtil.ImageDownloadUtilCallback {
@@ -1793,16 +1782,16 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                     })
         }
 
-        if (Util.isNull(defectAfterImageFilename) == false) {
+        if (Util.isNull(defectAfterImageFileName) == false) {
             mDefectAfterOpenGroupView.visibility = View.VISIBLE
             mDefectAfterCameraGroupView.visibility = View.GONE
             mDefectAfterDeleteGroupView.visibility = if (isEditingMode) View.VISIBLE else View.GONE
 
-            ImageViewDownloadUtil(this@ReqDocumentDefectDetailActivity, "download_type_by_req_document_defect", idClient, idProject, true)
+            ImageViewDownloadUtil(this@ReqDocumentDefectDetailActivity, "download_type_by_req_document_defect", clientId, projectId, true)
                     .setDownloadInfo(ArgsObject4(
-                            Utilities.nullToStr(defectAfterImageUrl),
-                            Utilities.nullToStr(defectAfterImageFilename),
-                            idDefectAfterImageFile,
+                            Utilities.nullToStr(defectAfterImageURL),
+                            Utilities.nullToStr(defectAfterImageFileName),
+                            defectAfterImageFileId,
                             defectAfterImageIsDirty))
                     .intoDestinationImageView(mDefectAfterImageView, R.drawable.misc_default_image_loading)
                     .startImageDownloadService(object : ImageViewDownloadUtil.ImageDownloadUtilCallback {
@@ -1820,15 +1809,15 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
 
         // This slot is shown only when an after filename exists, and it loads the after url and
         // filename into the fixed image view.
-        if (Util.isNull(defectAfterImageFilename) == false) {
+        if (Util.isNull(defectAfterImageFileName) == false) {
             mDefectFixedOpenGroupView.visibility = View.VISIBLE
             mDefectFixedCameraGroupView.visibility = View.GONE
             mDefectFixedDeleteGroupView.visibility = if (isEditingMode) View.VISIBLE else View.GONE
 
-            ImageViewDownloadUtil(this@ReqDocumentDefectDetailActivity, "download_type_by_req_document_defect", idClient, idProject, true)
+            ImageViewDownloadUtil(this@ReqDocumentDefectDetailActivity, "download_type_by_req_document_defect", clientId, projectId, true)
                     .setDownloadInfo(ArgsObject4(
-                            Utilities.nullToStr(defectAfterImageUrl),
-                            Utilities.nullToStr(defectAfterImageFilename),
+                            Utilities.nullToStr(defectAfterImageURL),
+                            Utilities.nullToStr(defectAfterImageFileName),
                             "after",
                             ""))
                     .intoDestinationImageView(mDefectFixedImageView, R.drawable.misc_default_image_loading)
@@ -1888,31 +1877,31 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
     /**
      * photoType 1 is the before photo and 2 is the after photo. Any other value leaves fileName
      * null and both ids at 0, so the editing path returns without launching. Nothing happens while
-     * mDefectMod is null.
+     * defectMod is null.
      */
     private fun openDefectPhotoActivityByMode(isEditing: Boolean, photoType: Int) {
 
-        if (mDefectMod == null)
+        if (defectMod == null)
             return
 
-        val fileDirectory = Config.FILE_DIRECTORY_REQ_PHOTO(idClient, idProject)
+        val fileDirectory = Config.FILE_DIRECTORY_REQ_PHOTO(clientId, projectId)
         var fileName: String? = null
         var defectId = 0
         var referenceId = 0
         when (photoType) {
             1 -> {
-                defectId = idDefect
+                defectId = reqDocumentDefectId
                 referenceId = photoType
-                fileName = defectBeforeImageFilename
+                fileName = defectBeforeImageFileName
                 // With no stored filename, a default name is derived from the defect id through
                 // the Config prefix.
                 if (Utilities.isNull(fileName))
                     Config.PREFIX_DEFECT_BEFORE_IMAGE(defectId).also { fileName = it }
             }
             2 -> {
-                defectId = idDefect
+                defectId = reqDocumentDefectId
                 referenceId = photoType
-                fileName = defectAfterImageFilename
+                fileName = defectAfterImageFileName
                 if (Utilities.isNull(fileName))
                     Config.PREFIX_DEFECT_AFTER_IMAGE(defectId).also { fileName = it }
             }
