@@ -130,8 +130,6 @@ public class DailyReportWorkRecordFragment extends Fragment {
 
         // The achievement is kept on the device, pending upload; a new one takes the next local id
         // below the smallest (-1 first).
-        this.achievementDetail = achievementDetail;
-        this.achievementDescription = achievementDescription;
         this.realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
