@@ -134,9 +134,14 @@ public abstract class AppRun extends ServerTestBase {
 
     /** Lays a list out on a phone-sized screen so its rows exist, and returns row i. */
     public static View row(View list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         return ((RecyclerView) list).getChildAt(i);
+    }
+
+    /** Lays a view out on a phone-sized screen. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     public static String text(View root, int id) {

@@ -1,6 +1,7 @@
 package co.fenronor.inspect.ficontractor.containers.construction;
 
 import static co.fenronor.inspect.ficontractor.AppRun.find;
+import static co.fenronor.inspect.ficontractor.AppRun.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CalendarView;
@@ -27,6 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.misc.CustomDateTimeRangePickerActivity;
+import co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
 import com.fxn.pix.Pix;
@@ -248,18 +248,10 @@ public class PilingTest extends ServerTestBase {
         idle();
     }
 
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     /** A stroke across the signature pad. */
     static void draw(View pad) {
         pad.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         pad.layout(0, 0, 800, 400);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 500, 120, 0));
+        SeqDocumentJobsTest.draw(pad);
     }
 }

@@ -1,6 +1,7 @@
 package co.fenronor.inspect.ficontractor.containers.construction;
 
 import static co.fenronor.inspect.ficontractor.AppRun.find;
+import static co.fenronor.inspect.ficontractor.AppRun.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,10 +28,8 @@ import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocumentDefectContentActivity;
 import co.fenronor.inspect.ficontractor.containers.construction.activity.ReqDocumentDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest;
-import co.fenronor.inspect.ficontractor.misc.PhotoEditingActivity;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
-import com.fxn.pix.Pix;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentItemStatusModel;
 import com.galnenix.fisharedlib.service.S3Utilities;
@@ -154,17 +153,7 @@ public class ReqDefectTest extends ServerTestBase {
         // the before photo: the editor's camera, then its save
         view(defects, R.id.defect_before_camera_button).performClick();
         idle();
-        ShadowActivity.IntentForResult editing = shadowOf(defects).getNextStartedActivityForResult();
-        Activity editor = Robolectric.buildActivity(PhotoEditingActivity.class, editing.intent).setup().get();
-        ShadowActivity.IntentForResult camera = shadowOf(editor).getNextStartedActivityForResult();
-        Activity pix = Robolectric.buildActivity(Pix.class, camera.intent).setup().get();
-        find(pix.getWindow().getDecorView(), "Camera").performClick();
-        find(pix.getWindow().getDecorView(), "Done (1/1)").performClick();
-        shadowOf(editor).receiveResult(camera.intent, shadowOf(pix).getResultCode(), shadowOf(pix).getResultIntent());
-        idle();
-        editor.findViewById(R.id.save_button).performClick();
-        shadowOf(defects).receiveResult(editing.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        idle();
+        ContractorDefectJobsTest.takePhoto(defects);
         ((EditText) view(defects, R.id.defect_note_edit_text)).setText("Crack in the wall");
         view(defects, R.id.item_save_button).performClick();
         idle();
@@ -297,9 +286,4 @@ public class ReqDefectTest extends ServerTestBase {
         return view;
     }
 
-
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
 }

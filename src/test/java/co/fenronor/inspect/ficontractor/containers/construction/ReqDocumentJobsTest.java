@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.fenronor.inspect.ficontractor.AppRun;
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.MainActivity;
+import co.fenronor.inspect.ficontractor.MainActivityTest;
 import co.fenronor.inspect.ficontractor.R;
-import co.fenronor.inspect.ficontractor.activity.ProjectSelectionActivity;
 import co.fenronor.inspect.ficontractor.misc.QRScannerActivity;
 
 import com.galnenix.fisharedlib.model.construction.ReqDocumentAdditionalModel;
@@ -60,9 +60,7 @@ public class ReqDocumentJobsTest extends AppRun {
 
     /** Signed in, the user's project opened: the tab menu. */
     static MainActivity openProject(String user) {
-        ProjectSelectionActivity projects = logIn(user, "demo1234");
-        click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
-        MainActivity main = next(projects);
+        MainActivity main = MainActivityTest.openProject(user);
         idle(300);
         return main;
     }

@@ -1,5 +1,7 @@
 package co.fenronor.inspect.ficontractor.containers.contractor;
 
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.draw;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,15 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenronor.inspect.ficontractor.AppRun;
@@ -100,10 +99,6 @@ public class ContractorDefectJobsTest extends AppRun {
         return count;
     }
 
-    public static Fragment page(ContentActivity content) {
-        return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
-    }
-
     /** The picture the photo editor's picker takes, marked and saved, handed back to the page. */
     public static void takePhoto(Activity host) {
         IntentForResult editorRequest = shadowOf(host).getNextStartedActivityForResult();
@@ -116,10 +111,7 @@ public class ContractorDefectJobsTest extends AppRun {
         bar.getChildAt(1).performClick();
         shadowOf(editor).receiveResult(pickerRequest.intent, shadowOf(pix).getResultCode(), shadowOf(pix).getResultIntent());
         idle(300);
-        View ink = editor.findViewById(R.id.ink_drawing_paint);
-        long t = SystemClock.uptimeMillis();
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 90, 0));
+        draw(editor.findViewById(R.id.ink_drawing_paint));
         click(editor.findViewById(R.id.save_button));
         shadowOf(host).receiveResult(editorRequest.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         idle(300);

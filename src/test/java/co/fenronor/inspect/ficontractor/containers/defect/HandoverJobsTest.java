@@ -1,9 +1,10 @@
 package co.fenronor.inspect.ficontractor.containers.defect;
 
-import static co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest.page;
 import static co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest.rowWith;
 import static co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest.takePhoto;
 import static co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest.toasted;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.draw;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -166,11 +165,7 @@ public class HandoverJobsTest extends AppRun {
         click(dialog.getView().findViewById(R.id.adding_user_sign_image_button));
         idle(300);
         MiscUserSignaturePageDialog pad = (MiscUserSignaturePageDialog) content.getSupportFragmentManager().findFragmentByTag(MiscUserSignatureDialog.TAG);
-        View ink = pad.getView().findViewById(R.id.sign_drawing_paint);
-        long t = SystemClock.uptimeMillis();
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, 90, 0));
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 200, 120, 0));
+        draw(pad.getView().findViewById(R.id.sign_drawing_paint));
         click(pad.getView().findViewById(R.id.submit_button));
         click(dialog.getView().findViewById(R.id.submit_button));
         idle(300);
