@@ -25,8 +25,23 @@ public abstract class BaseRealm {
         RealmStore.current().commitTransaction();
     }
 
+    public void cancelTransaction() {
+        RealmStore.current().cancelTransaction();
+    }
+
+    public boolean isInTransaction() {
+        return RealmStore.current().isInTransaction();
+    }
+
+    private boolean closed;
+
     /** The store is shared and stays open: an instance keeps working after close(). */
     public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     public String getPath() {
