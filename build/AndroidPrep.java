@@ -148,7 +148,7 @@ public class AndroidPrep {
             for (String l : Files.readAllLines(list, StandardCharsets.UTF_8)) {
                 l = l.replaceAll("#.*", "").trim();
                 if (l.isEmpty()) continue;
-                String re = Pattern.quote(l).replace("**", "\\E.*\\Q").replace("*", "\\E[^/]*\\Q");
+                String re = Pattern.quote(l).replace("**", "\\E.{0,}\\Q").replace("*", "\\E[^/]*\\Q");
                 out_.add(Pattern.compile(l.endsWith("/") ? re + ".*" : re));
             }
         }
