@@ -251,14 +251,18 @@ public class LoginActivity extends FragmentActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permission, int[] grantResults) {
         switch (requestCode) {
-            // Code 1 is the request code used in ensureApplicationEnvironment. A grant re-runs the
-            // setup, which checks all three permissions again and asks once more if any is still
-            // missing.
+            // Code 1 is the request code used in ensureApplicationEnvironment. The setup re-runs
+            // only when every requested permission was granted.
             case 1: {
 
                 // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0 && grantResults[0]
-                        == PackageManager.PERMISSION_GRANTED) {
+                boolean isAllGranted = grantResults.length > 0;
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) {
+                        isAllGranted = false;
+                    }
+                }
+                if (isAllGranted) {
 
                     ensureApplicationEnvironment();
                 }
