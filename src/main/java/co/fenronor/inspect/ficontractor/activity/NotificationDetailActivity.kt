@@ -151,6 +151,11 @@ class NotificationDetailActivity : FragmentActivity()  {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
+    }
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
@@ -189,10 +194,12 @@ class NotificationDetailActivity : FragmentActivity()  {
     }
 
     private fun refreshView() {
-        // With no notice, only the content group is hidden. The downloading view stays visible and
-        // the no-data view is never shown here.
+        // With no notice, the content group and the downloading view are hidden and the no-data
+        // view is shown.
         if (noticeMod == null) {
             mContentGroupView.visibility = View.GONE
+            mDownloadingDataView.visibility = View.GONE
+            mNoDataFoundView.visibility = View.VISIBLE
             return
         }
 
@@ -484,6 +491,7 @@ class NotificationDetailActivity : FragmentActivity()  {
             }
 
             override fun onFailed(errorMessage: String) {
+                dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
                 }
@@ -561,6 +569,7 @@ class NotificationDetailActivity : FragmentActivity()  {
             }
 
             override fun onFailed(errorMessage: String) {
+                dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
                 }
@@ -632,6 +641,7 @@ class NotificationDetailActivity : FragmentActivity()  {
             }
 
             override fun onFailed(errorMessage: String) {
+                dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
                 }
