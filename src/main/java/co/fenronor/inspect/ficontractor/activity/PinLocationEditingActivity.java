@@ -290,6 +290,7 @@ public class PinLocationEditingActivity extends FragmentActivity {
                     dialog.dismiss();
 
                     mFloorNoText.setText(optionArray.get(index));
+                    mUnitLayoutText.setText(getString(R.string.text_unit_layout));
                     refreshPinZoomImageView();
                 }
             });
@@ -504,6 +505,7 @@ public class PinLocationEditingActivity extends FragmentActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toasty.error(this, this.getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show();
             }
         }
     }
