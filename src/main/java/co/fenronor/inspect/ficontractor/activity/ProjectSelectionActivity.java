@@ -1122,7 +1122,7 @@ public class ProjectSelectionActivity extends FragmentActivity
         {
             ProjectModel newProjectObj;
 
-            this.projectArray.clear();
+            ArrayList<ProjectModel> newProjectArray = new ArrayList<>();
 
             if (projectArray != null && projectArray.size() > 0)
             {
@@ -1135,10 +1135,12 @@ public class ProjectSelectionActivity extends FragmentActivity
                         // The adapter holds new ProjectModel instances built from the source
                         // entries, not the caller's objects.
                         newProjectObj = new ProjectModel(projectObj);
-                        ProjectListViewAdapter.this.projectArray.add(newProjectObj);
+                        newProjectArray.add(newProjectObj);
                     }
                 }
             }
+
+            this.projectArray = newProjectArray;
 
             projectFilteredArray.clear();
             projectFilteredArray.addAll(this.projectArray);
@@ -1263,6 +1265,10 @@ public class ProjectSelectionActivity extends FragmentActivity
                         return true;
                     }
                 });
+            }
+            else
+            {
+                holder.itemView.setOnLongClickListener(null);
             }
 
             // The placeholder image shows until the project image loads, or if it fails.
