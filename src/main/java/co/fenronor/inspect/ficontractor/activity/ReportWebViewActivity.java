@@ -217,6 +217,8 @@ public class ReportWebViewActivity extends FragmentActivity {
         this.inspectionId = _inspectionId;
 
         UnitTypeModel _unitTypeModel = getUnitTypeByInspectionId(_inspectionMethod, _inspectionId);
+        unitTypeId = 0;
+        unitTypeGroupId = 0;
         if (_unitTypeModel != null) {
             unitTypeId = _unitTypeModel.getUnitTypeId();
             unitTypeGroupId = _unitTypeModel.getUnitTypeGroupId();
@@ -272,8 +274,10 @@ public class ReportWebViewActivity extends FragmentActivity {
 
         if (seqTaskGroupTypeId != 0) {
             SeqTaskGroupTypeModel _seqTaskGroupTypeModel = SeqTaskDao.getSeqTaskGroupTypeByKey(seqTaskGroupTypeId);
-            _workType = Utilities.nullToStr(_seqTaskGroupTypeModel.getWorkType());
-            _inspectionType = Utilities.nullToStr(_seqTaskGroupTypeModel.getInspectionType());
+            if (_seqTaskGroupTypeModel != null) {
+                _workType = Utilities.nullToStr(_seqTaskGroupTypeModel.getWorkType());
+                _inspectionType = Utilities.nullToStr(_seqTaskGroupTypeModel.getInspectionType());
+            }
         }
 
         if (Utilities.isNull(_workType)) _workType = "ARC";
