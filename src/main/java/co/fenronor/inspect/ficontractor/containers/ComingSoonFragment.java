@@ -36,7 +36,7 @@ public class ComingSoonFragment extends BaseFragment  {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(layoutInflater, parent, savedInstanceState);
 
         this.inflatedView = layoutInflater.inflate(R.layout.coming_soon_fragment, parent, false);
         // Binding must happen before prepareViewData, which uses the bound image and layout.
