@@ -358,7 +358,7 @@ class InfraTaskSelectionFragment : BaseFragment() {
 
         seqTaskGroupTypeArray.forEachIndexed { index, seqTaskGroupTypeModel ->
             textItems.add(seqTaskGroupTypeModel.seqTaskGroupTypeName)
-            if (seqTaskGroupId == seqTaskGroupTypeModel.seqTaskGroupTypeId) {
+            if (seqTaskGroupTypeId == seqTaskGroupTypeModel.seqTaskGroupTypeId) {
                 selectItemIndex = index + 1
             }
         }
