@@ -701,6 +701,10 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
         String inspectionType = "U";
         if (filterSeqTaskGroupTypeId != 0) {
             SeqTaskGroupTypeModel seqTaskGroupTypeMod = SeqTaskDao.getSeqTaskGroupTypeByKey(filterSeqTaskGroupTypeId);
+            if (seqTaskGroupTypeMod == null) {
+                Toasty.warning(mainActivity, getString(R.string.message_data_not_found_warning), Toasty.LENGTH_SHORT, true).show();
+                return;
+            }
             constructionWorkType = Utilities.nullToStr(seqTaskGroupTypeMod.getWorkType());
             inspectionType = Utilities.nullToStr(seqTaskGroupTypeMod.getInspectionType());
         }
