@@ -1178,6 +1178,9 @@ public class MyTaskTypeSeqDocDetailFragment extends Fragment implements MyTaskTy
                     }
                 } catch (Exception e){
                     e.printStackTrace();
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                 }
 
                 // Only a non-empty message is recorded. A later successful round does not clear a
@@ -1214,6 +1217,10 @@ public class MyTaskTypeSeqDocDetailFragment extends Fragment implements MyTaskTy
         }
 
         if(!(errorMsgFromUploading == null || "".equals(errorMsgFromUploading))) {
+            if (this.mainActivity != null) {
+                Toasty.error(mainActivity, errorMsgFromUploading, Toast.LENGTH_SHORT, true).show();
+            }
+            return;
         }
 
         sharedDataObject.seqDocumentId = seqDocumentIdUploading;
