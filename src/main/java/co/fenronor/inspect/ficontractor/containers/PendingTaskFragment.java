@@ -563,13 +563,13 @@ public class PendingTaskFragment extends Fragment {
             dialogTitleString = "Area";
             dialogMessageString = "Please select area.";
             for (FloorModel fItem : floorArray) {
-                String itemText = getString(R.string.text_area) + " " + InspectionUtil.floorNoCodeByFloorNo(fItem.getFloorNo(), sharedDataObject.buildingId);
+                String itemText = getString(R.string.text_area) + " " + InspectionUtil.floorNoCodeByFloorNo(fItem.getFloorNo(), selectedBuildingId);
                 itemTextArray.add(itemText);
             }
         }
         else {
             for (FloorModel fItem : floorArray) {
-                String itemText = getString(R.string.text_floor) + " " + InspectionUtil.floorNoCodeByFloorNo(fItem.getFloorNo(), sharedDataObject.buildingId);
+                String itemText = getString(R.string.text_floor) + " " + InspectionUtil.floorNoCodeByFloorNo(fItem.getFloorNo(), selectedBuildingId);
                 itemTextArray.add(itemText);
             }
         }
