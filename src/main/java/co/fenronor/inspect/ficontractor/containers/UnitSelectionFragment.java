@@ -2343,7 +2343,7 @@ public class UnitSelectionFragment extends BaseFragment {
             throw new AssertionError("Invalid workType is being detected !!");
         }
 
-        DocumentDownloadUtil downloadUtil = new DocumentDownloadUtil(contentActivity, "download_type_by_floor", clientId, projectId, sharedDataObject.buildingId);
+        DocumentDownloadUtil downloadUtil = new DocumentDownloadUtil(contentActivity, "download_type_by_floor", clientId, projectId, buildingId);
         downloadUtil.setFloorId(floorId);
         downloadUtil.setFloorNo(floorNo);
         downloadUtil.setWorkType(workType);
@@ -2465,7 +2465,7 @@ public class UnitSelectionFragment extends BaseFragment {
 
         System.out.println("[DEBUG] getConstructionDocumentByFloorOnServer");
 
-        SeqDocumentDownloadUtil downloadUtil = new SeqDocumentDownloadUtil(contentActivity, "download_type_by_floor", clientId, projectId, sharedDataObject.buildingId);
+        SeqDocumentDownloadUtil downloadUtil = new SeqDocumentDownloadUtil(contentActivity, "download_type_by_floor", clientId, projectId, buildingId);
         downloadUtil.setFloorId(floorId);
         downloadUtil.setFloorNo(floorNo);
         downloadUtil.setSeqTaskGroupTypeId(seqTaskGroupTypeId);
