@@ -671,6 +671,11 @@ class UnitZoneSelectionFragment : BaseFragment() {
         mBuildingSpinner.setOnSpinnerItemSelectedListener(OnSpinnerItemSelectedListener<String> { _, _, index, item ->
             buildingId = 0
             floorNo = ""
+            floorSeqNo = 0
+            unitTypeGroupId = 0
+            inspectionId = 0
+            unitMod = null
+            zoneMod = null
 
             if (index > 0) {
                 // Undo the placeholder offset. Index 0 leaves buildingId at 0 and floorNo empty.
@@ -924,12 +929,16 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         builder.setItems(mTArray.toTypedArray()) { di: DialogInterface, i: Int ->
             floorNo = ""
+            floorSeqNo = 0
             // A new floor makes the earlier group choice stale.
             unitTypeGroupId = 0
 
             if (i > 0) {
                 val floorMod = floorNoArray[i - 1]
-                if (floorMod != null) floorNo = floorMod.floorNo
+                if (floorMod != null) {
+                    floorNo = floorMod.floorNo
+                    floorSeqNo = floorMod.floorSeqNo
+                }
             }
 
             di.dismiss()
