@@ -275,7 +275,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         // onStop closes the instance, so it is opened again before any transaction can run.
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) realm = Realm.getDefaultInstance()
     }
 
     override fun onStop() {
@@ -291,6 +291,9 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         mContractorSpinner.dismiss()
         mSubContractorSpinner.dismiss()
         mDefectCategorySpinner.dismiss()
+
+        // Balances the instance opened in onCreateView.
+        realm.close()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -348,7 +351,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
                             2 -> {
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectAfterPhotoFileName = Util.nullToStr(photoFileName)
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectAfterPhotoFileURL = ""
-                                this@DefectOnWorkDefectAddingFragment.defectMod!!.defectBeforeIsDirty = "Y"
+                                this@DefectOnWorkDefectAddingFragment.defectMod!!.defectAfterIsDirty = "Y"
                             }
                         }
                         this@DefectOnWorkDefectAddingFragment.defectMod!!.isUploadFlag = "Y"
@@ -699,7 +702,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             val conDocumentMod = ConDocumentDao.getConDocumentByKey(clientId, conDocumentId)
             documentMod = conDocumentMod!!
         }
-        if (null == documentMod) {
+        if (!this::documentMod.isInitialized) {
             Toasty.warning(contentActivity, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
