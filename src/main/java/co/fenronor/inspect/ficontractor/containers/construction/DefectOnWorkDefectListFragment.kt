@@ -146,7 +146,8 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
      */
     var isDefectAdding = false
     /**
-     * True from the start of the token refresh until the auth failure or an upload callback. While
+     * True from the start of the token refresh until the auth failure, a lost connection before
+     * the upload, or an upload callback. While
      * set, back, upload and add are refused.
      */
     var isDataUploading = false
@@ -239,7 +240,9 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
     override fun onStart() {
         super.onStart()
         // onStop closes the Realm, so it is reopened each time the fragment starts again.
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) {
+            realm = Realm.getDefaultInstance()
+        }
     }
 
     override fun onStop() {
@@ -249,9 +252,13 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (realm.isClosed) {
+            realm = Realm.getDefaultInstance()
+        }
         // A document with an id of 0 or below and no defect being added may be deleted here; see
         // checkConDocumentDataBeforeExit.
         checkConDocumentDataBeforeExit()
+        realm.close()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -533,10 +540,8 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             unitTypeId = zoneMod!!.unitTypeId
         }
 
-        if (taskGroupId != 0) {
-            taskGroupMod = TaskDao.getTaskGroupByKey(taskGroupId)
-        }
-        if (taskGroupMod == null) {
+        val taskGroup = if (taskGroupId != 0) TaskDao.getTaskGroupByKey(taskGroupId) else null
+        if (taskGroup == null) {
             Toasty.warning(
                 contentActivity,
                 getString(R.string.message_data_not_found_warning),
@@ -546,6 +551,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
             return
         }
 
+        taskGroupMod = taskGroup
         taskTypeArray.clear()
         taskTypeArray.addAll(TaskDao.getTaskTypeByTaskGroupId(clientId, taskGroupId))
 
@@ -1052,8 +1058,9 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
     internal fun getDefectOnWorkDocumentByConDocumentOnServer() {
-        // When offline, the refresh indicator is never started and local data stays as it is.
+        // When offline, the refresh indicator is stopped and local data stays as it is.
         if (!sharedDataObject.isInternetAvailable) {
+            mSwipeRefreshView.isRefreshing = false
             Toasty.warning(
                 contentActivity,
                 getString(R.string.message_cannot_connected_to_network_warning),
@@ -1173,6 +1180,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
 
     private fun postDefectOnWorkByConDocumentOnServer() {
         if (!sharedDataObject.isInternetAvailable) {
+            isDataUploading = false
             Toasty.warning(
                 contentActivity,
                 getString(R.string.message_cannot_connected_to_network_warning),
