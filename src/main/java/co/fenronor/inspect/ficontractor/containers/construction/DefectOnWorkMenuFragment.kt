@@ -467,6 +467,8 @@ class DefectOnWorkMenuFragment : BaseFragment() {
         mNoOfItemOnProcessText.text = "-"
         mNoOfItemCheckingText.text = "-"
         mNoOfItemClosedText.text = "-"
+        mNoOfItemUploadingText.visibility = View.GONE
+        mNavigationUploadButtonView.visibility = View.GONE
 
         if (conDocumentDefectArray.size > 0) {
             noOfItemAssign = 0
@@ -474,6 +476,9 @@ class DefectOnWorkMenuFragment : BaseFragment() {
             noOfItemChecking = 0
             noOfItemClosed = 0
             noOfItemUploading = 0
+
+            val defectSnapshotArray = ArrayList(conDocumentDefectArray)
+            val taskTypeIdSnapshotDict = HashSet(filterTaskTypeIdDict)
 
             // The counts are computed off the main thread into the noOfItem fields. Only
             // onPostExecute, which runs on the main thread, writes them to the views.
@@ -489,13 +494,13 @@ class DefectOnWorkMenuFragment : BaseFragment() {
 
                     var assignDefectArray: ArrayList<ConDocumentDefectModel> = ConDocumentDao.getConDocumentDefectByProjectId(clientId, projectId, whereMatchingDict0, null, null)
                     if (assignDefectArray.size > 0 &&
-                            (filterTaskTypeIdDict.size > 0 || filterBuildingId != 0 || !Util.isNull(filterFloorNo) || !Util.isNull(filterInspectionCode) || filterContractorId != 0)) {
+                            (taskTypeIdSnapshotDict.size > 0 || filterBuildingId != 0 || !Util.isNull(filterFloorNo) || !Util.isNull(filterInspectionCode) || filterContractorId != 0)) {
                         var assignWorkArray: ArrayList<ConDocumentDefectModel> = arrayListOf()
                         for (conDocumentDefectMod in assignDefectArray) {
                             var isCondition: Boolean = true
 
                             // filer by task type id
-                            if (filterTaskTypeIdDict.size > 0 && !filterTaskTypeIdDict.contains(conDocumentDefectMod.taskTypeId)) {
+                            if (taskTypeIdSnapshotDict.size > 0 && !taskTypeIdSnapshotDict.contains(conDocumentDefectMod.taskTypeId)) {
                                 isCondition = false
                             }
 
@@ -535,12 +540,12 @@ class DefectOnWorkMenuFragment : BaseFragment() {
                     // not 0) count here. On process covers status "", "N" or "D", checking covers
                     // "C", and closed covers "P" or "T". Example: assigned defects with statuses
                     // N, D, C and T give 2, 1 and 1.
-                    noOfItemOnProcess = conDocumentDefectArray.filter { it.vendorId != 0 && (it.defectStatus == "" || it.defectStatus == "N" || it.defectStatus == "D") }.size
-                    noOfItemChecking = conDocumentDefectArray.filter { it.vendorId != 0 && it.defectStatus == "C" }.size
-                    noOfItemClosed = conDocumentDefectArray.filter { it.vendorId != 0 && (it.defectStatus == "P" || it.defectStatus == "T") }.size
+                    noOfItemOnProcess = defectSnapshotArray.filter { it.vendorId != 0 && (it.defectStatus == "" || it.defectStatus == "N" || it.defectStatus == "D") }.size
+                    noOfItemChecking = defectSnapshotArray.filter { it.vendorId != 0 && it.defectStatus == "C" }.size
+                    noOfItemClosed = defectSnapshotArray.filter { it.vendorId != 0 && (it.defectStatus == "P" || it.defectStatus == "T") }.size
                     // The uploading count ignores vendor and status and counts every defect
                     // flagged "Y".
-                    noOfItemUploading = conDocumentDefectArray.filter { it.isUploadFlag == "Y" }.size
+                    noOfItemUploading = defectSnapshotArray.filter { it.isUploadFlag == "Y" }.size
 
                     return "Y"
                 }
@@ -688,6 +693,7 @@ class DefectOnWorkMenuFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
+                dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
@@ -814,6 +820,8 @@ class DefectOnWorkMenuFragment : BaseFragment() {
 
             override fun onFailed(errorMessage: String) {
 
+                dismissProgressDialog()
+
                 isDataUploading = false
 
                 if (!Utilities.isNull(errorMessage)) {
@@ -891,13 +899,13 @@ class DefectOnWorkMenuFragment : BaseFragment() {
 
             override fun onCompleted(conDocumentIdServerDict: HashMap<Int, Int>) {
 
-                if (!isVisible) return
-
                 dismissProgressDialog()
 
                 // The flag is cleared on both success and failure, and the view is refreshed, so
                 // the upload button and counts reflect what is still flagged.
                 isDataUploading = false
+
+                if (!isVisible) return
 
                 Toasty.success(contentActivity, getString(R.string.message_upload_data_successfully), Toast.LENGTH_SHORT, true).show()
 
@@ -905,11 +913,11 @@ class DefectOnWorkMenuFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String, conDocumentIdServerDict: HashMap<Int, Int>) {
-                if (!isVisible) return
-
                 dismissProgressDialog()
 
                 isDataUploading = false
+
+                if (!isVisible) return
 
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
