@@ -112,6 +112,7 @@ public class PilingDocumentListFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         // Opens an instance here to pair with the close in onStop.
+        if (realm != null && !realm.isClosed()) { realm.close(); }
         realm = Realm.getDefaultInstance();
     }
 
