@@ -462,6 +462,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
                         sharedDataObject.pilingDocumentId = pilingDocumentId;
                         sharedDataObject.saveLocalData()
                     }
+                    if ( !isVisible ) { return }
                     preparePilingDocumentSignatureData()
                     refreshView()
                     refreshPilingSignatureItemView()
@@ -478,6 +479,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
                     sharedDataObject.pilingDocumentId = pilingDocumentId;
                     sharedDataObject.saveLocalData()
                 }
+                if ( !isVisible ) { return }
                 preparePilingDocumentSignatureData()
                 refreshView()
                 refreshPilingSignatureItemView()
