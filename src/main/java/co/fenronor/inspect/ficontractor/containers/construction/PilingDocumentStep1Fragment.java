@@ -272,7 +272,10 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
             // 1005.000 show "0.250".
             mDeviationNText.setText(Utilities.getDecimalFormat(this.actualCoordinateN - this.designedCoordinateN, "#,##0.000"));
         }
-        catch (Exception e) {  }
+        catch (Exception e) {
+            this.designedCoordinateN = 0D;
+            mDeviationNText.setText(Utilities.getDecimalFormat(this.actualCoordinateN - this.designedCoordinateN, "#,##0.000"));
+        }
     }
 
     @OnTextChanged(R.id.actual_coordinate_n_edit_text)
@@ -284,7 +287,10 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
             this.actualCoordinateN = Double.parseDouble(cs.toString());
             mDeviationNText.setText(Utilities.getDecimalFormat(this.actualCoordinateN - this.designedCoordinateN, "#,##0.000"));
         }
-        catch (Exception e) {  }
+        catch (Exception e) {
+            this.actualCoordinateN = 0D;
+            mDeviationNText.setText(Utilities.getDecimalFormat(this.actualCoordinateN - this.designedCoordinateN, "#,##0.000"));
+        }
     }
 
     @OnTextChanged(R.id.designed_coordinate_e_edit_text)
@@ -296,7 +302,10 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
             this.designedCoordinateE = Double.parseDouble(cs.toString());
             mDeviationEText.setText(Utilities.getDecimalFormat(this.actualCoordinateE - this.designedCoordinateE, "#,##0.000"));
         }
-        catch (Exception e) {  }
+        catch (Exception e) {
+            this.designedCoordinateE = 0D;
+            mDeviationEText.setText(Utilities.getDecimalFormat(this.actualCoordinateE - this.designedCoordinateE, "#,##0.000"));
+        }
     }
 
     @OnTextChanged(R.id.actual_coordinate_e_edit_text)
@@ -308,7 +317,10 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
             this.actualCoordinateE = Double.parseDouble(cs.toString());
             mDeviationEText.setText(Utilities.getDecimalFormat(this.actualCoordinateE - this.designedCoordinateE, "#,##0.000"));
         }
-        catch (Exception e) {  }
+        catch (Exception e) {
+            this.actualCoordinateE = 0D;
+            mDeviationEText.setText(Utilities.getDecimalFormat(this.actualCoordinateE - this.designedCoordinateE, "#,##0.000"));
+        }
     }
 
     private void preparePilingDocumentData() {
@@ -317,7 +329,7 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
         if (this.pilingDocumentId != 0) {
             this.pilingDocumentMod = PilingDocumentDao.getPilingDocumentByKey(this.sharedDataObject.clientId, this.pilingDocumentId);
         }
-        if (this.pilingDocumentMod == null) { this.pilingDocumentMod = new ConPilingModel(); }
+        if (this.pilingDocumentMod == null) { this.pilingDocumentMod = new ConPilingModel(); this.pilingDocumentId = 0; }
         this.buildingArray.clear();
         this.buildingArray.addAll(ProjectDao.getBuildingByProjectId(this.sharedDataObject.clientId, this.projectId));
         this.zoneCodeArray.clear();
@@ -485,12 +497,17 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
             }
         }
 
-        // Clearing the coordinate fields fires the text listeners with "". That text fails to
-        // parse, so the stored coordinates are untouched before being written back below.
+        // Clearing the coordinate fields fires the text listeners with "", which resets the
+        // coordinates to 0, so the stored values are kept aside and restored before being written back below.
+        double dN = this.designedCoordinateN, aN = this.actualCoordinateN, dE = this.designedCoordinateE, aE = this.actualCoordinateE;
         mDesignedCoordinateNText.setText("");
         mActualCoordinateNText.setText("");
         mDesignedCoordinateEText.setText("");
         mActualCoordinateEText.setText("");
+        this.designedCoordinateN = dN;
+        this.actualCoordinateN = aN;
+        this.designedCoordinateE = dE;
+        this.actualCoordinateE = aE;
         mPileNoText.setText(Utilities.nullToStr(this.barretteNo));
         // A non-empty pile number is tinted gray even though its enabled state was decided above
         // by pilingDocumentId.
@@ -509,17 +526,17 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
         // A coordinate of 0 is left as an empty field. The deviation lines below are always shown,
         // even when both values are 0.
         if (this.designedCoordinateN != 0D) {
-            this.mDesignedCoordinateNText.setText(Utilities.getDecimalFormat(this.designedCoordinateN, "#,##0.000"));
+            this.mDesignedCoordinateNText.setText(Utilities.getDecimalFormat(this.designedCoordinateN, "0.000"));
         }
         if (this.actualCoordinateN != 0D) {
-            this.mActualCoordinateNText.setText(Utilities.getDecimalFormat(this.actualCoordinateN, "#,##0.000"));
+            this.mActualCoordinateNText.setText(Utilities.getDecimalFormat(this.actualCoordinateN, "0.000"));
         }
         this.mDeviationNText.setText(Utilities.getDecimalFormat(this.actualCoordinateN - this.designedCoordinateN, "#,##0.000"));
         if (this.designedCoordinateE != 0D) {
-            this.mDesignedCoordinateEText.setText(Utilities.getDecimalFormat(this.designedCoordinateE, "#,##0.000"));
+            this.mDesignedCoordinateEText.setText(Utilities.getDecimalFormat(this.designedCoordinateE, "0.000"));
         }
         if (this.actualCoordinateE != 0D) {
-            this.mActualCoordinateEText.setText(Utilities.getDecimalFormat(this.actualCoordinateE, "#,##0.000"));
+            this.mActualCoordinateEText.setText(Utilities.getDecimalFormat(this.actualCoordinateE, "0.000"));
         }
         this.mDeviationEText.setText(Utilities.getDecimalFormat(this.actualCoordinateE - this.designedCoordinateE, "#,##0.000"));
         if (this.castingDate != null) {
