@@ -599,11 +599,11 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
             // The bound watcher also fires on every programmatic setText, including the ones in
             // refreshView. The fields already hold the loaded values by then, so this early return
             // skips a pointless recompute and redraw.
-            if (tglValue == Double.parseDouble(text.toString())) {
+            if (tglValue == Utilities.toDouble(text.toString(), 0)) {
                 return;
             }
 
-            tglValue = Double.parseDouble(text.toString());
+            tglValue = Utilities.toDouble(text.toString(), 0);
             // Worked example: a tglValue of 12.5 with a tgLength of 30 gives a bglValue of -17.5,
             // shown as "-17.500". A change to tglValue moves all three derived values, since each
             // one subtracts from it.
@@ -627,11 +627,11 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
 
         try {
 
-            if (tgLength == Double.parseDouble(text.toString())) {
+            if (tgLength == Utilities.toDouble(text.toString(), 0)) {
                 return;
             }
 
-            tgLength = Double.parseDouble(text.toString());
+            tgLength = Utilities.toDouble(text.toString(), 0);
             bglValue = tglValue - tgLength;
 
             mBglValueText.setText(Utilities.getDecimalFormat(bglValue, "#,##0.000"));
@@ -648,11 +648,11 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
 
         try {
 
-            if (sctValue == Double.parseDouble(text.toString())) {
+            if (sctValue == Utilities.toDouble(text.toString(), 0)) {
                 return;
             }
 
-            sctValue = Double.parseDouble(text.toString());
+            sctValue = Utilities.toDouble(text.toString(), 0);
             scbValue = sctValue - scLength;
 
             mScbValueText.setText(Utilities.getDecimalFormat(scbValue, "#,##0.000"));
@@ -669,11 +669,11 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
 
         try {
 
-            if (scLength == Double.parseDouble(text.toString())) {
+            if (scLength == Utilities.toDouble(text.toString(), 0)) {
                 return;
             }
 
-            scLength = Double.parseDouble(text.toString());
+            scLength = Utilities.toDouble(text.toString(), 0);
             scbValue = sctValue - scLength;
 
             mScbValueText.setText(Utilities.getDecimalFormat(scbValue, "#,##0.000"));
@@ -690,11 +690,11 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
 
         try {
 
-            if (tplValue == Double.parseDouble(text.toString())) {
+            if (tplValue == Utilities.toDouble(text.toString(), 0)) {
                 return;
             }
 
-            tplValue = Double.parseDouble(text.toString());
+            tplValue = Utilities.toDouble(text.toString(), 0);
             dpdFromTGL = tglValue - tplValue;
 
             mDpdFromTglText.setText(Utilities.getDecimalFormat(dpdFromTGL, "#,##0.000"));
@@ -710,11 +710,11 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
 
         try {
 
-            if (atlValue == Double.parseDouble(text.toString())) {
+            if (atlValue == Utilities.toDouble(text.toString(), 0)) {
                 return;
             }
 
-            atlValue = Double.parseDouble(text.toString());
+            atlValue = Utilities.toDouble(text.toString(), 0);
             apdFromTGL = tglValue - atlValue;
 
             mApdFromTglText.setText(Utilities.getDecimalFormat(apdFromTGL, "#,##0.000"));
@@ -946,6 +946,9 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
     private void refreshView() {
 
         // Step 2
+        // Clearing the input fields fires their text listeners with "", which resets the values to
+        // 0, so the loaded values are kept aside and restored once the fields are blank.
+        double tgl = tglValue, tgLen = tgLength, sct = sctValue, sc = scLength, tpl = tplValue, atl = atlValue;
         mGlValueText.setText("");
         mTglValueText.setText("");
         mTgLengthText.setText("");
@@ -958,6 +961,7 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
         mAtlValueText.setText("");
         mDpdFromTglText.setText("");
         mApdFromTglText.setText("");
+        tglValue = tgl; tgLength = tgLen; sctValue = sct; scLength = sc; tplValue = tpl; atlValue = atl;
         mCasingDrivingDateButton.setText(getString(R.string.select_date_text));
         mCasingDrivingFromTimeButton.setText(getString(R.string.select_time_text));
         mCasingDrivingToTimeButton.setText(getString(R.string.select_time_text));
@@ -1333,6 +1337,7 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
                         pilingCasingDrivingMod.setClientId(sharedDataObject.clientId);
                         pilingCasingDrivingMod.setPilingId(pilingDocumentId);
                         pilingCasingDrivingMod.setCasingDrivingCode(pilingCasingDrivingCode);
+                        pilingCasingDrivingMod.setRecordCreatedDate(new Date());
                     }
 
                     if ("RIG".equals(pilingCasingDrivingCode)) {
@@ -1359,9 +1364,8 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
                     pilingCasingDrivingMod.setIsDeletedFlag("N");
                     pilingCasingDrivingMod.setDeletedBy(0);
                     pilingCasingDrivingMod.setRecordStatus("A");
-                    // The created and changed dates are both set to now for every row on every
-                    // save, including rows that already existed.
-                    pilingCasingDrivingMod.setRecordCreatedDate(new Date());
+                    // The changed date is set to now for every row on every save; the created
+                    // date is set only when a row is first built.
                     pilingCasingDrivingMod.setRecordChangedDate(new Date());
 
                     realm.copyToRealmOrUpdate(pilingCasingDrivingMod);
