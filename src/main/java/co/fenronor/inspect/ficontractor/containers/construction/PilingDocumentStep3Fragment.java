@@ -322,6 +322,8 @@ public class PilingDocumentStep3Fragment extends PilingDocumentStepBaseFragment 
                     }
                 } catch ( Exception e ) {
                     e.printStackTrace();
+
+                    Toasty.error(contentActivity, getString(R.string.message_internal_error_occurred), Toast.LENGTH_SHORT, true).show();
                 }
             } else if ( requestCode == Config.REQUEST_DATETIME_RANGE_TAG ) {
                 String startDateTimeString;
@@ -901,6 +903,7 @@ public class PilingDocumentStep3Fragment extends PilingDocumentStepBaseFragment 
                         pilingSecMod.setSecNo(secNo);
 
                         pilingSecMod.setSecCode("");
+                        pilingSecMod.setRecordCreatedDate(new Date());
                     }
 
                     switch ( secNo ){
@@ -948,9 +951,8 @@ public class PilingDocumentStep3Fragment extends PilingDocumentStepBaseFragment 
 
                     pilingSecMod.setRecordStatus("A");
 
-                    // Both dates are set to now on every save, for rows that existed as well as
-                    // new ones.
-                    pilingSecMod.setRecordCreatedDate(new Date());
+                    // The changed date is set to now on every save; the created date is set only
+                    // for new rows.
                     pilingSecMod.setRecordChangedDate(new Date());
 
                     realm.copyToRealmOrUpdate(pilingSecMod);
