@@ -667,6 +667,8 @@ public class PilingDocumentStep4Fragment extends PilingDocumentStepBaseFragment 
             // minutes. For example, 08:00 to 10:45 gives 9,900,000 ms, which is 2 hours and 45
             // minutes, shown as "02:45".
             long duration = placementFinishTime.getTime() - placementStartTime.getTime();
+            // A finish time earlier than the start time is taken as running past midnight.
+            if (duration < 0) { duration += 24L * 60 * 60 * 1000; }
 
             long diffHours = duration / (60 * 60 * 1000);
             long diffMinutes = duration / (60 * 1000) % 60;
@@ -680,8 +682,9 @@ public class PilingDocumentStep4Fragment extends PilingDocumentStepBaseFragment 
     private void refreshConcretePilingTruckSummaryData() {
         preparePilingTruckSummaryData();
 
-        // Zero sums and lengths leave the previous text in place rather than clearing it.
-        if (truckStatementSumVolume != 0) { mTruckStatementSumVolumeText.setText(Utilities.getDecimalFormat(truckStatementSumVolume, "#,##0.00")); }
+        // The truck volume sum is always written. Zero lengths and waste leave the previous text
+        // in place rather than clearing it.
+        mTruckStatementSumVolumeText.setText(Utilities.getDecimalFormat(truckStatementSumVolume, "#,##0.00"));
         if (concreteDepthFromTCL != 0) { mConcreteDepthFromTCLValueText.setText(Utilities.getDecimalFormat(concreteDepthFromTCL, "#,##0.00")); }
         if (concretePileLengthFromCOL != 0) { mConcretePileLengthFromCOLValueText.setText(Utilities.getDecimalFormat(concretePileLengthFromCOL, "#,##0.00")); }
         if (concreteBoredLengthFromTCL != 0) { mConcreteBoredLengthFromTCLValueText.setText(Utilities.getDecimalFormat(concreteBoredLengthFromTCL, "#,##0.00")); }
@@ -832,21 +835,21 @@ public class PilingDocumentStep4Fragment extends PilingDocumentStepBaseFragment 
     public void onItemCameraButtonDidClicked(RecyclerView.ViewHolder viewHolder, ConPilingPhotoModel pilingPhotoMod) {
         super.onItemCameraButtonDidClicked(viewHolder, pilingPhotoMod);
 
-        openPilingPhotoActivityByMode(true, pilingPhotoMod, "STEP3");
+        openPilingPhotoActivityByMode(true, pilingPhotoMod, "STEP4");
     }
 
     @Override
     public void onItemOpenButtonDidClicked(RecyclerView.ViewHolder viewHolder, ConPilingPhotoModel pilingPhotoMod) {
         super.onItemOpenButtonDidClicked(viewHolder, pilingPhotoMod);
 
-        openPilingPhotoActivityByMode(false, pilingPhotoMod, "STEP3");
+        openPilingPhotoActivityByMode(false, pilingPhotoMod, "STEP4");
     }
 
     @Override
     public void onItemDeleteButtonDidClicked(RecyclerView.ViewHolder viewHolder, ConPilingPhotoModel pilingPhotoMod) {
         super.onItemDeleteButtonDidClicked(viewHolder, pilingPhotoMod);
 
-        openPilingPhotoDeletingByMode(pilingPhotoMod, "STEP3");
+        openPilingPhotoDeletingByMode(pilingPhotoMod, "STEP4");
     }
 
     @Override
