@@ -157,9 +157,9 @@ open class PilingDocumentStepBaseFragment : BaseFragment(), PilingPhotoItemViewA
 
         if (photoFile.exists()) {
             val fileName = photoFile.name
-            // fileName is used as a regular expression, and every match in the absolute path is
-            // removed to leave the directory. For example, /a/b/IMG.jpg becomes /a/b/.
-            val storagePhotoPath = photoFile.absolutePath.replace(fileName.toRegex(), "")
+            // The file name is removed from the end of the absolute path to leave the directory.
+            // For example, /a/b/IMG.jpg becomes /a/b/.
+            val storagePhotoPath = photoFile.absolutePath.removeSuffix(fileName)
             val photoResize = sharedDataObject.resizeImageDimension
             val photoQuality = sharedDataObject.resizeImageQuality
             // This rebuilds the original path, so the resized JPEG overwrites the source file in
@@ -222,7 +222,7 @@ open class PilingDocumentStepBaseFragment : BaseFragment(), PilingPhotoItemViewA
 
         if (photoFile.exists()) {
             val fileName = photoFile.name
-            val storagePhotoPath = photoFile.absolutePath.replace(fileName.toRegex(), "")
+            val storagePhotoPath = photoFile.absolutePath.removeSuffix(fileName)
             val photoResize = sharedDataObject.resizeImageDimension
             val photoQuality = sharedDataObject.resizeImageQuality
             destinationPhotoFilePath = storagePhotoPath + fileName
