@@ -931,7 +931,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
             seqTaskTypeId != 0 && seqTaskDetailId != 0 -> {
                 val seqTaskDetailMod: SeqTaskDetailModel? = SeqTaskDao.getSeqTaskDetailByKey(seqTaskDetailId)
                 when {
-                    sharedDataObject.languageCode == "th" -> seqTaskDetailNameText = Utilities.nullToStr(seqTaskDetailMod!!.seqTaskDetailNameTH)
+                    sharedDataObject.languageCode == "th" -> seqTaskDetailNameText = Utilities.nullToStr(seqTaskDetailMod?.seqTaskDetailNameTH)
                 }
                 when {
                     Utilities.isNull(seqTaskDetailNameText) -> seqTaskDetailNameText = Utilities.nullToStr(seqTaskDetailMod?.seqTaskDetailName)
