@@ -187,6 +187,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
         reqDocumentId = sharedDataObject!!.reqDocumentId
         // The order of this list is the row order of the status dialog, and dialog index i maps
         // back to this list.
+        defectStatusArray.clear()
         defectStatusArray.add("")
         defectStatusArray.add("N")
         defectStatusArray.add("D")
@@ -1133,7 +1134,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
                 filterDefectStatusBgColor = R.color.dark_blue
                 filterDefectStatusTextColor = R.color.white
             }
-            mDefectStatusButton.setBackgroundColor(ContextCompat.getColor(contentActivity!!, filterDefectStatusBgColor))
+            mDefectStatusButtonView.setBackgroundColor(ContextCompat.getColor(contentActivity!!, filterDefectStatusBgColor))
             mDefectStatusButton.setTextColor(ContextCompat.getColor(contentActivity!!, filterDefectStatusTextColor))
             mDefectStatusButton.text = filterDefectStatusTitle
 
@@ -1237,6 +1238,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
 
             override fun onFailed(errorMessage: String) {
                 mSwipeRefreshView.isRefreshing = false
+                dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity!!, errorMessage, Toast.LENGTH_SHORT, true).show()
@@ -1348,6 +1350,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
             }
 
             override fun onFailed(errorMessage: String) {
+                dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity!!, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
