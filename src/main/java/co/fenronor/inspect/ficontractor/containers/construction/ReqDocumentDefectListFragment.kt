@@ -141,8 +141,8 @@ class ReqDocumentDefectListFragment : BaseFragment() {
 
   override fun onStart() {
     super.onStart()
-    // Paired with the close in onStop, so each started period holds its own Realm instance.
-    this.realm = Realm.getDefaultInstance()
+    // Paired with the close in onStop, so each started period holds an open Realm instance.
+    if (this.realm.isClosed) this.realm = Realm.getDefaultInstance()
   }
 
   override fun onStop() {
