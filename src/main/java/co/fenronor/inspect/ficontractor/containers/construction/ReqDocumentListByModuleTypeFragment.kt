@@ -274,6 +274,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         // isInspectionUnitSelection starts false, so zone is checked by default.
         this.mInspectionUnitRadioButton.isChecked = this.isInspectionUnitSelection
         this.mInspectionZoneRadioButton.isChecked = !this.isInspectionUnitSelection
+        this.mDocumentCodeEditText.setText(this.filterDocumentCode)
 
         // Order matters here. The adapter must exist before refreshView runs from onResume.
         // prepareReqDocumentData sets projectMod, and the template and group-type steps return
@@ -1363,6 +1364,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
 
             override fun onFailed(errorMessage: String) {
                 this@ReqDocumentListByModuleTypeFragment.mSwipeRefreshView.isRefreshing = false
+                this@ReqDocumentListByModuleTypeFragment.dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(this@ReqDocumentListByModuleTypeFragment.contentActivity as Context, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
@@ -1463,6 +1465,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
             }
 
             override fun onFailed(errorMessage: String) {
+                this@ReqDocumentListByModuleTypeFragment.dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(this@ReqDocumentListByModuleTypeFragment.contentActivity as Context, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
