@@ -1018,7 +1018,7 @@ class ReqDocumentListFragment :
                             "|" +
                             Util.nullToStr(documentConfirmationMainMod.documentCodeReference)
 
-                        if (docCodeText.toUpperCase().indexOf(filterDocumentCode, 0, false) == -1) {
+                        if (docCodeText.toUpperCase().indexOf(filterDocumentCode.toUpperCase(), 0, false) == -1) {
                             isContained = false
                         }
                     }
@@ -1984,6 +1984,7 @@ class ReqDocumentListFragment :
 
             override fun onFailed(errorMessage: String) {
                 mSwipeRefreshView.isRefreshing = false
+                dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity!!, errorMessage, Toast.LENGTH_SHORT, true).show()
