@@ -622,6 +622,8 @@ class ReqDocumentMenuFragment : BaseFragment() {
             finalQcSeqTaskGroupTypeArray.add(SeqTaskGroupTypeModel(seqTaskGroupType))
         }
 
+        val finalFilterSeqTaskGroupTypeIdDict = HashSet(filterSeqTaskGroupTypeIdDict)
+
         object : AsyncTask<Void, Void, String>() {
             override fun doInBackground(vararg voids: Void): String? {
 
@@ -651,7 +653,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
                         conditionMap["contractorId"] = userVendorId
                     }
 
-                    val seqTaskGroupTypeIdArray: ArrayList<Int> = getSeqTaskGroupTypeIdArrayByFiltered(finalRequestSeqTaskGroupTypeArray, filterSeqTaskGroupTypeIdDict)
+                    val seqTaskGroupTypeIdArray: ArrayList<Int> = getSeqTaskGroupTypeIdArrayByFiltered(finalRequestSeqTaskGroupTypeArray, finalFilterSeqTaskGroupTypeIdDict)
 
                     val reqDocumentDefectArray = ReqDocumentDao.getReqDocumentDefectByCondition(clientId, "REQ", projectId, 0, "", "", 0, seqTaskGroupTypeIdArray, null, stateArray, conditionMap, null)
 
@@ -715,7 +717,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
                         conditionMap["contractorId"] = userVendorId
                     }
 
-                    val seqTaskGroupTypeIdArray: ArrayList<Int> = getSeqTaskGroupTypeIdArrayByFiltered(finalConstructionSeqTaskGroupTypeArray, filterSeqTaskGroupTypeIdDict)
+                    val seqTaskGroupTypeIdArray: ArrayList<Int> = getSeqTaskGroupTypeIdArrayByFiltered(finalConstructionSeqTaskGroupTypeArray, finalFilterSeqTaskGroupTypeIdDict)
 
                     val reqDocumentDefectArray = ReqDocumentDao.getReqDocumentDefectByCondition(clientId, "CONS", projectId, 0, "", "", 0, seqTaskGroupTypeIdArray, null, stateArray, conditionMap, null)
 
@@ -773,7 +775,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
                         conditionMap["contractorId"] = userVendorId
                     }
 
-                    val seqTaskGroupTypeIdArray: ArrayList<Int> = getSeqTaskGroupTypeIdArrayByFiltered(finalQcSeqTaskGroupTypeArray, filterSeqTaskGroupTypeIdDict)
+                    val seqTaskGroupTypeIdArray: ArrayList<Int> = getSeqTaskGroupTypeIdArrayByFiltered(finalQcSeqTaskGroupTypeArray, finalFilterSeqTaskGroupTypeIdDict)
 
                     val reqDocumentDefectArray = ReqDocumentDao.getReqDocumentDefectByCondition(clientId, "QC", projectId, 0, "", "", 0, seqTaskGroupTypeIdArray, null, stateArray, conditionMap, null)
 
@@ -1088,6 +1090,8 @@ class ReqDocumentMenuFragment : BaseFragment() {
         sharedDataObject.reqDocumentId = 0
         sharedDataObject.previousAtPosition = 0
         sharedDataObject.saveLocalData()
+        startActivity(Intent(mainActivity, ContentActivity::class.java))
+        mainActivity.overridePendingTransition(R.anim.slide_in, R.anim.slide_out)
     }
 
 
@@ -1224,9 +1228,9 @@ class ReqDocumentMenuFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
+                isDataUploading = false
                 if (!isVisible) return
                 dismissProgressDialog()
-                isDataUploading = false
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(mainActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
@@ -1241,9 +1245,9 @@ class ReqDocumentMenuFragment : BaseFragment() {
             }
 
             override fun onCompleted() {
+                isDataUploading = false
                 if (!isVisible) return
                 dismissProgressDialog()
-                isDataUploading = false
                 val message = getString(R.string.message_download_document_successfully)
                 Toasty.success(mainActivity, message, Toast.LENGTH_SHORT, true).show()
                 refreshView()
