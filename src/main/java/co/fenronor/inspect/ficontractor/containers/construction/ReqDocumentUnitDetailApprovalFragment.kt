@@ -227,7 +227,8 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
         super.onStart()
         // onStop closes the realm, so a fresh instance is taken here. That way the save and item
         // transactions run on an open Realm after the fragment returns to the foreground.
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed)
+            realm = Realm.getDefaultInstance()
     }
 
     override fun onStop() {
@@ -358,9 +359,12 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
                 seqTaskGroupMod = SeqTaskDao.getSeqTaskGroupByKey(seqTaskGroupId)
                 if (seqTaskGroupMod != null) {
                     val tmpSeqTaskGroupTypeMod = SeqTaskDao.getSeqTaskGroupTypeByKey(seqTaskGroupMod!!.seqTaskGroupTypeId)
-                    val tmpSeqTaskTemplateMod = SeqTaskDao.getSeqTaskTemplateByKey(tmpSeqTaskGroupTypeMod.seqTaskTemplateId)
-                    seqTaskTemplateMod = tmpSeqTaskTemplateMod
-                    seqTaskTemplateId = tmpSeqTaskTemplateMod!!.seqTaskTemplateId
+                    if (tmpSeqTaskGroupTypeMod != null) {
+                        val tmpSeqTaskTemplateMod = SeqTaskDao.getSeqTaskTemplateByKey(tmpSeqTaskGroupTypeMod.seqTaskTemplateId)
+                        seqTaskTemplateMod = tmpSeqTaskTemplateMod
+                        if (tmpSeqTaskTemplateMod != null)
+                            seqTaskTemplateId = tmpSeqTaskTemplateMod.seqTaskTemplateId
+                    }
                 }
             }
 
@@ -956,7 +960,7 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
 
                         reqDocumentItemMod.isEnabled = "Y"
                         reqDocumentItemMod.isPriority = nullToStr(seqTaskDetailMod.isPriority, "N")
-                        reqDocumentItemMod.isRequired = nullToStr(seqTaskDetailMod.isPriority, "N")
+                        reqDocumentItemMod.isRequired = nullToStr(seqTaskDetailMod.isRequired, "N")
                         reqDocumentItemMod.isHasPhoto = nullToStr(seqTaskDetailMod.isHasPhoto, "N")
 
                         reqDocumentItemMod.isUploadFlag = "Y"
