@@ -103,6 +103,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
     var signatureFormArray : ArrayList<SignatureFormModel> = ArrayList()
     var signatureFormFooterArray: IntArray? = null
     var userSignatureDialog: MiscUserSignatureDialog? = null
+    private var isRefreshPending = false
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -127,6 +128,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         signatureFormArray = ArrayList()
         signatureFormFooterArray = null
         userSignatureDialog = null
+        isRefreshPending = false
 
         moduleType = Util.nullToStr(sharedDataObject.moduleType)
         clientId = sharedDataObject.clientId
@@ -173,11 +175,20 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
     }
 
     /**
-     * Each start takes a default Realm instance, which is released by the close in onStop.
+     * A start after the close in onStop takes a new default Realm instance, which is released by
+     * the next close in onStop.
      */
     override fun onStart() {
         super.onStart()
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) {
+            realm = Realm.getDefaultInstance()
+        }
+        if (isRefreshPending) {
+            isRefreshPending = false
+            prepareReqDocumentSignatureData()
+            refreshView()
+            refreshSignatureItemView()
+        }
     }
 
     override fun onStop() {
@@ -1280,6 +1291,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                 }
 
                 override fun onFailed(errorMessage: String) {
+                    dismissProgressDialog()
                     if (!Utilities.isNull(errorMessage)) {
                         Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                     }
@@ -1292,6 +1304,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         // Verify Internet Connection Here !!
         val isReachable = sharedDataObject.isInternetAvailable()
         if (!isReachable) {
+            dismissProgressDialog()
             Toasty.warning(contentActivity, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
@@ -1340,9 +1353,13 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
                     // Reload under the possibly new id on both success and failure. The local
                     // records may have been re-keyed by the upload.
-                    prepareReqDocumentSignatureData()
-                    refreshView()
-                    refreshSignatureItemView()
+                    if (realm.isClosed) {
+                        isRefreshPending = true
+                    } else {
+                        prepareReqDocumentSignatureData()
+                        refreshView()
+                        refreshSignatureItemView()
+                    }
 
 
                     // Download ReqDocument Report from server
