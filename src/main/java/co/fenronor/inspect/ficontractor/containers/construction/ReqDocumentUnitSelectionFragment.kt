@@ -373,7 +373,9 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
+        val previousRealm = this.realm
         this.realm = Realm.getDefaultInstance()
+        if (!previousRealm.isClosed) previousRealm.close()
     }
 
     override fun onStop() {
@@ -1510,7 +1512,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         mMethodPlaningOtherGroupView.visibility = View.GONE
         if (methodPlaning == SUBJECT_TYPE_OTHER) {
             mMethodPlaningOtherGroupView.visibility = View.VISIBLE
-            mMethodPlaningOtherEditText.setText(nullToStr(subjectTypeOther))
+            mMethodPlaningOtherEditText.setText(nullToStr(methodPlaningOther))
         }
 
         mMethodActualOtherGroupView.visibility = View.GONE
@@ -1803,12 +1805,6 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             actualSlump3 = 0.0
         }
 
-        // Ids are drawn only while still zero, so saving again from this fragment reuses the same
-        // ids instead of drawing new ones.
-        if (reqDocumentId == 0) reqDocumentId = ReqDocumentDao.getNextReqDocumentId()
-        // An additional-record id is drawn only when this document carries slump-test data.
-        if (hasAdditionalData && reqDocumentAdditionalId == 0) reqDocumentAdditionalId = ReqDocumentDao.getNextReqDocumentAdditionalId()
-
         if (reqDocumentMod == null) {
             reqDocumentMod = ReqDocumentModel()
         }
@@ -1830,12 +1826,18 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             errMsg = getString(R.string.message_invalid_parameter_input_warning, getString(R.string.text_plan_date))
         }
 
-        // On a validation error nothing is persisted and the caller gets false, although ids and
-        // empty models may already be assigned above.
+        // On a validation error nothing is persisted and the caller gets false, although empty
+        // models may already be assigned above.
         if (!Utilities.isNull(errMsg)) {
             Toasty.error(contentActivity!!, Util.nullToStr(errMsg), Toast.LENGTH_SHORT, true).show()
             return false
         }
+
+        // Ids are drawn only while still zero, so saving again from this fragment reuses the same
+        // ids instead of drawing new ones.
+        if (reqDocumentId == 0) reqDocumentId = ReqDocumentDao.getNextReqDocumentId()
+        // An additional-record id is drawn only when this document carries slump-test data.
+        if (hasAdditionalData && reqDocumentAdditionalId == 0) reqDocumentAdditionalId = ReqDocumentDao.getNextReqDocumentAdditionalId()
 
         //----------------------------------------
         // persist data
@@ -2050,7 +2052,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                     reqDocumentItem.outputRemarkOther = ""
                     reqDocumentItem.isEnabled = "Y"
                     reqDocumentItem.isPriority = Util.nullToStr(taskDetailModel.isPriority, "N")
-                    reqDocumentItem.isRequired = Util.nullToStr(taskDetailModel.isPriority, "N")
+                    reqDocumentItem.isRequired = Util.nullToStr(taskDetailModel.isRequired, "N")
                     reqDocumentItem.isHasPhoto = Util.nullToStr(taskDetailModel.isHasPhoto, "N")
                     reqDocumentItem.isUploadFlag = "Y"
                     reqDocumentItem.recordStatus = "A"
@@ -2095,9 +2097,16 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                 }
             }
 
-            // Existing confirmations are not checked, so each call adds a fresh set with new ids.
+            // A company that already has an active confirmation for this document is skipped.
             realm.executeTransaction{
                 lstCompanyId.forEach { companyId ->
+                    val existingConfirmation = realm.where(ReqDocumentConfirmationModel::class.java)
+                        .equalTo("clientId", clientId)
+                        .equalTo("reqDocumentId", reqDocumentKey)
+                        .equalTo("companyId", companyId)
+                        .equalTo("recordStatus", "A")
+                        .findFirst()
+                    if (existingConfirmation != null) return@forEach
                     val reqDocumentConfirmation = ReqDocumentConfirmationModel()
                     reqDocumentConfirmation.reqDocumentConfirmId = ReqDocumentDao.getNextReqDocumentConfirmId()
                     reqDocumentConfirmation.reqDocumentConfirmIdInLocal = reqDocumentConfirmation.reqDocumentConfirmId
