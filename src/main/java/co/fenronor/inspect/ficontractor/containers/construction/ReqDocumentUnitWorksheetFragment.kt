@@ -238,9 +238,11 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
     override fun onStart() {
         super.onStart()
 
-        // onStop closes the instance, so every start opens a new one before transactions run
-        // again.
-        realm = Realm.getDefaultInstance()
+        // onStop closes the instance, so a start after a stop opens a new one before transactions
+        // run again.
+        if (realm.isClosed) {
+            realm = Realm.getDefaultInstance()
+        }
     }
 
     override fun onStop() {
@@ -1538,6 +1540,8 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                 if (!this@ReqDocumentUnitWorksheetFragment.isVisible()) {
                     return
                 }
+
+                contentActivity!!.dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity!!, errorMessage, Toast.LENGTH_SHORT, true).show()
