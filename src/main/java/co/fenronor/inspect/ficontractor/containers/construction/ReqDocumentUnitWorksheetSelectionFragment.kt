@@ -198,7 +198,9 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
         super.onStart()
 
         // realm instance
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) {
+            realm = Realm.getDefaultInstance()
+        }
     }
 
     override fun onResume() {
@@ -993,6 +995,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
             }
 
             override fun onFailed(errorMessage: String) {
+                dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
@@ -1008,6 +1011,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
     private fun getReqDocumentByUserAfterChecking() {
         mSwipeRefreshView.isRefreshing = false
         if(!sharedDataObject.isInternetAvailable) {
+            dismissProgressDialog()
             Toasty.warning(contentActivity,
                 getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
