@@ -907,7 +907,8 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
 
                 if (dataByGroupTypeConfirmedArray != null && dataByGroupTypeConfirmedArray.size > 0) {
                     for (data in dataByGroupTypeConfirmedArray) {
-                        refIdConfirmedDist.add(data.reqDocumentId)
+                        if (isMatchedFilter(data))
+                            refIdConfirmedDist.add(data.reqDocumentId)
                     }
                 }
 
@@ -1563,6 +1564,18 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
         mLoadingProgressGroupView.visibility = View.GONE
     }
 
+    private fun isMatchedFilter(data: ReqDocumentModel): Boolean {
+        if (filterBuildingId != 0 && filterBuildingId != data.buildingId)
+            return false
+        if (!Util.isNull(filterFloorNo) && filterFloorNo != data.floorNo)
+            return false
+        if (!Util.isNull(filterInspectionCode) && Util.nullToStr(data.inspectionCode).toUpperCase().indexOf(filterInspectionCode) == -1)
+            return false
+        if (!Util.isNull(filterDocumentCode) && (Util.nullToStr(data.documentCode) + "|" + Util.nullToStr(data.documentCodeReference)).toUpperCase().indexOf(filterDocumentCode) == -1)
+            return false
+        return true
+    }
+
     fun getReqDocumentByUser() {
         if (this.sharedDataObject == null)
             return
@@ -1587,10 +1600,11 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
                 getReqDocumentByUserAfterChecking()
             }
 
-            // An authentication failure releases the lock. No progress is dismissed and no refresh
+            // An authentication failure releases the lock and hides the progress. No refresh
             // is made.
             override fun onFailed(errorMessage: String) {
                 isDataUploading = false
+                dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(mainActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
@@ -1604,6 +1618,8 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
             return
 
         if (!sharedDataObject.isInternetAvailable()) {
+            isDataUploading = false
+            dismissProgressDialog()
             Toasty.warning(mainActivity, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
@@ -1664,6 +1680,8 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
 
         reqDocumentDownloadUtil.startDownloadReqDocumentService(object : ReqDocumentDownloadUtil.ReqDocumentDownloadUtilCallback {
             override fun onCompleted() {
+                isDataUploading = false
+
                 // All UI work in these callbacks is skipped while the fragment is not visible.
                 if (isVisible == false)
                     return
@@ -1679,6 +1697,8 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
+                isDataUploading = false
+
                 if (isVisible == false)
                     return
 
