@@ -262,8 +262,10 @@ class StructureDocumentDetailFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Each onStart opens a Realm instance that the matching onStop closes.
-        this.realm = Realm.getDefaultInstance()
+        // onStart opens a Realm instance only when none is open, and onStop closes it.
+        if (this.realm.isClosed) {
+            this.realm = Realm.getDefaultInstance()
+        }
     }
 
     override fun onStop() {
@@ -1153,7 +1155,10 @@ class StructureDocumentDetailFragment : BaseFragment() {
 
                 //Save 2 rows
                 for (i in 0 until 2) {
-                    val conConcreteFormModel : ConConcreteFormModel = ConConcreteFormModel()
+                    val storedFormModel : ConConcreteFormModel = StructureDocumentDao.getConConcreteFormModelByConcreteFormId(this@StructureDocumentDetailFragment.clientId, this@StructureDocumentDetailFragment.projectId, if (i == 0) this@StructureDocumentDetailFragment.inspectionBeforeFormId else this@StructureDocumentDetailFragment.inspectionAfterFormId)
+                    // A stored form (id not 0) is edited as an unmanaged copy, since the primary key
+                    // of a stored object cannot be set again below.
+                    val conConcreteFormModel : ConConcreteFormModel = if (storedFormModel.concreteFormId != 0) realm.copyFromRealm(storedFormModel) else storedFormModel
                     if(i == 0){
                         //Before pouring
                         if (this@StructureDocumentDetailFragment.inspectionBeforeFormId == 0) {
@@ -1203,14 +1208,14 @@ class StructureDocumentDetailFragment : BaseFragment() {
                     conConcreteFormModel.actualFinishDate = this@StructureDocumentDetailFragment.actualFinishingTime
 
                     if (mCalculateVolumeOfConcreteEditText.text.toString()!="") {
-                        conConcreteFormModel.calculatedVolume = mCalculateVolumeOfConcreteEditText.text.toString().toDouble()
+                        conConcreteFormModel.calculatedVolume = mCalculateVolumeOfConcreteEditText.text.toString().toDoubleOrNull() ?: 0.0
                     }
                     else {
                         conConcreteFormModel.calculatedVolume =0.0
                     }
 
                     if (mActualUseEditText.text.toString()!="") {
-                        conConcreteFormModel.actualVolume = mActualUseEditText.text.toString().toDouble()
+                        conConcreteFormModel.actualVolume = mActualUseEditText.text.toString().toDoubleOrNull() ?: 0.0
                     }
                     else {
                         conConcreteFormModel.actualVolume =0.0
@@ -1221,10 +1226,10 @@ class StructureDocumentDetailFragment : BaseFragment() {
                     conConcreteFormModel.concreteCylinderCude = mConcreteCylinderEditText.text.toString()
                     conConcreteFormModel.samplesNo = mSimpleNoEditText.text.toString()
 
-                    // Mixed design and method of placing are read back from the button captions,
-                    // which refreshMixedDesignButton and refreshMethodOutplacingButton set.
-                    conConcreteFormModel.mixedDesignType = mMixedDesignButton.text.toString()
-                    conConcreteFormModel.methodOfPlacing = mMethodOfPlacingButton.text.toString()
+                    // Mixed design and method of placing are taken from the values chosen in
+                    // their dialogs or loaded from the stored record.
+                    conConcreteFormModel.mixedDesignType = this@StructureDocumentDetailFragment.mixedDesignType
+                    conConcreteFormModel.methodOfPlacing = this@StructureDocumentDetailFragment.methodOfPlacing
 
                     conConcreteFormModel.recordChangedDate = Date()
                     if (isNewItem) {
