@@ -71,7 +71,7 @@ class StructureDocumentSignatureFragment: BaseFragment() {
     lateinit var userSignatureDialog: MiscUserSignatureDialog
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(
             R.layout.structure_document_sign_fragment, container, false)
         ButterKnife.bind(this, inflatedView!!)
@@ -224,7 +224,7 @@ class StructureDocumentSignatureFragment: BaseFragment() {
                 }
                 val conCrete: ConConcreteSignatureModel? =
                     getConcreteSignatureBySignatureCode(signatureCode)
-                if (conCrete != null) {
+                if (conCrete != null && conCrete.conCreteSignId != 0) {
                     // The stored row is removed by its id. The array is then reloaded and the rows
                     // rebuilt, so the slot shows empty again.
                     StructureDocumentDao.deleteConcreteSignatureByPilingSignatureId(
