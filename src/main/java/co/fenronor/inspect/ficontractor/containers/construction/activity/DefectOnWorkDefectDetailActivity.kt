@@ -1478,8 +1478,6 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                             this.mChangedByGroupView.visibility = View.VISIBLE
                         }
                     }
-
-                    this.mChangedByGroupView.visibility = View.GONE
                 }
 
                 // Statuses "P" and "T" show both the fixed-by and closed-by lines. "C" shows only
@@ -1589,7 +1587,10 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
             }
         }
         oldVisible = this.mNavigationSaveButton.visibility
+        val oldDueDate = this.defectDueDate
         this.mDefectCategorySpinner.selectItemByIndex(selectedIndex)
+        this.defectDueDate = oldDueDate
+        this.mDueDateButton.text = if (oldDueDate != null) Utilities.getDateStringFormatFromDate(oldDueDate, "dd/MM/yyyy") else getString(R.string.defect_detail_due_date_text)
         this.mNavigationSaveButton.visibility = oldVisible
         // Priority
         var priorityStr=""
@@ -1829,14 +1830,17 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                 pinY = 50.0f
             }
 
-            // defectMod must be set whenever a layout image path exists; the !! throws otherwise.
-            val pinView = PinView(this@DefectOnWorkDefectDetailActivity, defectMod!!.seqNo, iconRes)
+            // The pin is drawn only when a defect is loaded.
+            val defectMod = this.defectMod
+            if (defectMod != null) {
+                val pinView = PinView(this@DefectOnWorkDefectDetailActivity, defectMod.seqNo, iconRes)
 
-            // Place a fixed pin at the defect position on the layout image
-            val pin = mUnitLayoutZoomImage.addPinWithPosition(pinX.toDouble(), pinY.toDouble(), iconRes, defectMod!!.seqNo)
-            pin.setPinIconBitmap(pinView.toBitmap())
-            // The pin is not draggable, so the defect position cannot be moved from this screen.
-            pin.setDraggable(false)
+                // Place a fixed pin at the defect position on the layout image
+                val pin = mUnitLayoutZoomImage.addPinWithPosition(pinX.toDouble(), pinY.toDouble(), iconRes, defectMod.seqNo)
+                pin.setPinIconBitmap(pinView.toBitmap())
+                // The pin is not draggable, so the defect position cannot be moved from this screen.
+                pin.setDraggable(false)
+            }
         }
     }
 
@@ -1854,9 +1858,9 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         mDefectFixedImageView.setImageResource(R.drawable.misc_default_project)
         mDefectBeforeOpenGroupView.visibility = View.GONE
         mDefectBeforeDeleteGroupView.visibility = View.GONE
-        // The before-camera is hidden in contractor mode, while the after and fixed cameras depend
-        // only on editing mode.
-        mDefectBeforeCameraGroupView.visibility = if (isContractorMode) View.GONE else View.VISIBLE
+        // The before-camera needs editing mode and is hidden in contractor mode, while the after
+        // and fixed cameras depend only on editing mode.
+        mDefectBeforeCameraGroupView.visibility = if (isEditingMode && !isContractorMode) View.VISIBLE else View.GONE
         mDefectAfterOpenGroupView.visibility = View.GONE
         mDefectAfterDeleteGroupView.visibility = View.GONE
         mDefectAfterCameraGroupView.visibility = if (isEditingMode) View.VISIBLE else View.GONE
