@@ -592,8 +592,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                 .addButton(getString(R.string.btn_yes), -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DialogInterface.OnClickListener { dialog, which ->
                     ReqDocumentDao.deleteReqDocumentDefectByKey(reqDocumentDefectId)
                     dialog.dismiss()
-                    finishActivity(Activity.RESULT_CANCELED)
-                    finish()
+                    dismissWithDeleteObject()
                 })
                 .addButton(getString(R.string.btn_no), -1, -1, CFAlertDialog.CFAlertActionStyle.DEFAULT, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DialogInterface.OnClickListener { dialog, _ ->
                     dialog.dismiss()
@@ -1339,6 +1338,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
 
                 //// Check defect changed by updated by ////
                 if (defectMod?.defectChangedBy != null && defectMod?.defectChangedBy != 0) {
+                    mChangedByGroupView.visibility = View.GONE
                     defectMod?.defectChangedBy?.let {
                         var usernameChanged = UserDao.getUsernameByUserId(clientId, it)
                         defectMod?.defectChangedDate?.let {
@@ -1356,7 +1356,6 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                             }
                         }
                     }
-                    mChangedByGroupView.visibility = View.GONE
                 }
 
                 //// Reset Field Changing Visibility ////
