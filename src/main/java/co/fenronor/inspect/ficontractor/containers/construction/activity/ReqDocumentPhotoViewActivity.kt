@@ -124,6 +124,13 @@ class ReqDocumentPhotoViewActivity : FragmentActivity() {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
+    override fun onDestroy() {
+        if (::realm.isInitialized) {
+            realm.close()
+        }
+        super.onDestroy()
+    }
+
     // ---------------------------------------------------------------------------------------------
     // OnActivityResult
     // ---------------------------------------------------------------------------------------------
@@ -239,6 +246,7 @@ class ReqDocumentPhotoViewActivity : FragmentActivity() {
         }
 
         isDeleteModeToggled = false
+        photoItemViewAdapter.setDeleteModeToggle(false)
 
         // refreshView reloads from storage, and the adapter's reload clears photoDeletedDict, so
         // deleted ids are never kept as selections.
@@ -299,8 +307,8 @@ class ReqDocumentPhotoViewActivity : FragmentActivity() {
                 sharedDataObject.parameter2 = "Y"
 
                 val intent = Intent(this@ReqDocumentPhotoViewActivity, PhotoGalleryViewActivity::class.java)
-                this@ReqDocumentPhotoViewActivity.intent.putExtra("photo_position", photoPosition)
-                this@ReqDocumentPhotoViewActivity.intent.putExtra("is_print_full_screen", "Y")
+                intent.putExtra("photo_position", photoPosition)
+                intent.putExtra("is_print_full_screen", "Y")
 
                 startActivityForResult(intent, Config.REQUEST_PHOTO_VIEW_TAG)
             }
