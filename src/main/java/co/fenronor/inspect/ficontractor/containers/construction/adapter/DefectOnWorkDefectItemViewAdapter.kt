@@ -343,6 +343,10 @@ class DefectOnWorkDefectItemViewAdapter(
                         }
 
                         override fun onFailed(errorMessage: String) {
+                            val boundPosition = holder.adapterPosition
+                            if (boundPosition == RecyclerView.NO_POSITION || boundPosition >= defectTempArray.size || defectTempArray[boundPosition].conDocumentDefectMod !== defectObj) {
+                                return
+                            }
                             holder.mItemBeforeImageButton.visibility = View.GONE
                             holder.mItemBeforeImageView.visibility = View.GONE
                         }
@@ -388,14 +392,23 @@ class DefectOnWorkDefectItemViewAdapter(
             // Listeners are set again on every bind, so the captured defect and position always
             // belong to the row now bound. The position passed on includes header rows.
             holder.mItemBeforeImageButton.setOnClickListener {
-                callback.onItemOpenBeforeImageButtonDidClicked(holder, defectObj, position)
+                val currentPos = holder.adapterPosition
+                if (currentPos != RecyclerView.NO_POSITION) {
+                    callback.onItemOpenBeforeImageButtonDidClicked(holder, defectObj, currentPos)
+                }
             }
             holder.itemView.setOnClickListener {
-                callback.onItemOpenButtonDidClicked(holder, defectObj, position)
+                val currentPos = holder.adapterPosition
+                if (currentPos != RecyclerView.NO_POSITION) {
+                    callback.onItemOpenButtonDidClicked(holder, defectObj, currentPos)
+                }
             }
             // Long press reports a delete. Returning true consumes it, so no click follows.
             holder.itemView.setOnLongClickListener {
-                callback.onItemDeleteButtonDidClicked(holder, defectObj, position)
+                val currentPos = holder.adapterPosition
+                if (currentPos != RecyclerView.NO_POSITION) {
+                    callback.onItemDeleteButtonDidClicked(holder, defectObj, currentPos)
+                }
                 true
             }
         }
@@ -499,7 +512,7 @@ class DefectOnWorkDefectItemViewAdapter(
                 }
                 "SORT_BY_TASK_TYPE" -> {
                     sectionTitle = nullToStr(itemTypeName)
-                    if (Utilities.isNull(lastSectionText) || sectionTitle != lastSectionText) {
+                    if (lastSectionText == null || sectionTitle != lastSectionText) {
                         val newSectionObj = ConDocumentDefectTempModel(
                             conDocumentDefectMod,
                             sectionTitle!!,
@@ -552,7 +565,7 @@ class DefectOnWorkDefectItemViewAdapter(
         if (defectTempArray.size == 0) {
             return
         }
-        if (defectTempArray.size < position) {
+        if (defectTempArray.size <= position) {
             return
         }
         Log.d("[DEBUG]", "position = $position")
