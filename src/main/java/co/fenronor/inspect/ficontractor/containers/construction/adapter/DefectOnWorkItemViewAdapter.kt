@@ -75,9 +75,11 @@ class DefectOnWorkItemViewAdapter(//Information
                             val date2Int = Utilities.nullToStr(secondDate, "0").toLong()
                             return (date1Int - date2Int).toInt()
                         }
+                    } else if (date1 == null && date2 == null) {
+                        // Documents with neither date sort after dated ones, by ascending conDocumentId.
+                        return conDocumentMod.conDocumentId - conDocumentMod1.conDocumentId
                     } else {
-                        // If either document has neither date, the pair counts as equal.
-                        return 0
+                        return if (date1 == null) 1 else -1
                     }
                 }
             })
@@ -131,9 +133,9 @@ class DefectOnWorkItemViewAdapter(//Information
         val modelOfPosition = documentTempArray[position]
         val documentObj = modelOfPosition.conDocumentMod
         if (modelOfPosition.isSection) {
-            // The header shows documentCreatedDate only, without the recordCreatedDate fallback
+            // The header shows documentCreatedDate, with the same recordCreatedDate fallback
             // that the grouping uses.
-            val createdDateStr: String? = Utilities.getDateStringFormatFromDate(documentObj.documentCreatedDate, "dd/MM/yyyy")
+            val createdDateStr: String? = Utilities.getDateStringFormatFromDate(documentObj.documentCreatedDate ?: documentObj.recordCreatedDate, "dd/MM/yyyy")
             holder.mTitleText.text = Utilities.nullToStr(createdDateStr, "N/A")
         } else {
             val documentCodeStr = Utilities.nullToStr(documentObj.documentCode)
