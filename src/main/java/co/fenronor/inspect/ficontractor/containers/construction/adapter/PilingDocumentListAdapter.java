@@ -125,8 +125,10 @@ public class PilingDocumentListAdapter extends RecyclerView.Adapter<PilingDocume
     public void setPilingDocumentTempDataWithPilingDocumentArray(ArrayList<ConPilingModel> documentArray) {
         // The adapter keeps its own list, so the caller can clear or reuse documentArray
         // afterwards.
-        documentPilingArray.clear();
-        documentPilingArray.addAll(documentArray);
+        synchronized (documentPilingArray) {
+            documentPilingArray.clear();
+            documentPilingArray.addAll(documentArray);
+        }
 
         documentPilingFilteredArray.clear();
         documentPilingFilteredArray.addAll(documentPilingArray);
@@ -470,7 +472,9 @@ public class PilingDocumentListAdapter extends RecyclerView.Adapter<PilingDocume
             // The result is a new list with every document in documentPilingArray. No entries are
             // dropped here.
             if(documentPilingArray != null) {
-                filteredDataArray.addAll(documentPilingArray);
+                synchronized (documentPilingArray) {
+                    filteredDataArray.addAll(documentPilingArray);
+                }
             }
 
             filteredList.addAll(filteredDataArray);
