@@ -90,10 +90,14 @@ class PilingTruckItemViewAdapter(activity: Activity, callback: PilingTruckItemVi
 
     if(truckItemObj.pouringStartTime != null) {
       holder.mPouringStartTimeText.setText(Utilities.getDateStringFormatFromDate(truckItemObj.pouringStartTime, "HH:mm"))
+    } else {
+      holder.mPouringStartTimeText.setText("")
     }
 
     if(truckItemObj.pouringFinishTime != null) {
       holder.mPouringFinishTimeText.setText(Utilities.getDateStringFormatFromDate(truckItemObj.pouringFinishTime, "HH:mm"))
+    } else {
+      holder.mPouringFinishTimeText.setText("")
     }
 
     // Stays "00:00" unless both the start and finish times are present.
