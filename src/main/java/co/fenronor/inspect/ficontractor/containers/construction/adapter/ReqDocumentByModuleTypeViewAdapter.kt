@@ -277,7 +277,7 @@ class ReqDocumentByModuleTypeViewAdapter : RecyclerView.Adapter<ReqDocumentByMod
                 holder.mWorkStateText.setBackgroundTintList(ContextCompat.getColorStateList(activity.applicationContext, colorCodeResId))
                 holder.mWorkStateText.setTextColor(ContextCompat.getColorStateList(activity.applicationContext, textColorCodeResId))
             }
-            holder.mWorkStateText.visibility = View.GONE
+            holder.mWorkStateText.visibility = View.VISIBLE
 
             // pending confirmation
             holder.mPendingConfirmationText.visibility = View.GONE
