@@ -291,10 +291,10 @@ class ReqDocumentDefectByModuleTypeViewAdapter(activity: Activity, callback: Req
         var count = 0
         for (i in defectArray.indices) {
             val defectMod = defectArray.get(i)
-            // An empty prevDocCode always starts a new header, so the first defect always gets
-            // one. Headers follow runs of equal codes in sorted order, so a code split apart by
+            // The first defect always starts a new header. Headers follow runs of equal codes in
+            // sorted order, so a code split apart by
             // the building and floor sort gets one header per run.
-            if (Util.isNull(prevDocCode) || (prevDocCode != defectMod.documentCode)) {
+            if (i == 0 || (prevDocCode != Util.nullToStr(defectMod.documentCode))) {
                 prevDocCode = Util.nullToStr(defectMod.documentCode)
                 nextTitle = activity.getString(R.string.text_code_title) + " " + prevDocCode
             }
