@@ -155,6 +155,8 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
                     // A failed download hides the photo area so no empty placeholder is left in
                     // the row.
                     override fun onFailed(errorMessage: String) {
+                        val boundPosition = itemView.adapterPosition
+                        if (boundPosition == RecyclerView.NO_POSITION || boundPosition >= defectTempArray.size || defectTempArray[boundPosition].defectMod !== item) { return }
                         itemView.mDefectGroupView.visibility = View.GONE
                         itemView.mDefectImageView.visibility = View.GONE
                     }
