@@ -914,6 +914,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
             }
             // A tap on the whole row opens the user level status when that row is visible;
             // otherwise it opens input when the input button is visible.
+            holder.itemView.setOnClickListener(null)
             if (holder.mUserLevelGroupView.visibility == View.VISIBLE) {
                 holder.itemView.setOnClickListener {
                     callback.onItemUserLevelStatusButtonDidClicked(holder, reqDocumentItemMod, userLevel, userStatus, userInspectedNo, position)
