@@ -422,7 +422,7 @@ class ReqDocumentViewAdapter(var activity: Activity, var callback: ReqDocumentVi
         }
 
         documentTempArray.clear()
-        var workLevel = 0
+        var workLevel: Int? = null
         var userLevelText = ""
 
         // Headers are inserted only under the same condition that picks ConsSortComparator,
@@ -432,7 +432,7 @@ class ReqDocumentViewAdapter(var activity: Activity, var callback: ReqDocumentVi
                 val model = documentArray[j]
                 // A header is emitted at the start of each new work level; work level 0 takes the
                 // level 1 title.
-                if (workLevel == 0 || workLevel != model.inspectedByWorkLevel) {
+                if (workLevel != model.inspectedByWorkLevel) {
                     workLevel = model.inspectedByWorkLevel
                     userLevelText = if (workLevel == 1 || workLevel == 0) {
                         InspectionUtil.getUserPositionByCode(activity, userLevel1Title)
