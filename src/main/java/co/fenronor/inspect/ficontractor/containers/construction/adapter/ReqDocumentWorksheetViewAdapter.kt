@@ -405,6 +405,8 @@ class ReqDocumentWorksheetViewAdapter : RecyclerView.Adapter<ReqDocumentWorkshee
                         activity.getString(R.string.text_by_title) + " " + Utilities.nullToStr(
                             documentCreatedByUsername
                         )
+                } else {
+                    holder.mDocumentCreatedByText.text = ""
                 }
 
                 if (!Utilities.isNull(documentCreatedDateContent)) {
@@ -412,6 +414,8 @@ class ReqDocumentWorksheetViewAdapter : RecyclerView.Adapter<ReqDocumentWorkshee
                         activity.getString(R.string.text_date_title) + " " + Utilities.nullToStr(
                             documentCreatedDateContent
                         )
+                } else {
+                    holder.mDocumentCreatedDateText.text = ""
                 }
             } else {
                 // With no documents the task counts as enabled, so the row stays openable and the
