@@ -93,7 +93,7 @@ class StructureDocumentNoteDialog : DialogFragment {
         super.onViewCreated(view, savedInstanceState)
         dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
-        setStyle(DialogFragment.STYLE_NO_INPUT, android.R.style.Theme);
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme);
     }
 
 
