@@ -295,6 +295,7 @@ class ContractorDefectDetailFragment : BaseFragment() {
             }
         }
         mNavigationSaveButtonView.visibility = View.VISIBLE
+        contractorNote = mContractorNoteText.text.toString()
 
         // The location view is redrawn as well because the pin image depends on the status.
         refreshDefectContractorLocationView()
@@ -392,6 +393,7 @@ class ContractorDefectDetailFragment : BaseFragment() {
         defectStatus = Util.nullToStr(defectMod.defectStatus, "N")
 
         unitTypeId = defectMod.unitTypeId
+        taskTypeId = defectMod.taskTypeId
         positionX = defectMod.positionX
         positionY = defectMod.positionY
 
