@@ -183,6 +183,7 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
         super.onStart()
         // A Realm instance is taken on start and closed on stop, so each one is held only while
         // the fragment is started.
+        if (!realm.isClosed) realm.close()
         realm = Realm.getDefaultInstance()
     }
 
@@ -292,6 +293,7 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
             }
 
             override fun onFailed(errorMessage: String) {
+                contentActivity!!.dismissProgressDialog()
                 mSwipeRefreshView.isRefreshing = false
                 isDataUploading = false
                 if (!Utilities.isNull(errorMessage))
@@ -517,6 +519,7 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
             }
 
             override fun onFailed(errorMessage: String) {
+                contentActivity!!.dismissProgressDialog()
                 mSwipeRefreshView.isRefreshing = false
                 if (!Utilities.isNull(errorMessage))
                     Toasty.error(contentActivity!!, errorMessage).show()
@@ -528,6 +531,7 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
         // Connectivity is checked again because authentication runs asynchronously and the network
         // may have dropped meanwhile.
         if (!sharedDataObject!!.isInternetAvailable()) {
+            contentActivity!!.dismissProgressDialog()
             Toasty.error(contentActivity!!, getString(R.string.message_cannot_connected_to_network_warning)).show()
             return
         }
@@ -581,6 +585,8 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
     fun postDefectContractorByContractorId() {
         val internetAvailable = sharedDataObject!!.isInternetAvailable()
         if (!internetAvailable) {
+            isDataUploading = false
+            contentActivity!!.dismissProgressDialog()
             Toasty.warning(contentActivity!!, getString(R.string.message_cannot_connected_to_network_warning)).show()
             return
         }
