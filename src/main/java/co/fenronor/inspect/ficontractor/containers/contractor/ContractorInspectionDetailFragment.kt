@@ -82,7 +82,7 @@ class ContractorInspectionDetailFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) realm = Realm.getDefaultInstance()
     }
 
     /**
