@@ -225,7 +225,9 @@ class ContractorInspectionListFragment : BaseFragment(),
         super.onStart()
         // This reopens the Realm instance that onStop closes, so queries still have an open
         // instance when the fragment returns to the foreground.
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) {
+            realm = Realm.getDefaultInstance()
+        }
     }
 
     override fun onStop() {
