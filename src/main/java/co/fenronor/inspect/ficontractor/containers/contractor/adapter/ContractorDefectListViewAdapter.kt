@@ -217,6 +217,10 @@ class ContractorDefectListViewAdapter(var activity: Activity, var callback: Cont
 
                             // A failed download hides the before-image views again, so no empty
                             // image area or open button stays visible.
+                            val boundPosition = holder.adapterPosition
+                            if (boundPosition == RecyclerView.NO_POSITION || boundPosition >= defectContractorTempArray.size || defectContractorTempArray[boundPosition].defectContractorMod !== defectContractorMod) {
+                                return
+                            }
                             holder.mDefectBeforeOpenButton.visibility = View.GONE
                             holder.mItemBeforeImageView.visibility = View.GONE
                         }
