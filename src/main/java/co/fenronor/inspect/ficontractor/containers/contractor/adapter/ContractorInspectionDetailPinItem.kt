@@ -41,7 +41,6 @@ class ContractorInspectionDetailPinItem(activity: Activity, isViewMode: Boolean,
     lateinit var sharedDataObject: SharedDataObject
 
     init {
-        Toasty.success(activity, "Contractor test").show()
         this.activity = activity
         this.callback = callback
         this.isViewMode = isViewMode
@@ -144,6 +143,8 @@ class ContractorInspectionDetailPinItem(activity: Activity, isViewMode: Boolean,
         holder.mPinNoteText.setEnabled(false)
         if ("" == pinNoteText.trim()) {
             holder.mPinNoteLayout.visibility = View.GONE
+        } else {
+            holder.mPinNoteLayout.visibility = View.VISIBLE
         }
 
         // Set location
@@ -268,8 +269,10 @@ class ContractorInspectionDetailPinItem(activity: Activity, isViewMode: Boolean,
 
         if (isPhotoBefore) {
             holderView.mViewPhotoBeforeButton.visibility = visible
+            if (!isExist) holderView.mPhotoBeforeImage.setImageResource(R.drawable.misc_default_project)
         } else {
             holderView.mViewPhotoAfterButton.visibility = visible
+            if (!isExist) holderView.mPhotoAfterImage.setImageResource(R.drawable.misc_default_project)
         }
 
         return isExist
