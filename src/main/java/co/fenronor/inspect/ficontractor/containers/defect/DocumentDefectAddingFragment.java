@@ -1969,6 +1969,8 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         defectMod.setTaskDetailId(taskDetailId);
         defectMod.setDefectNote(defectNoteText);
         defectMod.setFloor(floorNoSelected);
+        defectMod.setUnitLayoutId(unitLayoutId);
+        defectMod.setUnitLayoutAreaId(unitLayoutAreaId);
         defectMod.setVendorId(contractorId);
         defectMod.setSubVendorId(subContractorId);
 
