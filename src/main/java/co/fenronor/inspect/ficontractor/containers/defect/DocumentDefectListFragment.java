@@ -363,7 +363,9 @@ public class DocumentDefectListFragment extends BaseFragment
     public void onStart() {
         super.onStart();
         // onStop closes the instance, so a fresh one is taken each time the fragment starts again.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
     }
 
     @Override
@@ -377,7 +379,14 @@ public class DocumentDefectListFragment extends BaseFragment
         super.onDestroyView();
         // Runs the draft cleanup whenever the view is destroyed, including when another page
         // replaces this one.
+        boolean isRealmReopened = realm == null || realm.isClosed();
+        if (isRealmReopened) {
+            realm = Realm.getDefaultInstance();
+        }
         checkDocumentDataBeforeExit();
+        if (isRealmReopened) {
+            realm.close();
+        }
     }
 
     @Override
@@ -832,7 +841,7 @@ public class DocumentDefectListFragment extends BaseFragment
                 }
 
                 // Documents with a negative id are not downloaded; the spinner is just stopped.
-                if (documentMod.getDocumentId() < 0) {
+                if (documentMod == null || documentMod.getDocumentId() < 0) {
                     mSwipeRefreshView.setRefreshing(false);
                     return;
                 }
