@@ -555,8 +555,8 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
                 // Show navigation save button group view
                 mNavigationSaveButtonGroupView.setVisibility(View.VISIBLE);
 
-                // Refresh View
-                refreshView();
+                // Display Customer Notify Date
+                mCustomerNotifyDateButton.setText(InspectionUtil.getCustomerNotifyDateDescriptionByCode(contentActivity, customerNotifyDate));
             }
         });
         builder.show();
@@ -616,8 +616,8 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
                 // Show navigation save button group view
                 mNavigationSaveButtonGroupView.setVisibility(View.VISIBLE);
 
-                // Refresh View
-                refreshView();
+                // Display Customer Notify Time
+                mCustomerNotifyTimeButton.setText(InspectionUtil.getCustomerNotifyTimeDescriptionByCode(contentActivity, customerNotifyTime));
             }
         });
         builder.show();
@@ -1105,6 +1105,9 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
 
     private void refreshView()
     {
+        if (documentMod == null)
+            return;
+
         // "-" stands in for a missing unit code or customer name.
         mUnitText.setText(Utilities.nullToStr(unitCode, "-"));
 
@@ -1226,6 +1229,9 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
 
     private void refreshSignatureItemView()
     {
+        if (documentReasonMod == null || signatureFormFooterRoleArray == null)
+            return;
+
         // Get a Cache Directory
         String documentFileCacheDirectory = Config.FILE_DIRECTORY_DOCUMENT(clientId, projectId);
 
@@ -2381,6 +2387,9 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
                     }
                 }
 
+                if (!isAdded())
+                    return;
+
                 // Prepare the Document Signature Data
                 // The Process of Retrieving Key must be done each time..
                 prepareDocumentSignatureData();
@@ -2419,6 +2428,9 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
                         sharedDataObject.saveLocalData();
                     }
                 }
+
+                if (!isAdded())
+                    return;
 
                 // Prepare the Document Signature Data
                 // The Process of Retrieving Key must be done each time..
