@@ -237,7 +237,7 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
     @Override
     public void onStart() {
         super.onStart();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) realm = Realm.getDefaultInstance();
     }
 
     @Override
@@ -973,7 +973,7 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
 
         // Signing needs a stored document id, because the signature page reads it from shared
         // data.
-        if (checklistId == 0) {
+        if (checklistId == 0 || checklistDocumentMod == null) {
             Toasty.warning(contentActivity, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show();
             return;
         }
@@ -1141,6 +1141,11 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
 
     @Override
     public void onSectionItemStatusButtonDidClicked(RecyclerView.ViewHolder viewHolder, int sectionId, String sectionStatus) {
+
+        if (!isEditingMode) {
+            Toasty.warning(contentActivity, getString(R.string.message_cannot_modified_permission_data_warning), Toast.LENGTH_SHORT, true).show();
+            return;
+        }
 
         // A section id of 0 is ignored.
         if (sectionId == 0) return;
