@@ -276,6 +276,12 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
     public void onStop(){
         super.onStop();
 
+    }
+
+    @Override
+    public void onDestroyView(){
+        super.onDestroyView();
+
         // This closes the Realm instance opened in onCreateView.
         realm.close();
 
@@ -370,8 +376,8 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
 
     /**
-     * This also fires for text set by code, not only for typing, so every refreshView call marks
-     * the unit as modified and shows the save button.
+     * This also fires for text set by code, not only for typing, so every refreshView call shows
+     * the save button; refreshView keeps the unit modified flag as it was.
      */
     @OnTextChanged({R.id.deliver_electricity_meter_text, R.id.deliver_water_meter_text})
     public void deliverMeterTextDidChanged(CharSequence string) {
@@ -461,6 +467,8 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
                 // The tapped position indexes the code list because both lists were built in the
                 // same order.
                 customerNotifyDate = itemTagArray[which];
+                deliverElectricityMeter = Utilities.nullToStr(mDeliverElectricityMeterEditText.getText().toString());
+                deliverWaterMeter = Utilities.nullToStr(mDeliverWaterMeterEditText.getText().toString());
 
                 // Value have been changed, updated local unit closure data
                 isUnitModified = true;
@@ -520,6 +528,8 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
             public void onClick(DialogInterface dialog, int which) {
 
                 customerNotifyTime = Utilities.nullToStr(itemTagArray.get(which));
+                deliverElectricityMeter = Utilities.nullToStr(mDeliverElectricityMeterEditText.getText().toString());
+                deliverWaterMeter = Utilities.nullToStr(mDeliverWaterMeterEditText.getText().toString());
 
                 // Value have been changed, updated local unit closure data
                 isUnitModified = true;
@@ -749,9 +759,11 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
         mNoOfItemPassText.setText(Utilities.getNumberFormat(noOfItemPass));
 
+        boolean wasUnitModified = isUnitModified;
         mDeliverElectricityMeterEditText.setText(deliverElectricityMeter);
 
         mDeliverWaterMeterEditText.setText(deliverWaterMeter);
+        isUnitModified = wasUnitModified;
 
         mCustomerNotifyCustomDateTimeView.setVisibility(View.GONE);
         // Switches and day and time labels are updated only when a notify mode is set. The custom
