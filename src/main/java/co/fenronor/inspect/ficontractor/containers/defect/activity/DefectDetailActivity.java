@@ -1361,10 +1361,10 @@ public class DefectDetailActivity extends FragmentActivity {
         String taskTypeNameTH = null;
         if (taskTypeId != 0) {
             TaskTypeModel taskTypeMod = TaskDao.getTaskTypeByKey(taskTypeId);
-            if ("th".equals(sharedDataObject.languageCode)) {
+            if (taskTypeMod != null && "th".equals(sharedDataObject.languageCode)) {
                 taskTypeNameTH = Utilities.nullToStr(taskTypeMod.getTaskTypeNameTH());
             }
-            if (Utilities.isNull(taskTypeNameTH)) {
+            if (taskTypeMod != null && Utilities.isNull(taskTypeNameTH)) {
                 taskTypeNameTH = Utilities.nullToStr(taskTypeMod.getTaskTypeName());
             }
         }
@@ -1375,10 +1375,10 @@ public class DefectDetailActivity extends FragmentActivity {
         String taskDetailNameTH = null;
         if (taskTypeId != 0 && taskDetailId != 0) {
             TaskDetailModel taskDetailMod = TaskDao.getTaskDetailByKey(taskDetailId);
-            if ("th".equals(sharedDataObject.languageCode)) {
+            if (taskDetailMod != null && "th".equals(sharedDataObject.languageCode)) {
                 taskDetailNameTH = Utilities.nullToStr(taskDetailMod.getTaskDetailNameTH());
             }
-            if (Utilities.isNull(taskDetailNameTH)) {
+            if (taskDetailMod != null && Utilities.isNull(taskDetailNameTH)) {
                 taskDetailNameTH = Utilities.nullToStr(taskDetailMod.getTaskDetailName());
             }
         }
