@@ -218,6 +218,7 @@ public class DefectListViewAdapter extends RecyclerView.Adapter<DefectListViewAd
     public void setDefectTempDataWithDefectArray(ArrayList<DefectModel> defectArray) {
         this.defectArray.clear();
         this.defectArray.addAll(defectArray);
+        this.defectFilteredArray.clear();
         this.defectFilteredArray.addAll(this.defectArray);
         this.defectTempArray = this.prepareDefectTempData(this.defectFilteredArray);
     }
