@@ -182,6 +182,7 @@ public class DocumentFloorListViewAdapter extends RecyclerView.Adapter<DocumentF
         // notifies or a filter result is published.
         this.documentArray.clear();
         this.documentArray.addAll(documentArray);
+        this.documentFilteredArray.clear();
         this.documentFilteredArray.addAll(this.documentArray);
         this.documentTempArray = prepareDocumentTempData(this.documentFilteredArray);
     }
