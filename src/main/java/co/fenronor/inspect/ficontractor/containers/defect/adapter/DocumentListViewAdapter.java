@@ -200,8 +200,8 @@ public class DocumentListViewAdapter extends RecyclerView.Adapter<DocumentListVi
 
                     // ASC Order
                     if (workType1.equals(workType2)) {
-                        String createdDate1 = Utilities.getDateStringFormatFromDate(defectModel1.getDocumentCreatedDate(), "yyyyMMddHHmm");
-                        String createdDate2 = Utilities.getDateStringFormatFromDate(defectModel2.getDocumentCreatedDate(), "yyyyMMddHHmm");
+                        String createdDate1 = Utilities.nullToStr(Utilities.getDateStringFormatFromDate(defectModel1.getDocumentCreatedDate(), "yyyyMMddHHmm"), "0");
+                        String createdDate2 = Utilities.nullToStr(Utilities.getDateStringFormatFromDate(defectModel2.getDocumentCreatedDate(), "yyyyMMddHHmm"), "0");
 
                         if (createdDate1.equals(createdDate2)) {
                             // Documents created in the same minute tie on the stamp, so the
@@ -215,11 +215,12 @@ public class DocumentListViewAdapter extends RecyclerView.Adapter<DocumentListVi
                         // The 12-digit minute stamps are compared as numbers, and only the sign of
                         // the result is used. Two stamps one hour apart on the same day differ by
                         // 100.
-                        return (int) (timeMs1 - timeMs2);
+                        return Long.compare(timeMs1, timeMs2);
                     }
 
                     // ASC Order
-                    return workType1.compareToIgnoreCase(workType2);
+                    int workTypeCompare = workType1.compareToIgnoreCase(workType2);
+                    return workTypeCompare != 0 ? workTypeCompare : workType1.compareTo(workType2);
                 }
             });
         } catch (Exception e) {
