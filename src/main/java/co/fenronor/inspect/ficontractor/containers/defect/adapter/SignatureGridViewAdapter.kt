@@ -135,6 +135,8 @@ class SignatureGridViewAdapter(var activity: Activity, var callback: SignatureIt
 
             holder.mSignatureCreatedDateText.text = createdDateString
 
+        } else {
+            holder.mSignatureCreatedDateText.text = ""
         }
 
         // Listeners are set again on every bind so they act on this row's model, not the one the
@@ -159,6 +161,7 @@ class SignatureGridViewAdapter(var activity: Activity, var callback: SignatureIt
         // Only editable in editing mode
         holder.mDeleteButton.isEnabled = isEditingMode
         holder.mIsEnabledSwitch.isEnabled = isEditingMode
+        holder.mIsEnabledSwitch.visibility = View.VISIBLE
 
         // The rules below run in order and each may override the last: editing mode, then
         // canDisable, then canEditing.
