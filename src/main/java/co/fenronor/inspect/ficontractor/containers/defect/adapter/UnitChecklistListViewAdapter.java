@@ -443,6 +443,11 @@ public class UnitChecklistListViewAdapter extends RecyclerView.Adapter<UnitCheck
             holder.mClosedByUserText.setVisibility( View.GONE );
             holder.mActionGroupView.setVisibility( View.GONE );
 
+            if (Build.VERSION.SDK_INT >= 21) {
+                holder.mStatusButton.setBackgroundTintList(ContextCompat.getColorStateList(activity.getApplicationContext(), R.color.black));
+                holder.mStatusButton.setBackgroundResource( R.drawable.ic_blank_circle );
+            }
+
             if ( documentItemObj != null ){
 
 
