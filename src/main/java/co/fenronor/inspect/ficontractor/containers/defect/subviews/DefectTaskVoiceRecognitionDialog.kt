@@ -297,6 +297,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
         textValue = Utilities.nullToStr(textValue)
         taskTypeName = textValue
         taskTypeId = 0
+        taskDetailId = 0
 
         if (!Utilities.isNull(taskTypeName)) {
             val taskTypes = TaskDao.getTaskTypeByTaskGroupId(clientId, taskGroupId)
@@ -515,6 +516,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
                 // way.
                 val optionId = choiceObj.param1 as Int
                 if (optionId != 0) {
+                    if (optionId != taskTypeId) { taskDetailId = 0 }
                     taskTypeId = optionId
                     // The label becomes the stored name. refreshView() then sets it as text, and
                     // the equality guard in the listener keeps this id.
