@@ -1012,13 +1012,13 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
 
                     val inspectedWorkLevel = InspectionUtil.getInspectedWorkLevelByUserRole(this.sharedDataObject, this.sharedDataObject.userLevel)
 
-                    // The module type and inspection type here come from sharedDataObject, not
-                    // from the row. Under CONS with RANDOM inspection, the count for the user's
+                    // The module type here comes from the row, and the inspection type from
+                    // sharedDataObject. Under CONS with RANDOM inspection, the count for the user's
                     // work level (1 to 3) is used as it is, and may be 0; any other level gives 1.
                     // In every other case noOfDocumentInspected1 is used, raised to at least 1.
                     // Example: noOfDocumentInspected1 = 0 gives inspectedNo 1; a value of 3 gives
                     // 3.
-                    if (this.sharedDataObject.moduleType == "CONS" && this.sharedDataObject.inspectionType == "RANDOM") {
+                    if (reqDocumentMod.moduleType == "CONS" && this.sharedDataObject.inspectionType == "RANDOM") {
                         inspectedNo = when (inspectedWorkLevel) {
                             1 -> {
                                 reqDocumentMod.noOfDocumentInspected1
@@ -1397,6 +1397,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
             }
 
             override fun onFailed(errorMessage: String) {
+                this@HistoryItemListFragment.dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(this@HistoryItemListFragment.mainActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
