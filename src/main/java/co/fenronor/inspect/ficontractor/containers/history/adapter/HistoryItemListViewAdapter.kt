@@ -250,9 +250,8 @@ class HistoryItemListViewAdapter(
 
     /**
      * Unit, template, zone and task names are looked up in Realm by clientId each time a row is
-     * bound, so they reflect the database when the row scrolls into view. When a lookup or
-     * validity check fails, the views that the branch skips keep what the recycled holder last
-     * showed.
+     * bound, so they reflect the database when the row scrolls into view. When a validity check
+     * fails, the views that the branch skips keep what the recycled holder last showed.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
@@ -289,6 +288,7 @@ class HistoryItemListViewAdapter(
         // A dataType outside these four strings matches no branch and leaves the holder untouched.
         when (documentTemp.dataType) {
             "CHECKLIST" -> {
+                clearHolder(holder)
                 val documentMod =
                     documentTemp.checklistDocumentModel!!
                 val unitMod = UnitDao.getUnitByKey(clientId, documentMod.unitId)
@@ -414,28 +414,27 @@ class HistoryItemListViewAdapter(
                                     ContextCompat.getColorStateList(activity.applicationContext, R.color.green)
                             }
                         }
-                        // Listeners are set on every bind, replacing the ones from the holder's
-                        // previous row. callback is read only when a tap happens.
-                        val anyObj = documentTemp
-                        holder.mItemUploadButton.setOnClickListener {
-                            if (callback != null) {
-                                callback!!.onItemUploadButtonDidClicked(holder, anyObj!!)
-                            }
-                        }
+                    }
+                }
+                // Listeners are set on every bind, replacing the ones from the holder's
+                // previous row. callback is read only when a tap happens.
+                val anyObj = documentTemp
+                holder.mItemUploadButton.setOnClickListener {
+                    if (callback != null) {
+                        callback!!.onItemUploadButtonDidClicked(holder, anyObj!!)
+                    }
+                }
 
-                        holder.mItemOpenButton.setOnClickListener {
-                            if (callback != null) {
-                                callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                            }
-                        }
+                holder.mItemOpenButton.setOnClickListener {
+                    if (callback != null) {
+                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
+                    }
+                }
 
-                        // Tapping anywhere on the row does the same as the open button.
-                        holder.itemView.setOnClickListener {
-                            if (callback != null) {
-                                callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                            }
-                        }
-
+                // Tapping anywhere on the row does the same as the open button.
+                holder.itemView.setOnClickListener {
+                    if (callback != null) {
+                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
                     }
                 }
             }
@@ -471,7 +470,7 @@ class HistoryItemListViewAdapter(
                         inspectText = unitText
                     }
                     if ("S" == seqDocumentMod.recordStatus) {
-                        inspectText = inspectText + " - " + activity.getString(R.string.text_deleted_data)
+                        inspectText = Utilities.nullToStr(inspectText) + " - " + activity.getString(R.string.text_deleted_data)
                     }
 
                     var seqText: String? = null
@@ -604,9 +603,10 @@ class HistoryItemListViewAdapter(
                 }
             }
             "DEFECT_HANDOVER" -> {
-                // In this branch the listeners are set only when the unit is found, so a row
-                // without a unit gets no new listeners.
+                // A row whose unit is not found shows no text, but its listeners still point at
+                // this document.
                 val anyObj = documentTemp
+                clearHolder(holder)
                 val documentMod =
                     documentTemp.documentModel!!
                 val unitMod = UnitDao.getUnitByKey(clientId, documentMod.unitId)
@@ -721,23 +721,23 @@ class HistoryItemListViewAdapter(
                                 ContextCompat.getColorStateList(activity.applicationContext, R.color.green)
                         }
                     }
+                }
 
-                    holder.mItemUploadButton.setOnClickListener {
-                        if (callback != null) {
-                            callback!!.onItemUploadButtonDidClicked(holder, anyObj)
-                        }
+                holder.mItemUploadButton.setOnClickListener {
+                    if (callback != null) {
+                        callback!!.onItemUploadButtonDidClicked(holder, anyObj)
                     }
+                }
 
-                    holder.mItemOpenButton.setOnClickListener {
-                        if (callback != null) {
-                            callback!!.onItemOpenButtonDidClicked(holder, anyObj)
-                        }
+                holder.mItemOpenButton.setOnClickListener {
+                    if (callback != null) {
+                        callback!!.onItemOpenButtonDidClicked(holder, anyObj)
                     }
+                }
 
-                    holder.itemView.setOnClickListener {
-                        if (callback != null) {
-                            callback!!.onItemOpenButtonDidClicked(holder, anyObj)
-                        }
+                holder.itemView.setOnClickListener {
+                    if (callback != null) {
+                        callback!!.onItemOpenButtonDidClicked(holder, anyObj)
                     }
                 }
             }
@@ -794,7 +794,7 @@ class HistoryItemListViewAdapter(
                     // Deleted requests get the same deleted markers as the other types: a title
                     // suffix, a red code and a "Deleted:" date.
                     if ("S" == reqDocumentMod.recordStatus) {
-                        inspectText = (inspectText + " - " + activity.getString(R.string.text_deleted_data))
+                        inspectText = (Util.nullToStr(inspectText) + " - " + activity.getString(R.string.text_deleted_data))
                     }
 
                     var seqText: String? = null
@@ -925,6 +925,14 @@ class HistoryItemListViewAdapter(
                 }
             }
         }
+    }
+
+    private fun clearHolder(holder: ViewHolder) {
+        holder.mTitleText.text = ""
+        holder.mSubTitle1Text.text = ""
+        holder.mSubTitle2Text.visibility = View.GONE
+        holder.mChangedDateText.text = ""
+        holder.mItemUploadButton.visibility = View.GONE
     }
 
     override fun getItemCount(): Int {
