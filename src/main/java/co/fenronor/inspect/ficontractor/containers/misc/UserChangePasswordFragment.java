@@ -250,7 +250,7 @@ public class UserChangePasswordFragment extends Fragment {
                     mOldPasswordText.setText("");
                     mNewPasswordText.setText("");
                     mNewPasswordConfirmText.setText("");
-                    Toasty.success(getActivity(), getString(R.string.message_change_your_password_successfully), Toast.LENGTH_SHORT, true).show();
+                    Toasty.success(contentActivity, contentActivity.getString(R.string.message_change_your_password_successfully), Toast.LENGTH_SHORT, true).show();
                 }
             }
         };
