@@ -390,6 +390,7 @@ public class UserSettingsFragment extends Fragment {
             itemViewHolder.mRightText.setVisibility(View.GONE);
             itemViewHolder.mRightButton.setVisibility(View.GONE);
             itemViewHolder.mRightSwitch.setVisibility(View.GONE);
+            itemViewHolder.mRightSwitch.setOnCheckedChangeListener(null);
 
             itemViewHolder.mTitleText.setText(Utilities.nullToStr(menuItem.getTitle()));
             // An icon id of 0 means no icon, as used for the section headers and change password.
