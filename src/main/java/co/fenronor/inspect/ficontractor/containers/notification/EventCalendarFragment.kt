@@ -319,15 +319,15 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
                         tv.setTextColor(ContextCompat.getColor(contentActivity, R.color.black))
                     }
                 }
-                // These fixed labels are written on every bind, after the one-time legend loop
-                // above.
-                container.mLegendText1.text = "SUN"
-                container.mLegendText2.text = "MON"
-                container.mLegendText3.text = "TUE"
-                container.mLegendText4.text = "WED"
-                container.mLegendText5.text = "THU"
-                container.mLegendText6.text = "FRI"
-                container.mLegendText7.text = "SAT"
+                // These labels follow daysOfWeek and are written on every bind, after the one-time
+                // legend loop above.
+                container.mLegendText1.text = daysOfWeek[0].name.take(3)
+                container.mLegendText2.text = daysOfWeek[1].name.take(3)
+                container.mLegendText3.text = daysOfWeek[2].name.take(3)
+                container.mLegendText4.text = daysOfWeek[3].name.take(3)
+                container.mLegendText5.text = daysOfWeek[4].name.take(3)
+                container.mLegendText6.text = daysOfWeek[5].name.take(3)
+                container.mLegendText7.text = daysOfWeek[6].name.take(3)
             }
         }
     }
