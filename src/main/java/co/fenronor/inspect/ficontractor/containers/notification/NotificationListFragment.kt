@@ -321,6 +321,8 @@ class NotificationListFragment: BaseFragment(), NotificationListViewAdapter.Noti
                     return
                 }
 
+                contentActivity.dismissProgressDialog()
+
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
