@@ -216,26 +216,30 @@ class FloorNoSeqDocumentListFragment : BaseFragment(), FloorNoSeqDocumentAdapter
         // set data view
         if (projectId != 0) {
             // Each model is looked up only for a non-zero id or a non-empty floor number.
-            projectMod = ProjectDao.getProjectByKey(sharedDataObject!!.clientId, projectId)
+            val project: ProjectModel? = ProjectDao.getProjectByKey(sharedDataObject!!.clientId, projectId)
+            if (project != null) projectMod = project
         }
         if (buildingId != 0) {
-            buildingMod = ProjectDao.getBuildingByKey(sharedDataObject!!.clientId, buildingId)
+            val building: ProjectBuildingModel? = ProjectDao.getBuildingByKey(sharedDataObject!!.clientId, buildingId)
+            if (building != null) buildingMod = building
         }
-        if (floorId != 0 && !Utilities.isNull(floorNo)) {
+        if (floorId != 0 && !Utilities.isNull(floorNo) && ::projectMod.isInitialized) {
             // The floor's sequence number is derived from the floor number, project type and
             // building, and then used together with floorNo to find the floor.
             val floorSeqNo = Utilities.floorSeqNoByCondition(floorNo, projectMod.projectType, buildingId)
-            floorMod = ProjectDao.getFloorByFloorSeqNo(sharedDataObject!!.clientId, buildingId, floorSeqNo, floorNo)
+            val floor: FloorModel? = ProjectDao.getFloorByFloorSeqNo(sharedDataObject!!.clientId, buildingId, floorSeqNo, floorNo)
+            if (floor != null) floorMod = floor
         }
-        if (projectMod == null || buildingMod == null || floorMod == null) {
+        if (!::projectMod.isInitialized || !::buildingMod.isInitialized || !::floorMod.isInitialized) {
             Toasty.warning(contentActivity as Context, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
         if (seqTaskGroupTypeId != 0) {
-            seqTaskGroupTypeMod = SeqTaskDao.getSeqTaskGroupTypeByKey(seqTaskGroupTypeId)
+            val seqTaskGroupType: SeqTaskGroupTypeModel? = SeqTaskDao.getSeqTaskGroupTypeByKey(seqTaskGroupTypeId)
+            if (seqTaskGroupType != null) seqTaskGroupTypeMod = seqTaskGroupType
         }
 
-        if (seqTaskGroupTypeMod == null) {
+        if (!::seqTaskGroupTypeMod.isInitialized) {
             Toasty.warning(contentActivity as Context, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
@@ -282,6 +286,7 @@ class FloorNoSeqDocumentListFragment : BaseFragment(), FloorNoSeqDocumentAdapter
     }
 
     private fun refreshView() {
+        if (!::buildingMod.isInitialized) return
         val subTitle: String = if (sharedDataObject!!.isProjectTypeAsHouse()) {
             // With buildingCode "A" and floorNo "5" this gives "A / ", then the zone text, then "
             // 5".
