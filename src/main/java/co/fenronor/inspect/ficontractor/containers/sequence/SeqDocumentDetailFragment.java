@@ -382,6 +382,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         super.onStop();
 
         realm.close();
+        realm = null;
     }
 
     @Override
@@ -390,8 +391,15 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         // draft is deleted here; otherwise the document is saved with upload flag "N".
         super.onDestroyView();
 
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
+
         // Check SeqDocument data status before exist...
         checkSeqDocumentDataBeforeExit();
+
+        realm.close();
+        realm = null;
     }
 
     @Override
@@ -1235,7 +1243,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
 
     private void prepareSeqDocumentItemViewAdapter() {
 
-        if (seqTaskGroupTypeId == 0) {
+        if (seqTaskGroupTypeId == 0 || seqDocumentMod == null) {
             return;
         }
 
@@ -2412,7 +2420,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         if (photoFile != null && photoFile.exists()) {
 
             String sourceFileName = photoFile.getName();
-            String folderPath = photoFile.getAbsolutePath().replaceAll(sourceFileName, "");
+            String folderPath = photoFile.getAbsolutePath().substring(0, photoFile.getAbsolutePath().length() - sourceFileName.length());
 
             int[] resizeDimensions = sharedDataObject.getResizeImageDimension();
             int resizeQuality = sharedDataObject.getResizeImageQuality();
@@ -2483,7 +2491,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         if (photoFile.exists()) {
 
             String fileName = photoFile.getName();
-            String folderPath = photoFile.getAbsolutePath().replaceAll(fileName, "");
+            String folderPath = photoFile.getAbsolutePath().substring(0, photoFile.getAbsolutePath().length() - fileName.length());
 
             int[] resizeDimensions = sharedDataObject.getResizeImageDimension();
             int resizeQuality = sharedDataObject.getResizeImageQuality();
