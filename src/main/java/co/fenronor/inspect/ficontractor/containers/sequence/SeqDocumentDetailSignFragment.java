@@ -137,9 +137,11 @@ public class SeqDocumentDetailSignFragment extends BaseFragment implements Signa
     @Override
     public void onStart() {
         super.onStart();
-        // The Realm is reopened on every start because onStop closes it. Every transaction in this
+        // The Realm is reopened on start when onStop has closed it. Every transaction in this
         // class goes through this field.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
     }
 
     @Override
@@ -364,6 +366,8 @@ public class SeqDocumentDetailSignFragment extends BaseFragment implements Signa
      * expects signatureMod and signatureFormFooterArray to be set.
      */
     private void refreshSignatureItemView() {
+
+        if (signatureMod == null || signatureFormFooterArray == null) { return; }
 
         // All four slots share the same file directory for this client and project.
         String fileDirectory = Config.FILE_DIRECTORY_SEQ_DOCUMENT(clientId, projectId);
