@@ -267,6 +267,16 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
         mDefectEditFloorButtonView.setVisibility(View.GONE);
         mDefectEditFloorButton.setVisibility(View.GONE);
 
+        prepareUnitDefectAddingData();
+        prepareTaskTypeViewAdapterData();
+        prepareTaskTypeViewAdapter();
+        prepareTaskDetailSpinner();
+        prepareContractorSpinner();
+        prepareSubContractorSpinner();
+        prepareContractorSpinnerData();
+        prepareDefectData();
+        refreshView();
+
         return inflatedView;
     }
 
@@ -654,6 +664,11 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
+                        }
+
+                        if (defectMod != null) {
+                            defectMod.setUnitLayoutId(unitLayoutId);
+                            defectMod.setUnitLayoutAreaId(unitLayoutAreaId);
                         }
 
                         /*  ----  save data to realm  ----  */
@@ -1641,6 +1656,8 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
             }
         }
 
+        final ArrayList<TaskDetailNoteModel> originalDetailNoteArray = new ArrayList<>(defectDetailNoteArray);
+
         CFAlertDialog.Builder builder = new CFAlertDialog.Builder(parentActivity);
         builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
         builder.setTitle(alertMessage);
@@ -1681,7 +1698,9 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
             mCloseButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Close saves nothing and leaves defectNote as it was.
+                    // Close saves nothing and restores the note list and defectNote as they were.
+                    defectDetailNoteArray.clear();
+                    defectDetailNoteArray.addAll(originalDetailNoteArray);
                     detailNoteDialog.dismiss();
 
                     if (defectNote != null && !"".equals(defectNote)) {
