@@ -112,7 +112,7 @@ class SeqDocumentWorksheetListFragment : BaseFragment() {
         super.onStart()
         // onStop closes the Realm, so a restart after onCreateView needs an instance for this
         // fragment.
-        if (realm == null) {
+        if (realm == null || realm.isClosed) {
             realm = Realm.getDefaultInstance()
         }
     }
@@ -217,12 +217,13 @@ class SeqDocumentWorksheetListFragment : BaseFragment() {
     private fun prepareContentMenuTab() {
         menuFragmentArray.clear()
         // Tabs get levels by position, counting from 1, not from the title. Three titles give
-        // fragments with levels 1, 2, 3. A single fallback title still gets level 1.
+        // fragments with levels 1, 2, 3. A single fallback title gets the user's own level.
         var currentUserLevel = 0
+        val _isFallbackLevel = !sharedDataObject.isSupportInspectionModuleTypePartSplit() || sharedDataObject.userLevelNoSupport < 1
         userLevelArray.forEach {
             val _fragment = SeqDocumentWorksheetDocumentFragment()
             currentUserLevel += 1
-            _fragment.workLevel = currentUserLevel
+            _fragment.workLevel = if (_isFallbackLevel) workLevel else currentUserLevel
             menuFragmentArray.add(ArgsObject3(_fragment, R.drawable.ic_checked_verify, it))
             seqDocumentWorksheetFragmentArray.add(_fragment)
         }
