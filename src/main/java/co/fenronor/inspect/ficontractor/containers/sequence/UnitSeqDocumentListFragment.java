@@ -1361,12 +1361,8 @@ public class UnitSeqDocumentListFragment extends BaseFragment implements UnitSeq
 
         if (inputSeqDocumentArray == null || inputSeqDocumentArray.size() == 0) {
 
+            // The new document is active in this group, so the lookup below finds it once.
             saveSeqDocumentBySeqTaskGroup(seqTaskGroupTypeId, seqTaskGroupId);
-
-            // This reads the id that saveSeqDocumentBySeqTaskGroup stored while creating the
-            // document.
-            SeqDocumentModel seqDocumentOnSF = SeqDocumentDao.getSeqDocumentByKey(clientId, sharedDataObject.seqDocumentId);
-            seqDocumentArray.add(new SeqDocumentModel(seqDocumentOnSF));
         }
 
         filterByDict = new HashMap<>();
