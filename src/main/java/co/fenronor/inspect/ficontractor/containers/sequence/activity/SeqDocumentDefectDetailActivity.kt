@@ -576,20 +576,20 @@ class SeqDocumentDefectDetailActivity : Activity() {
         //View Before Photo
         mDefectBeforeOpenGroupView.visibility = View.GONE
         mDefectBeforeDeleteGroupView.visibility = View.GONE
-        mDefectBeforeCameraGroupView.visibility = View.VISIBLE
+        mDefectBeforeCameraGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
         //View After Photo
         mDefectAfterOpenGroupView.visibility = View.GONE
         mDefectAfterDeleteGroupView.visibility = View.GONE
-        mDefectAfterCameraGroupView.visibility = View.VISIBLE
+        mDefectAfterCameraGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
         //View Fixed Photo
         mDefectFixedOpenGroupView.visibility = View.GONE
         mDefectFixedDeleteGroupView.visibility = View.GONE
-        mDefectFixedCameraGroupView.visibility = View.VISIBLE
+        mDefectFixedCameraGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
 
         //Download Image
         if (!Utilities.isNull(photoBeforeFileName)) {
             mDefectBeforeOpenGroupView.visibility = View.VISIBLE
-            mDefectBeforeDeleteGroupView.visibility = View.VISIBLE
+            mDefectBeforeDeleteGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
             mDefectBeforeCameraGroupView.visibility = View.GONE
 
             // The download runs asynchronously. If it fails, onFailed puts the slot back to the
@@ -603,7 +603,7 @@ class SeqDocumentDefectDetailActivity : Activity() {
                         override fun onFailed(errorMessage: String) {
                             mDefectBeforeOpenGroupView.visibility = View.GONE
                             mDefectBeforeDeleteGroupView.visibility = View.GONE
-                            mDefectBeforeCameraGroupView.visibility = View.VISIBLE
+                            mDefectBeforeCameraGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
                         }
 
                         override fun onCompleted(destinationFilePath: String, destinationFileName: String) {
@@ -613,7 +613,7 @@ class SeqDocumentDefectDetailActivity : Activity() {
         } //if
         if (!Utilities.isNull(photoAfterFileName)) {
             mDefectAfterOpenGroupView.visibility = View.VISIBLE
-            mDefectAfterDeleteGroupView.visibility = View.VISIBLE
+            mDefectAfterDeleteGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
             mDefectAfterCameraGroupView.visibility = View.GONE
 
             ImageViewDownloadUtil(this, "download_type_by_seq_document_defect", clientId, projectId, true)
@@ -623,7 +623,7 @@ class SeqDocumentDefectDetailActivity : Activity() {
                         override fun onFailed(errorMessage: String) {
                             mDefectAfterOpenGroupView.visibility = View.GONE
                             mDefectAfterDeleteGroupView.visibility = View.GONE
-                            mDefectAfterCameraGroupView.visibility = View.VISIBLE
+                            mDefectAfterCameraGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
                         }
 
                         override fun onCompleted(destinationFilePath: String, destinationFileName: String) {
@@ -633,7 +633,7 @@ class SeqDocumentDefectDetailActivity : Activity() {
         } //if
         if (!Utilities.isNull(photoFixedFileName)) {
             mDefectFixedOpenGroupView.visibility = View.VISIBLE
-            mDefectFixedDeleteGroupView.visibility = View.VISIBLE
+            mDefectFixedDeleteGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
             mDefectFixedCameraGroupView.visibility = View.GONE
 
             ImageViewDownloadUtil(this, "download_type_by_seq_document_defect", clientId, projectId, true)
@@ -643,7 +643,7 @@ class SeqDocumentDefectDetailActivity : Activity() {
                         override fun onFailed(errorMessage: String) {
                             mDefectFixedOpenGroupView.visibility = View.GONE
                             mDefectFixedDeleteGroupView.visibility = View.GONE
-                            mDefectFixedCameraGroupView.visibility = View.VISIBLE
+                            mDefectFixedCameraGroupView.visibility = if (isViewMode) View.GONE else View.VISIBLE
                         }
 
                         override fun onCompleted(destinationFilePath: String, destinationFileName: String) {
