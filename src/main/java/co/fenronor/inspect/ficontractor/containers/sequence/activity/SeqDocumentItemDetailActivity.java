@@ -257,6 +257,9 @@ public class SeqDocumentItemDetailActivity extends FragmentActivity  {
         // The item must be loaded before the spinners are built and before refreshView, which
         // reads its fields and selects spinner rows from them.
         prepareItemDetailData();
+        if (seqDocumentMod == null || seqDocumentItemMod == null){
+            return;
+        }
 
         prepareItemNoteSpinner();
         prepareItemNoteSpinnerData();
@@ -294,7 +297,8 @@ public class SeqDocumentItemDetailActivity extends FragmentActivity  {
             String pinStatus = Utilities.nullToStr(data.getStringExtra("pin_status"));
             Log.d("[DEBUG]", "pinStatus = " + pinStatus);
 
-            if (seqDocumentItemMod == null){
+            // A read-only item is not changed or flagged for upload on return either.
+            if (seqDocumentItemMod == null || isViewMode){
                 return;
             }
 
@@ -309,9 +313,11 @@ public class SeqDocumentItemDetailActivity extends FragmentActivity  {
                     if (!Utilities.isNull(pinStatus)){
                         if (mNoOfInspection == 1) {
                             seqDocumentItemMod.setItem1Status(pinStatus);
+                            item1Status = pinStatus;
                         }
                         else if(mNoOfInspection == 2){
                             seqDocumentItemMod.setItem2Status(pinStatus);
+                            item2Status = pinStatus;
                         }
                     }
 
@@ -396,8 +402,10 @@ public class SeqDocumentItemDetailActivity extends FragmentActivity  {
         hideAllKeyboard();
 
         // The current form is saved first, so the pin editor and the later result handling work
-        // from the stored values.
-        saveSeqDocumentItemData();
+        // from the stored values. A read-only item is not saved.
+        if (!isViewMode){
+            saveSeqDocumentItemData();
+        }
 
         // The ids are also kept in the shared app state and saved locally, alongside the intent
         // extras.
