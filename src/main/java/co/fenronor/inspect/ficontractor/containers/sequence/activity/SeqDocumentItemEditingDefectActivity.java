@@ -159,10 +159,10 @@ public class SeqDocumentItemEditingDefectActivity extends FragmentActivity {
 
         // Theme
         ThemeUtil.setBackgroundImageInContentView(sharedDataObject.clientId, mContentBackgroundImage);
-        mAddDefectItemFloatingButton.setVisibility(View.VISIBLE);
+        mAddDefectItemFloatingButton.setVisibility(isViewMode ? View.GONE : View.VISIBLE);
 
-        mNoDataFoundGroupView.setVisibility(View.VISIBLE);
-        mDefectItemRecyclerView.setVisibility(View.VISIBLE);
+        mNoDataFoundGroupView.setVisibility(defectArray.isEmpty() ? View.VISIBLE : View.GONE);
+        mDefectItemRecyclerView.setVisibility(defectArray.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
