@@ -101,6 +101,8 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
      * "S", rather than removed.
      */
     HashMap<Integer, SeqDocumentItemPinModel> seqDocumentItemPinDeletedDict; // key is seqDocPinId
+    /** The pin this screen created for an item that had none; null otherwise. */
+    SeqDocumentItemPinModel seqDocumentItemPinCreated;
 
     /**
      * True while the expanded info panel is showing. The note listener ignores text changes while
@@ -203,13 +205,13 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
     protected void onPause() {
         super.onPause();
 
-        // With nothing saved and exactly one pin loaded, delete that pin, unless its upload flag
-        // is "Y". This targets the pin created automatically for an item that had none.
-        if (this.isModifiedData == false) {
+        // Leaving in edit mode with nothing saved and exactly one pin loaded, delete that pin if
+        // this screen created it automatically for an item that had none.
+        if (this.isModifiedData == false && this.isViewMode == false && isFinishing()) {
             // Clear some data if user create new one and didn't save new data
             if (this.seqDocumentItemPinArray != null && this.seqDocumentItemPinArray.size() == 1) {
                 for (SeqDocumentItemPinModel mod : this.seqDocumentItemPinArray) {
-                    if (mod != null && "Y".equals(mod.getIsUploadFlag()) == false) {
+                    if (mod != null && mod == this.seqDocumentItemPinCreated) {
                         SeqDocumentDao.deleteSeqDocumentItemPinByKey(mod.getClientId(), mod.getSeqDocumentItemPinId());
                     }
                 }
@@ -509,7 +511,7 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
                 if (isHasPinPhotoAfter == true) {
                   this.openPhotoViewingByFileName(Config.FILE_DIRECTORY_SEQ_PHOTO(sharedDataObject.clientId, sharedDataObject.projectId),
                           pinPhotoAfterFileName, 2);
-                } else {
+                } else if(isViewMode == false) {
                     this.openPhotoEditingByFileName(Config.FILE_DIRECTORY_SEQ_PHOTO(sharedDataObject.clientId, sharedDataObject.projectId),
                             pinPhotoAfterFileName, 2);
                 }
@@ -543,8 +545,10 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
                 if (pinPhotoAfterFileName == null || "".equals(pinPhotoAfterFileName)) {
                     pinPhotoAfterFileName = Config.PREFIX_SEQ_PHOTO_AFTER_IMAGE(seqDocumentItemPinId);
                 }
-                this.openPhotoEditingByFileName(Config.FILE_DIRECTORY_SEQ_PHOTO(sharedDataObject.clientId, sharedDataObject.projectId),
-                        pinPhotoAfterFileName, 2);
+                if(isViewMode == false) {
+                    this.openPhotoEditingByFileName(Config.FILE_DIRECTORY_SEQ_PHOTO(sharedDataObject.clientId, sharedDataObject.projectId),
+                            pinPhotoAfterFileName, 2);
+                }
             }
         }
     }
@@ -601,6 +605,7 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
             if (seqDocumentItemPinArray == null || seqDocumentItemPinArray.size() == 0) {
                 int newSeqNo = this.getNextPinSeqNo();
                 SeqDocumentItemPinModel pinData = this.createNewSeqDocumentItemPinData(newSeqNo);
+                this.seqDocumentItemPinCreated = pinData;
                 this.addSeqDocumentItemPinOnPinZoomImageView(pinData);
             }
             else {
