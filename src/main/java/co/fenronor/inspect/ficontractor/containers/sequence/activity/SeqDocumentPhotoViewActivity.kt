@@ -99,6 +99,13 @@ public class SeqDocumentPhotoViewActivity: Activity() {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!realm.isClosed) {
+            realm.close()
+        }
+    }
+
     @OnClick(R.id.navigation_back_button)
     public fun navigationBackButtonDidClicked() {
         finishActivity(0)
@@ -360,6 +367,9 @@ public class SeqDocumentPhotoViewActivity: Activity() {
                         }
                     }
                 )
+            }
+            else {
+                holder.mPhotoItemImage.setImageResource(R.drawable.misc_default_project)
             }
 
             if (!isDeleteMode) {
