@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -268,6 +269,12 @@ public class SeqDocumentSignEditActivity extends FragmentActivity {
     public void saveButtonDidClicked() {
         this.saveDocumentSignPhoto();
 
+        File savedFile = new File(this.signPhotoPath);
+        if (!savedFile.exists() || savedFile.length() == 0) {
+            Toast.makeText(this, "Unable to save signature.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         Intent intent = getIntent();
         intent.putExtra("seq_document_sign_id", new Integer(this.seqDocumentSignId));
         intent.putExtra("seq_document_id", new Integer(this.seqDocumentId));
@@ -388,7 +395,9 @@ public class SeqDocumentSignEditActivity extends FragmentActivity {
             throw new AssertionError("Invalid signPhotoFilename is being detected !!");
         }
 
-        File imageFile = new File(this.signPhotoPath + this.signPhotoFilename);
+        File imageFile = this.signPhotoPath.endsWith(this.signPhotoFilename)
+                ? new File(this.signPhotoPath)
+                : new File(this.signPhotoPath + this.signPhotoFilename);
         String imageFilePath = imageFile.getPath();
         String imageFileName = imageFile.getName();
 
