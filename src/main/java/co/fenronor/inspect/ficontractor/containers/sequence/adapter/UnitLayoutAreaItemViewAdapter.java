@@ -74,9 +74,13 @@ public class UnitLayoutAreaItemViewAdapter extends RecyclerView.Adapter<UnitLayo
 
         final UnitLayoutAreaModel unitLayoutAreaObj = this.unitLayoutAreaArray.get(position);
 
-        // Cleared first because holders are recycled, so a null entry does not keep the text of
-        // the row this holder showed before.
+        // Cleared first because holders are recycled, so a null entry does not keep the text, tint
+        // or click listener of the row this holder showed before.
         holder.mUnitLayoutAreaNameText.setText("");
+        holder.mUnitLayoutAreaNameText.setOnClickListener(null);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            holder.mUnitLayoutAreaNameText.setBackgroundTintList(null);
+        }
 
         if(unitLayoutAreaObj != null) {
 
