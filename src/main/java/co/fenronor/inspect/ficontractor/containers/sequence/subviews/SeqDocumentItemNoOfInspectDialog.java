@@ -103,10 +103,10 @@ public class SeqDocumentItemNoOfInspectDialog extends Dialog {
         // After a typed 9 is refused, plus gives 10, which is clamped to 5.
         noOfInspect = inspectNo;
 
-        // at most 5 inspections are allowed
-        if (noOfInspect > 5){
+        // between 1 and 5 inspections are allowed
+        if (noOfInspect > 5 || noOfInspect < 1){
 
-            // Only values above 5 are refused here. The dialog stays open and the callback is not
+            // Values outside 1 to 5 are refused here. The dialog stays open and the callback is not
             // called.
             Utilities.messageErrorDialog(activity, "Warning !", activity.getString(R.string.message_cannot_modified_inspect_no_over_maximum_warning), activity.getString(R.string.btn_close));
             return;
