@@ -277,10 +277,10 @@ public class MiscUserSignatureDialog extends DialogFragment {
             return;
         }
 
-        // Both fields are read even when their group is hidden, so a hidden field submits whatever
-        // text it holds. Picker choices also land here, because they are written into the fields.
-        customerName = Utilities.nullToStr(mSignNameText.getText().toString());
-        companyName = Utilities.nullToStr(mSignCompanyText.getText().toString());
+        // A field is read only when its group is shown, so a hidden field keeps the name passed
+        // in. Picker choices also land here, because they are written into the fields.
+        customerName = Utilities.nullToStr(this.isShownCustomerForm ? mSignNameText.getText().toString() : customerName);
+        companyName = Utilities.nullToStr(this.isShownCompanyForm ? mSignCompanyText.getText().toString() : companyName);
 
         // Create and save file name & image path
 
