@@ -142,7 +142,7 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
         super.onViewCreated(v, savedInstanceState)
         dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog!!.window?.setBackgroundDrawableResource(R.color.transparent_black_54)
-        setStyle(STYLE_NO_INPUT, android.R.style.Theme)
+        setStyle(STYLE_NORMAL, android.R.style.Theme)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
