@@ -106,6 +106,22 @@ public class SeqDocumentItemPhotoDialog extends Dialog {
         refreshDialogView();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onStop();
+    }
+
     @OnClick(R.id.close_button) public void cancelButtonOnClicked() {
         dismiss();
     }
