@@ -48,11 +48,15 @@ public class ServerSettingDialog extends DialogFragment {
         sharedDataObject = (SharedDataObject) activity.getApplicationContext();
     }
 
+    public ServerSettingDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
 		inflatedView = getActivity().getLayoutInflater().inflate(R.layout.server_setting_dialog, container, false);
 		ButterKnife.bind(this, inflatedView);
+		activity = getActivity();
 		sharedDataObject = (SharedDataObject) activity.getApplicationContext();
 	  	// Starts from the host ConnectionHandler currently reports, so the radios open on the
 	  	// active server.
