@@ -362,9 +362,9 @@ public class LoginActivity extends FragmentActivity {
 
     /**
      * Shows the overlay and posts "getClientList" off the main thread. onPostExecute stores each
-     * client in Realm on the main thread. isClientDownloaded is set and the callback runs on every
-     * outcome: empty response, non-SUCCESS status or parse error. Callers dismiss the overlay in
-     * the callback.
+     * client in Realm on the main thread. isClientDownloaded is set only on a SUCCESS status;
+     * otherwise the error is shown. The callback runs on every outcome: empty response,
+     * non-SUCCESS status or parse error. Callers dismiss the overlay in the callback.
      */
     private void getClientOnServer(final Utilities.MethodCallback callback) {
         showProgressDialog(getString(R.string.text_server_please_waiting));
@@ -386,6 +386,8 @@ public class LoginActivity extends FragmentActivity {
 
             @Override
             protected void onPostExecute(String responseString) {
+                String errorMessage = null;
+                boolean isSuccess = false;
                 try {
                     if (responseString != null && !"".equals(responseString)) {
                         JSONObject responseObject = new JSONObject(responseString);
@@ -393,6 +395,7 @@ public class LoginActivity extends FragmentActivity {
 
                         String status = Utilities.getStringFromJsonObj(responseObject, "status");
                         if(status != null && "SUCCESS".equals(status)) {
+                            isSuccess = true;
                             // Errors inside execute are caught, so clients parsed before a failure
                             // are still committed. copyToRealmOrUpdate keeps repeated clients from
                             // duplicating.
@@ -417,17 +420,21 @@ public class LoginActivity extends FragmentActivity {
                             });
                         }
                         else {
-                            String errorMessage = Utilities.getErrorMessageFromJsonObj(responseObject);
+                            errorMessage = Utilities.getErrorMessageFromJsonObj(responseObject);
                         }
                     }
                     else {
-                        String errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
+                        errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
                     }
                 } catch(Exception e) {
                     e.printStackTrace();
-                    String errorMessage = getString(R.string.message_user_logged_in_failed);
+                    isSuccess = false;
+                    errorMessage = getString(R.string.message_user_logged_in_failed);
                 }
-                isClientDownloaded = true;
+                if (isSuccess)
+                    isClientDownloaded = true;
+                else if (!Utilities.isNull(errorMessage))
+                    Toasty.error(LoginActivity.this, errorMessage, Toast.LENGTH_SHORT, true).show();
                 if (callback != null)
                     callback.onFinished();
             }
