@@ -234,13 +234,19 @@ public class LoginActivity extends FragmentActivity {
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         switch (requestCode) {
-            // Code 1 matches the request in ensureApplicationEnvironment. Only the first grant is
-            // checked; ensureApplicationEnvironment then rechecks all three permissions and asks
+            // Code 1 matches the request in ensureApplicationEnvironment. Every grant must be
+            // given; ensureApplicationEnvironment then rechecks all three permissions and asks
             // again if any is missing.
             case 1: {
 
                 // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                boolean allGranted = grantResults.length > 0;
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) {
+                        allGranted = false;
+                    }
+                }
+                if (allGranted) {
                     ensureApplicationEnvironment();
                 }
                 break;
