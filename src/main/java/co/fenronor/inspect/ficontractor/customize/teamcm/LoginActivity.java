@@ -236,9 +236,14 @@ public class LoginActivity extends FragmentActivity {
         switch(requestCode){
             case 1:
             {
-                // Only the first result is inspected. ensureApplicationEnvironment re-checks all
-                // three permissions and asks again if any is still denied.
-                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                // Every result is inspected, so ensureApplicationEnvironment runs again only when
+                // all requested permissions were granted.
+                boolean allGranted = grantResults.length > 0;
+                for(int grantResult : grantResults){
+                    if(grantResult != PackageManager.PERMISSION_GRANTED)
+                        allGranted = false;
+                }
+                if(allGranted){
                     ensureApplicationEnvironment();
                 }
                 break;
@@ -418,6 +423,8 @@ public class LoginActivity extends FragmentActivity {
 
             @Override
             protected void onPostExecute(String result){
+                String errorMessage = null;
+                boolean succeeded = false;
                 try {
                     // An empty or null response skips the store. The callback still runs
                     // afterwards.
@@ -428,6 +435,7 @@ public class LoginActivity extends FragmentActivity {
 
                         String authStatus = Utilities.getStringFromJsonObj(resultJson, "status");
                         if(authStatus != null && "SUCCESS".equals(authStatus)){
+                            succeeded = true;
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
@@ -448,20 +456,23 @@ public class LoginActivity extends FragmentActivity {
                             });
                         }
                         else {
-                            String errorMessage = Utilities.getErrorMessageFromJsonObj(resultJson);
+                            errorMessage = Utilities.getErrorMessageFromJsonObj(resultJson);
                         }
                     }
                     else{
-                        String errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
+                        errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
                     }
                 }
                 catch (Exception e){
                     e.printStackTrace();
-                    String errorMessage = getString(R.string.message_user_logged_in_failed);
+                    succeeded = false;
+                    errorMessage = getString(R.string.message_user_logged_in_failed);
                 }
-                // Set after any finished attempt, successful or not, so a failed download is not
-                // retried from the login button.
-                isClientDownloaded = true;
+                // Set only after a successful download, so a failed download is retried from the
+                // login button.
+                isClientDownloaded = succeeded;
+                if(!succeeded && !Utilities.isNull(errorMessage))
+                    Toasty.error(LoginActivity.this, errorMessage, Toast.LENGTH_SHORT, true).show();
                 if(callback != null)
                     callback.onFinished();
             }
