@@ -117,8 +117,8 @@ class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: St
         // Shift the content down less as the number of choices grows
         var objParams = mDialogContentGroupView.layoutParams as LinearLayout.LayoutParams
         // Each choice takes 18 pixels off a 100-pixel margin. For example, 3 choices give 46, and
-        // 6 or more give a negative value.
-        val topMargin = 100 - (choiceItemLabelArray.size * 18)
+        // 6 or more give 0.
+        val topMargin = maxOf(0, 100 - (choiceItemLabelArray.size * 18))
         objParams.topMargin = topMargin
         mDialogContentGroupView.layoutParams = objParams
 
@@ -222,6 +222,7 @@ class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: St
 
         mDoneButton.visibility = View.VISIBLE
         mOutputNoteButtonView.visibility = View.VISIBLE
+        mOutputNoteEditText.isFocusableInTouchMode = true
 
         if (isViewMode) {
             mDoneButton.visibility = View.GONE
