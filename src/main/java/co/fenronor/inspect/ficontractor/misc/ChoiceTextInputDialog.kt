@@ -106,7 +106,7 @@ class ChoiceTextInputDialog : DialogFragment {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         this.inflatedView = inflater.inflate(R.layout.choice_text_input_dialog, container, false)
         ButterKnife.bind(this, inflatedView)
