@@ -43,6 +43,9 @@ public class CustomEditTextDialog extends DialogFragment {
 	private boolean isViewMode = false;
 	private CustomEditTextDialogCallback callback;
 
+	public CustomEditTextDialog() {
+	}
+
 	public CustomEditTextDialog(Activity contextActivity, String contextTitle, String contextNote, boolean contextIsViewMode, CustomEditTextDialogCallback contextCallback) {
 		activity = contextActivity;
 		textTitle = contextTitle;
@@ -60,6 +63,9 @@ public class CustomEditTextDialog extends DialogFragment {
 		inflatedView = getActivity().getLayoutInflater().inflate(R.layout.custom_edit_text_dialog, container, false);
 		ButterKnife.bind(this, inflatedView);
 
+		if (activity == null) {
+			activity = getActivity();
+		}
 		sharedDataObject = (SharedDataObject) activity.getApplicationContext();
 
 		mTitle.setText(Utilities.nullToStr(textTitle));
