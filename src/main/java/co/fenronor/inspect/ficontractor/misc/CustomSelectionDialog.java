@@ -349,13 +349,14 @@ public class CustomSelectionDialog extends DialogFragment {
         public void setChoiceArray(ArrayList<ArgsObject2> data) {
             // The data is copied rather than referenced. The displayed list equals the full list
             // until the filter publishes.
-            this.choiceArray.clear();
+            ArrayList<ArgsObject2> newChoiceArray = new ArrayList<ArgsObject2>();
             if (data != null) {
-                this.choiceArray.addAll(data);
+                newChoiceArray.addAll(data);
             }
+            this.choiceArray = newChoiceArray;
 
-            this.choiceFilteredArray.clear();
-            this.choiceFilteredArray.addAll(this.choiceArray);
+            this.choiceFilteredArray = new ArrayList<ArgsObject2>(newChoiceArray);
+            notifyDataSetChanged();
         }
 
         public ArrayList<ArgsObject2> getChoiceArray() {
