@@ -27,15 +27,19 @@ public class CustomStickyListView extends StickyListHeadersListView {
   protected void onDraw(Canvas canvas) {
     // Resize the view to fit all items whenever the item count changes
     if (getCount() != noOfItems) {
-      // The count is recorded first, so the resize runs only when the count changes.
-      noOfItems = getCount();
+      int rowHeight = getCount() > 0 && getWrappedList().getChildCount() > 0
+          ? getWrappedList().getChildAt(0).getHeight() : 0;
+      if (getCount() == 0 || rowHeight > 0) {
+        // The count is recorded first, so the resize runs only when the count changes.
+        noOfItems = getCount();
 
-      params = getLayoutParams();
-      // Assumes all rows match the first child's height: 5 items with a 48 px first row give 240
-      // px.
-      params.height = getCount() * (noOfItems > 0 ? getChildAt(0).getHeight() : 0);
+        params = getLayoutParams();
+        // Assumes all rows match the first row's height: 5 items with a 48 px first row give 240
+        // px.
+        params.height = getCount() * rowHeight;
 
-      setLayoutParams(params);
+        setLayoutParams(params);
+      }
     }
 
     super.onDraw(canvas);
