@@ -126,6 +126,7 @@ public class CustomTagScrollView extends FrameLayout {
         this.selectedDetailNoteItems = noteArray;
         // Tags are rebuilt from scratch on every call.
         mChoiceTagView.removeAllViews();
+        selectedTagItems.clear();
 
         if (noteArray != null && noteArray.size() > 0) {
             for (int i = 0; i < noteArray.size(); i++) {
