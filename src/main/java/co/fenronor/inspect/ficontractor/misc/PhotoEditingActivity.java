@@ -212,9 +212,11 @@ public class PhotoEditingActivity extends FragmentActivity {
             this.mInkDrawingPaintView.setVisibility(View.GONE);
         }
 
-        // The photo source prompt opens on every onCreate, including when the activity is
-        // recreated.
-        this.openPhotoSourceBottomSheetDialog();
+        // The photo source prompt opens on onCreate, including when the activity is recreated,
+        // only when auto-choose is on and the photo may be replaced.
+        if (this.hasAutoChoosePhotoSource && this.hasCameraMenu) {
+            this.openPhotoSourceBottomSheetDialog();
+        }
     }
 
     @Override
