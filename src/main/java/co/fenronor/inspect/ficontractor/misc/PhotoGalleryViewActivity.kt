@@ -17,6 +17,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -132,6 +133,7 @@ class PhotoGalleryViewActivity : FragmentActivity() {
         // position.
         sharedDataObject.photoGalleryArray = null
         sharedDataObject.parameter1 = null
+        realm.close()
     }
 
 
@@ -168,7 +170,8 @@ class PhotoGalleryViewActivity : FragmentActivity() {
                 if (photoFile.exists()) {
                     val mIntent = Intent(Intent.ACTION_SEND)
                     mIntent.type = "image/jpeg"
-                    mIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(fileName))
+                    mIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "${applicationContext.packageName}.provider", photoFile))
+                    mIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     startActivity(Intent.createChooser(mIntent, "Share Image"))
                 }
             } catch (e: Exception) {
