@@ -113,9 +113,15 @@ public class PhotoViewActivity extends FragmentActivity {
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(
                                         getContentResolver(), Uri.parse("file:" + filePath));
+                    if (bitmap == null) {
+                        throw new IOException("The photo cannot be decoded: " + filePath);
+                    }
                     mContentPhotoView.setImageBitmap(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (this.defaultPhotoResourceId != 0) {
+                        mContentPhotoView.setImageResource(this.defaultPhotoResourceId);
+                    }
                 }
             } else if (this.defaultPhotoResourceId != 0) {
                 mContentPhotoView.setImageResource(this.defaultPhotoResourceId);
