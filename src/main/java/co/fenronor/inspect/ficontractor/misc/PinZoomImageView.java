@@ -89,6 +89,7 @@ public class PinZoomImageView extends SubsamplingScaleImageView {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         startClickTime = Calendar.getInstance().getTimeInMillis();
+                        triggeredPin = null;
 
                         for (Pin pin : pins) {
                             // isVisible() is true only after a pin was drawn, so getPinBound() is
@@ -216,6 +217,13 @@ public class PinZoomImageView extends SubsamplingScaleImageView {
         // The bitmap is kept because pin percentages are converted against its width and height.
         this.source = bitmap;
         this.setImage(ImageSource.bitmap(bitmap));
+        this.fittedScale = getScale();
+    }
+
+    @Override
+    protected void onReady() {
+        super.onReady();
+        // The fitted scale is only known once the view has dimensions and the image is set up.
         this.fittedScale = getScale();
     }
 
