@@ -242,7 +242,9 @@ class UnitSelectionDialog : DialogFragment() {
                 }
 
                 // This works on a copy, so the loop never iterates choiceArray itself.
-                allTempArray.addAll(choiceArray)
+                synchronized(this@ChoiceListViewAdapter) {
+                    allTempArray.addAll(choiceArray)
+                }
 
                 Log.d("[DEBUG]", "keyword = " + keyword)
                 Log.d("[DEBUG]", "allDataArray = " + allTempArray.size)
@@ -287,13 +289,16 @@ class UnitSelectionDialog : DialogFragment() {
         }
 
         fun setChoiceArray(choiceArrayNew: ArrayList<ArgsObject2>?) {
-            choiceArray.clear()
-            if (choiceArrayNew != null && choiceArrayNew.size > 0) {
-                choiceArray.addAll(choiceArrayNew)
+            synchronized(this) {
+                choiceArray.clear()
+                if (choiceArrayNew != null && choiceArrayNew.size > 0) {
+                    choiceArray.addAll(choiceArrayNew)
+                }
             }
 
             choiceFilteredArray.clear()
             choiceFilteredArray.addAll(choiceArray)
+            notifyDataSetChanged()
         }
 
 
