@@ -98,7 +98,7 @@ class ChoiceItemViewAdapter(
 
         // A value of "Y" marks the choice as selected, drawn according to the field type
         if (choiceItemValueObj != null) {
-            val value: String = Utilities.nullToStr(choiceItemValueObj.param1 as String)
+            val value: String = Utilities.nullToStr(choiceItemValueObj.param1 as String?)
             if (value == "Y") {
                 when (fieldType) {
                     "CHECKBOX" -> res_id =
