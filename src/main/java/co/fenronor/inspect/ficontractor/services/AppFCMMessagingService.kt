@@ -100,7 +100,7 @@ class AppFCMMessagingService : FirebaseMessagingService() {
             putExtra("push_notification", "Y")
         }
         // FLAG_ONE_SHOT lets this PendingIntent be sent only once.
-        pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notification: Notification
         val channelId = this.channelId
