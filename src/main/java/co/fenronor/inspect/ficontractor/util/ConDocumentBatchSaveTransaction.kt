@@ -116,9 +116,10 @@ class ConDocumentBatchSaveTransaction(
                 }
             }
         } catch (e: Exception) {
-            // Errors are swallowed here, so executeTransaction commits whatever was written before
+            // Errors are rethrown here, so executeTransaction cancels whatever was written before
             // the failure.
             e.printStackTrace()
+            throw e
         }
     }
 }
