@@ -376,12 +376,12 @@ class ConDocumentDownloadUtil(activity: Activity, downloadType: String, clientId
                                             var shouldCopyConDocument = true
                                             // Records with an id of 0 or less skip the lookup and
                                             // are always copied. A stored document is skipped when
-                                            // the incoming record's isUploadFlag is "Y".
+                                            // its own isUploadFlag is "Y".
                                             if (conDocumentModel.conDocumentId > 0) {
                                                 val savedConDocument = realm.where(ConDocumentModel::class.java)
                                                         .equalTo("conDocumentId", conDocumentModel.conDocumentId)
                                                         .findFirst()
-                                                if (savedConDocument != null && "Y" == conDocumentModel.isUploadFlag) {
+                                                if (savedConDocument != null && "Y" == savedConDocument.isUploadFlag) {
                                                     shouldCopyConDocument = false
                                                 }
                                             }
@@ -604,10 +604,10 @@ class ConDocumentDownloadUtil(activity: Activity, downloadType: String, clientId
                                             // the server copy is always written.
                                             if (!isForceDownload) {
                                                 if (conDocumentDefectModel.conDocumentDefectId > 0) {
-                                                    val savedConDocument = realm.where(ConDocumentModel::class.java)
+                                                    val savedConDocument = realm.where(ConDocumentDefectModel::class.java)
                                                             .equalTo("conDocumentDefectId", conDocumentDefectModel.conDocumentDefectId)
                                                             .findFirst()
-                                                    if (savedConDocument != null && "Y" == conDocumentDefectModel.isUploadFlag) {
+                                                    if (savedConDocument != null && "Y" == savedConDocument.isUploadFlag) {
                                                         shouldCopyConDocument = false
                                                     }
                                                 }
@@ -897,9 +897,9 @@ class ConDocumentDownloadUtil(activity: Activity, downloadType: String, clientId
                     errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
                 }
 
-                // Any entry the response did not match is still in fileStoreDownloadingDict. The
-                // finish check will then send another file-store request for what remains; only an
-                // empty map leads to stopService.
+                // Any entry the response did not match is dropped here, so no further file-store
+                // request is sent and the finish check leads to stopService once all work is done.
+                fileStoreDownloadingDict.clear()
                 getConDocumentOnServerDidFinished()
 
             }
