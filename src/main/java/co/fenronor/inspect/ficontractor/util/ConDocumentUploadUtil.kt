@@ -210,7 +210,8 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
     }
 
     /**
-     * Only ids found in the local store are queued. If none are found, no request is sent.
+     * Only ids found in the local store are queued. If none are found, no request is sent and the
+     * run ends.
      */
     private fun postConDocumentByConDocumentDict() {
 
@@ -227,6 +228,8 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
         }
         if (conDocumentUploadingDict.size > 0) {
             saveConDocumentByConDocumentBatchDataOnServer(conDocumentUploadingDict)
+        } else {
+            stopService()
         }
     }
 
@@ -384,7 +387,7 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
 
     /**
      * Loads the listed defects from the local store and goes to the photo step. Ids with no local
-     * record are skipped.
+     * record are skipped, and if none are found the run ends.
      */
     private fun postConDocumentDefectByDefectDict() {
 
@@ -403,6 +406,8 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
 
         if (conDocumentDefectUploadingDict.size > 0) {
             saveConDocumentDefectByConDocumentDefectBatchFileStoreOnServer(conDocumentDefectUploadingDict)
+        } else {
+            stopService()
         }
     }
 
