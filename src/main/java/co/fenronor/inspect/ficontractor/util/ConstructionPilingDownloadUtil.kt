@@ -603,14 +603,14 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                                 if ("A" == newObj.getRecordStatus()) {
                                                     val photoPathList = ArrayList<String>()
                                                     if ( ! Utilities.isNull(newObj.getPhotoURL())) {
-                                                        // Format: <type>-<fileName>-<url>
-                                                        val photoPathByType = "piling_photo-" + Utilities.nullToStr(newObj.getPhotoFileName()) + "-" + Utilities.nullToStr(newObj.getPhotoURL())
+                                                        // Format: <type>, <fileName> and <url>, separated by newlines
+                                                        val photoPathByType = "piling_photo\n" + Utilities.nullToStr(newObj.getPhotoFileName()) + "\n" + Utilities.nullToStr(newObj.getPhotoURL())
                                                         photoPathList.add(photoPathByType)
                                                     }
     
                                                     if (photoPathList.size > 0) {
                                                         for (photoPathName in photoPathList) {
-                                                            val photoPathNames = photoPathName.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                                                            val photoPathNames = photoPathName.split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
     
                                                             val urlString = Utilities.nullToStr(photoPathNames[2])
                                                             val destinationFilePath = Config.FILE_DIRECTORY_CONSTRUCTION(sharedDataObject.clientId, projectId)
@@ -743,14 +743,14 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
                                                 if ("A" == newObj.getRecordStatus()) {
                                                     val photoPathList = ArrayList<String>()
                                                     if ( ! Utilities.isNull(newObj.getSignatureURL())) {
-                                                        // Format: <type>-<fileName>-<url>
-                                                        val photoPathByType = "piling_signature-" + Utilities.nullToStr(newObj.getSignatureFileName()) + "-" + Utilities.nullToStr(newObj.getSignatureURL())
+                                                        // Format: <type>, <fileName> and <url>, separated by newlines
+                                                        val photoPathByType = "piling_signature\n" + Utilities.nullToStr(newObj.getSignatureFileName()) + "\n" + Utilities.nullToStr(newObj.getSignatureURL())
                                                         photoPathList.add(photoPathByType)
                                                     }
 
                                                     if (photoPathList.size > 0) {
                                                         for (photoPathName in photoPathList) {
-                                                            val photoPathNames = photoPathName.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                                                            val photoPathNames = photoPathName.split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
                                                             val urlString = Utilities.nullToStr(photoPathNames[2])
                                                             val destinationFilePath = Config.FILE_DIRECTORY_CONSTRUCTION(sharedDataObject.clientId, projectId)
