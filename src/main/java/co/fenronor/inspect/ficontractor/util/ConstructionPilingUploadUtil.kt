@@ -189,6 +189,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
 
     private fun postPilingDocumentByPilingDocumentDict() {
         if (pilingDocumentIdUploadingDict.size == 0) { return }
+        val lMissingDocIds = ArrayList<Int>()
         for (pilingDocId in pilingDocumentIdUploadingDict) {
             // Ids with no stored document are skipped and never send a request.
             val lPilingDocumentMod = PilingDocumentDao .getPilingDocumentByKey(clientId, pilingDocId)
@@ -200,8 +201,20 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
                 pilingDocumentUploadingDict[pilingDocId] = lPilingMod
 
                 savePilingDocumentByPilingDocumentDataOnServer(lPilingMod)
+            } else {
+                lMissingDocIds.add(pilingDocId)
             }
         }
+        pilingDocumentIdUploadingDict.removeAll(lMissingDocIds)
+        savePilingDocumentOnServerDidFinished()
+    }
+
+    private var lastPhotoTimeS: Long = 0L
+
+    private fun nextPhotoTimeS(): Long {
+        val lNow = Date().time
+        lastPhotoTimeS = if (lNow > lastPhotoTimeS) lNow else lastPhotoTimeS + 1
+        return lastPhotoTimeS
     }
 
     private fun savePilingDocumentByPilingDocumentDataOnServer(_pilingDocumentMod : ConPilingModel){
@@ -335,11 +348,11 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
                     } else {
                         // A photo that already has a server URL keeps its local file name;
                         // otherwise a new name is built from client, project, document id, step
-                        // and the current time in milliseconds.
+                        // and a millisecond timestamp that is unique within this instance.
                         if (!Utilities.isNull(lMod.photoURL)) {
                             lName = lPhotoFileName
                         } else {
-                            val lTimeS: Long = Date().time
+                            val lTimeS: Long = nextPhotoTimeS()
 
                             // "%02d" and "%03d" pad to at least two and three digits; longer
                             // values are kept whole.
