@@ -76,8 +76,8 @@ class ContractorByIdDownloadTask(downloadUtil: SeqDocumentContractorDownloadUtil
                 val resultObj = Utilities.getJSONObjectByAttribute(jsonObject, "result")
                 val status = Utilities.getStringFromJsonObj(jsonObject, "status")
                 if (status != null && "SUCCESS" == status) {
-                    // All rows of a page are written in one transaction. An exception is caught
-                    // inside the block, so the transaction still commits and no error message is
+                    // All rows of a page are written in one transaction. An exception is rethrown
+                    // from the block, so the transaction is cancelled and an error message is
                     // set.
                     downloadUtil.realm.executeTransaction {realm ->
                         try {
@@ -140,18 +140,18 @@ class ContractorByIdDownloadTask(downloadUtil: SeqDocumentContractorDownloadUtil
                                     if (!downloadUtil.isDownloadPhoto || !isUpdateModelPin || "A" != seqDocumentItemPinModel.recordStatus) {
                                         continue
                                     }
-                                    val filePathArray = ArrayList<String>()
+                                    val filePathArray = ArrayList<Array<String>>()
                                     if (!Utilities.isNull(seqDocumentItemPinModel.itemBeforeImageURL)) {
-                                        // Each entry is encoded as prefix-filename-url and split
-                                        // on "-" below. Example: "before-x.jpg-u1" gives cmp[1]
+                                        // Each entry holds prefix, filename and url. Example:
+                                        // ["before", "x.jpg", "u1"] gives cmp[1]
                                         // "x.jpg" and cmp[2] "u1".
-                                        val filePathString = "before-" + Utilities.nullToStr(seqDocumentItemPinModel.itemBeforeImageFilename) +
-                                                "-" + Utilities.nullToStr(seqDocumentItemPinModel.itemBeforeImageURL)
+                                        val filePathString = arrayOf("before", Utilities.nullToStr(seqDocumentItemPinModel.itemBeforeImageFilename),
+                                                Utilities.nullToStr(seqDocumentItemPinModel.itemBeforeImageURL))
                                         filePathArray.add(filePathString)
                                     }
                                     if (!Utilities.isNull(seqDocumentItemPinModel.itemAfterImageURL)) {
-                                        val filePathString = "after-" + Utilities.nullToStr(seqDocumentItemPinModel.itemAfterImageFilename) +
-                                                "-" + Utilities.nullToStr(seqDocumentItemPinModel.itemAfterImageURL)
+                                        val filePathString = arrayOf("after", Utilities.nullToStr(seqDocumentItemPinModel.itemAfterImageFilename),
+                                                Utilities.nullToStr(seqDocumentItemPinModel.itemAfterImageURL))
                                         filePathArray.add(filePathString)
                                     }
 
@@ -160,7 +160,7 @@ class ContractorByIdDownloadTask(downloadUtil: SeqDocumentContractorDownloadUtil
                                     }
 
                                     for (filePath in filePathArray) {
-                                        val cmp = filePath.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                                        val cmp = filePath
 
                                         val urlString = Utilities.nullToStr(cmp[2])
                                         val destinationFilePath = Config.FILE_DIRECTORY_SEQ_PHOTO(downloadUtil.sharedDataObject.clientId, downloadUtil.projectId)
@@ -205,6 +205,7 @@ class ContractorByIdDownloadTask(downloadUtil: SeqDocumentContractorDownloadUtil
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            throw e
                         }
                     }
                 } else {
