@@ -338,14 +338,12 @@ public class ContractorSeqDefectDownloadUtil {
 
                                                 if(list != null && list.size() > 0) {
                                                     for (String itemString : list) {
-                                                        // Entries are "label-fileName-url", so index 1 is
+                                                        // Entries are "label\nfileName\nurl", so index 1 is
                                                         // the file name and index 2 is the URL. For example,
-                                                        // "before-a.jpg-u" splits into ["before", "a.jpg",
-                                                        // "u"]. The file name and URL must contain no '-'
-                                                        // for these indexes to hold. An empty file name
-                                                        // gives "before--u", which leaves index 1 empty and
-                                                        // is skipped below.
-                                                        String array[] = itemString.split("-");
+                                                        // "before\na.jpg\nu" splits into ["before", "a.jpg",
+                                                        // "u"]. An empty file name gives "before\n\nu", which
+                                                        // leaves index 1 empty and is skipped below.
+                                                        String array[] = itemString.split("\n", 3);
                                                         final String fileURLString = Utilities.nullToStr(array[2]);
                                                         final String destinationFilePath = Config.FILE_DIRECTORY_SEQ_DOCUMENT(sharedDataObject.clientId, projectId);
                                                         final String destinationFileName = Utilities.nullToStr(array[1]);
@@ -440,16 +438,16 @@ public class ContractorSeqDefectDownloadUtil {
                                                                 ArrayList<String> list = new ArrayList<>();
 
                                                                 if (!Utilities.isNull(seqDocumentItemPinModel.getItemBeforeImageURL())) {
-                                                                    list.add("before-" + Utilities.nullToStr(seqDocumentItemPinModel.getItemBeforeImageFilename()) + "-" + Utilities.nullToStr(seqDocumentItemPinModel.getItemBeforeImageURL()));
+                                                                    list.add("before\n" + Utilities.nullToStr(seqDocumentItemPinModel.getItemBeforeImageFilename()) + "\n" + Utilities.nullToStr(seqDocumentItemPinModel.getItemBeforeImageURL()));
                                                                 }
 
                                                                 if (!Utilities.isNull(seqDocumentItemPinModel.getItemAfterImageURL())) {
-                                                                    list.add("after-" + Utilities.nullToStr(seqDocumentItemPinModel.getItemAfterImageFilename()) + "-" + Utilities.nullToStr(seqDocumentItemPinModel.getItemAfterImageURL()));
+                                                                    list.add("after\n" + Utilities.nullToStr(seqDocumentItemPinModel.getItemAfterImageFilename()) + "\n" + Utilities.nullToStr(seqDocumentItemPinModel.getItemAfterImageURL()));
                                                                 }
 
                                                                 if(list != null && list.size() > 0) {
                                                                     for (String itemString : list) {
-                                                                        String array[] = itemString.split("-");
+                                                                        String array[] = itemString.split("\n", 3);
                                                                         final String fileURLString = Utilities.nullToStr(array[2]);
                                                                         final String destinationFilePath = Config.FILE_DIRECTORY_SEQ_PHOTO(sharedDataObject.clientId, projectId);
                                                                         final String destinationFileName = Utilities.nullToStr(array[1]);
@@ -504,24 +502,24 @@ public class ContractorSeqDefectDownloadUtil {
                                                         ArrayList<String> list = new ArrayList<>();
 
                                                         if (!Utilities.isNull(seqDocumentSignModel.getSignatureImageURL1())) {
-                                                            list.add("signature1-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename1()) + "-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL1()));
+                                                            list.add("signature1\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename1()) + "\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL1()));
                                                         }
 
                                                         if (!Utilities.isNull(seqDocumentSignModel.getSignatureImageURL2())) {
-                                                            list.add("signature2-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename2()) + "-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL2()));
+                                                            list.add("signature2\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename2()) + "\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL2()));
                                                         }
 
                                                         if (!Utilities.isNull(seqDocumentSignModel.getSignatureImageURL3())) {
-                                                            list.add("signature3-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename3()) + "-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL3()));
+                                                            list.add("signature3\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename3()) + "\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL3()));
                                                         }
 
                                                         if (!Utilities.isNull(seqDocumentSignModel.getSignatureImageURL4())) {
-                                                            list.add("signature4-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename4()) + "-" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL4()));
+                                                            list.add("signature4\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageFilename4()) + "\n" + Utilities.nullToStr(seqDocumentSignModel.getSignatureImageURL4()));
                                                         }
 
                                                         if(list != null && list.size() > 0) {
                                                             for (String itemString : list) {
-                                                                String array[] = itemString.split("-");
+                                                                String array[] = itemString.split("\n", 3);
                                                                 final String fileURLString = Utilities.nullToStr(array[2]);
                                                                 final String destinationFilePath = Config.FILE_DIRECTORY_SEQ_DOCUMENT(sharedDataObject.clientId, projectId);
                                                                 final String destinationFileName = Utilities.nullToStr(array[1]);
