@@ -236,19 +236,19 @@ public class DefectContractorDownloadUtil {
 
                                             if (isDownloadPhoto && isNeededToSaveValue && "A".equals(model.getRecordStatus())) {
 
-                                                ArrayList<String> downloadImageInfoList = new ArrayList<>();
+                                                ArrayList<String[]> downloadImageInfoList = new ArrayList<>();
                                                 if (!Utilities.isNull(model.getDefectBeforeImageURL())) {
-                                                    downloadImageInfoList.add("before-" + Utilities.nullToStr(model.getDefectBeforeImageFileName()) + "-" + Utilities.nullToStr(model.getDefectBeforeImageURL()));
+                                                    downloadImageInfoList.add(new String[]{"before", Utilities.nullToStr(model.getDefectBeforeImageFileName()), Utilities.nullToStr(model.getDefectBeforeImageURL())});
                                                 }
                                                 if (!Utilities.isNull(model.getDefectAfterImageURL())) {
-                                                    downloadImageInfoList.add("after-" + Utilities.nullToStr(model.getDefectAfterImageFileName()) + "-" + Utilities.nullToStr(model.getDefectAfterImageURL()));
+                                                    downloadImageInfoList.add(new String[]{"after", Utilities.nullToStr(model.getDefectAfterImageFileName()), Utilities.nullToStr(model.getDefectAfterImageURL())});
                                                 }
 
                                                 if (downloadImageInfoList.size() > 0) {
 
-                                                    for (String info: downloadImageInfoList) {
+                                                    for (String[] info: downloadImageInfoList) {
 
-                                                        String[] infoList = info.split("-");
+                                                        String[] infoList = info;
                                                         final String fileURLString = Utilities.nullToStr(infoList[2]);
                                                         final String filePath = Config.FILE_DIRECTORY_DEFECT(sharedDataObject.clientId, projectId);
                                                         final String fileName = Utilities.nullToStr(infoList[1]);
@@ -291,7 +291,7 @@ public class DefectContractorDownloadUtil {
                                         // and page 2 is empty, three requests are made in total.
                                         if (dataList != null && dataList.length() > 0) { isRequestNextPage = true; }
 
-                                    } catch (Exception e) { e.printStackTrace(); }
+                                    } catch (Exception e) { e.printStackTrace(); throw new RuntimeException(e); }
                                 }
                             });
 
