@@ -97,8 +97,8 @@ public class DefectContractorUploadUtil {
 		this.sharedDataObject = (SharedDataObject) this.activity
 				.getApplicationContext();
 
-		// This instance is closed in stopService() and is not reopened by
-		// startPostDefectContractorService().
+		// This instance is closed in stopService() and is reopened by
+		// startPostDefectContractorService() when a new run starts.
 		realm = Realm.getDefaultInstance();
 
 	} // end constructor
@@ -150,6 +150,12 @@ public class DefectContractorUploadUtil {
 		noOfDoneRequests = 0;
 
 		this.defectContractorUploadingDict = new HashMap<Integer, DefectContractorModel>();
+		this.documentIdServerDict = new HashSet<Integer>();
+		this.defectIdServerDict = new HashMap<Integer, Integer>();
+
+		if (this.realm == null || this.realm.isClosed()) {
+			this.realm = Realm.getDefaultInstance();
+		}
 
 		if (UPLOAD_TYPE_BY_DEFECT.equals(this.uploadType)) {
 
@@ -220,10 +226,14 @@ public class DefectContractorUploadUtil {
 							_defectMod);
 					this.saveDefectImageOnServer(_defectMod);
 
+				} else {
+					iterator.remove();
 				} // end if
 
 
 			} // end while
+
+			this.saveDefectContractorOnServerDidFinished();
 
 
 		} // end if
@@ -656,6 +666,8 @@ public class DefectContractorUploadUtil {
 
 											Log.d("[DEBUG]", "defectId_old = " + defectId_old);
 											Log.d("[DEBUG]", "defectId_server = " + _defectId);
+
+											defectIdServerDict.put(defectId_old, _defectId);
 
 
 											_defectMod.setIsUploadFlag("N");
