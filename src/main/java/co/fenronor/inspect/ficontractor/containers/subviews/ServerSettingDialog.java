@@ -80,7 +80,7 @@ public class ServerSettingDialog extends DialogFragment {
 		getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		getDialog().getWindow().setBackgroundDrawableResource(R.color.transparent_black_54);
-		setStyle(DialogFragment.STYLE_NO_INPUT, android.R.style.Theme);
+		setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme);
 	}
 
 	@OnClick(R.id.close_button)
