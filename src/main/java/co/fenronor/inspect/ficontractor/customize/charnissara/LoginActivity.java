@@ -218,10 +218,14 @@ public class LoginActivity extends FragmentActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            // Code 1 matches the request in ensureApplicationEnvironment. Only the first result is
-            // checked, and the retry rechecks all three permissions.
+            // Code 1 matches the request in ensureApplicationEnvironment. The retry runs only when
+            // every requested permission was granted.
             case 1: {
-                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) { // If request is cancelled, the result arrays are empty.
+                boolean allGranted = grantResults.length > 0; // If request is cancelled, the result arrays are empty.
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) allGranted = false;
+                }
+                if(allGranted) {
                     ensureApplicationEnvironment();
                 }
                 return ;
