@@ -212,10 +212,14 @@ public class LoginActivity extends FragmentActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
-            // Code 1 is the one ensureApplicationEnvironment passes to requestPermissions. On
-            // grant it runs again to create the directories.
+            // Code 1 is the one ensureApplicationEnvironment passes to requestPermissions. When
+            // every permission is granted it runs again to create the directories.
             case 1: {
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                boolean allGranted = grantResults.length > 0;
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) allGranted = false;
+                }
+                if (allGranted) {
                     this.ensureApplicationEnvironment();
                 }
                 return;
