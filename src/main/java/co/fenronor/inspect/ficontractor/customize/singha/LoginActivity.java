@@ -400,6 +400,7 @@ public class LoginActivity extends FragmentActivity {
             @Override
             protected void onPostExecute(String s) {
                 String errorMessage = null;
+                boolean succeeded = false;
                 try {
                     if (s != null && !"".equals(s)) {
                         JSONObject jsonObject = new JSONObject(s);
@@ -409,6 +410,7 @@ public class LoginActivity extends FragmentActivity {
                         // primary key. A bad entry aborts the remaining ones without rolling back
                         // earlier copies.
                         if (status != null && "SUCCESS".equals(status)) {
+                            succeeded = true;
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
@@ -432,11 +434,15 @@ public class LoginActivity extends FragmentActivity {
                     }
                 }  catch(Exception e) {
                     e.printStackTrace();
+                    succeeded = false;
                     errorMessage = getString(R.string.message_user_logged_in_failed);
                 }
-                // The error message is only logged here, never shown to the user.
                 Log.d("[ERROR]","errorMessage = " + errorMessage);
-                isClientDownloaded = true;
+                // Set only after a successful download, so a failed one is retried from the login
+                // button.
+                isClientDownloaded = succeeded;
+                if (!succeeded && !Utilities.isNull(errorMessage))
+                    Toasty.error(LoginActivity.this, errorMessage, Toast.LENGTH_SHORT, true).show();
                 // onPostExecute runs on the main thread, so the callback may touch views. It runs
                 // after both success and failure.
                 if(callback != null) {
