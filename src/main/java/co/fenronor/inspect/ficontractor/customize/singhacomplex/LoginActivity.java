@@ -415,9 +415,11 @@ public class LoginActivity extends FragmentActivity {
 
             @Override
             protected void onPostExecute(String jsonResult) {
+                String errorMessage = null;
+                boolean succeeded = false;
                 try {
                     if (jsonResult == null || "".equals(jsonResult)) {
-                        getString(R.string.message_cannot_connected_to_network_warning);
+                        errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
                     } else {
                         final JSONObject jsonObj = new JSONObject(jsonResult);
                         final JSONObject resultObject = Utilities.getJSONObjectByAttribute(jsonObj, "result");
@@ -426,6 +428,7 @@ public class LoginActivity extends FragmentActivity {
                         // Only "SUCCESS" writes clients. copyToRealmOrUpdate upserts by primary
                         // key, so repeated downloads replace rows rather than duplicating them.
                         if (status != null && "SUCCESS".equals(status)) {
+                            succeeded = true;
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
@@ -444,17 +447,20 @@ public class LoginActivity extends FragmentActivity {
                                 }
                             });
                         } else {
-                            Utilities.getErrorMessageFromJsonObj(jsonObj);
+                            errorMessage = Utilities.getErrorMessageFromJsonObj(jsonObj);
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    getString(R.string.message_user_logged_in_failed);
+                    succeeded = false;
+                    errorMessage = getString(R.string.message_user_logged_in_failed);
                 }
 
-                // Runs on every outcome, so the caller's callback always gets the chance to
-                // dismiss the overlay.
-                isClientDownloaded = true;
+                // Set only after a successful download, so a failed one is retried from the login
+                // button. The callback runs on every outcome, so the caller can dismiss the overlay.
+                isClientDownloaded = succeeded;
+                if (!succeeded && !Utilities.isNull(errorMessage))
+                    Toasty.error(LoginActivity.this, errorMessage, Toast.LENGTH_SHORT, true).show();
                 if (methodCallback != null) {
                     methodCallback.onFinished();
                 }
