@@ -43,4 +43,19 @@ public class AppFCMMessagingServiceTest extends AppRun {
         waitFor(() -> detail.findViewById(R.id.content_group_view).getVisibility() == View.VISIBLE);
         assertEquals("Defects to fix: HO-A101-1", text(detail.getWindow().getDecorView(), R.id.title_text));
     }
+
+    @Test
+    public void aSecondPushOpensItsOwnNoticeAndAnUnknownOneShowsNoData() {
+        logIn("site.engineer@demo.example", "demo1234");
+        AppFCMMessagingService service = Robolectric.setupService(AppFCMMessagingService.class);
+        service.onMessageReceived(new RemoteMessage(Map.of("title", "Defects to fix", "message", "Unit A101", "notice_id", "2"), null));
+        service.onMessageReceived(new RemoteMessage(Map.of("title", "Gone", "message", "Unit A102", "notice_id", "99"), null));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationDetailActivity detail = start(shadowOf(shadowOf(manager).getNotification(1001).contentIntent).getSavedIntent());
+        assertEquals(99, detail.getNoticeId());
+        waitFor(() -> detail.findViewById(R.id.no_data_found_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.no_data_found_view).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.document_downloading_data_view).getVisibility());
+    }
 }
