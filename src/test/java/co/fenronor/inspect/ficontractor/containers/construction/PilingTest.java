@@ -233,6 +233,23 @@ public class PilingTest extends ServerTestBase {
         assertEquals("09:45", ((TextView) view(R.id.casing_driving_to_time_button)).getText().toString());
     }
 
+    @Test
+    public void stepTwoKeepsItsSavedLevelsAndClearingALengthRecomputesTheBottomLevel() {
+        openList();
+        click(R.id.add_piling_button);
+        ((EditText) view(R.id.barrette_no_edit_text)).setText("BP-7");
+        click(R.id.bored_piling_record_button);
+        ((EditText) view(R.id.tgl_value_edit_text)).setText("12.5");
+        ((EditText) view(R.id.tg_length_edit_text)).setText("30");
+        click(R.id.navigation_save_button);
+
+        click(R.id.bored_piling_record_button);
+        assertEquals("12.500", ((TextView) view(R.id.tgl_value_edit_text)).getText().toString());
+        assertEquals("-17.500", ((TextView) view(R.id.bgl_value_text)).getText().toString());
+        ((EditText) view(R.id.tg_length_edit_text)).setText("");
+        assertEquals("12.500", ((TextView) view(R.id.bgl_value_text)).getText().toString());
+    }
+
     Fragment page() {
         return content.getSupportFragmentManager().findFragmentById(R.id.main_content_view);
     }
