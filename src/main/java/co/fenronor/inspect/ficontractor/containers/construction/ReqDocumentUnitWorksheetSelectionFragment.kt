@@ -838,7 +838,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
                     reqDocumentItemMod.isEnabled = "Y"
 
                     reqDocumentItemMod.isPriority = Utilities.nullToStr(seqTaskDetailMod.isPriority, "N")
-                    reqDocumentItemMod.isRequired = Utilities.nullToStr(seqTaskDetailMod.isPriority, "N")
+                    reqDocumentItemMod.isRequired = Utilities.nullToStr(seqTaskDetailMod.isRequired, "N")
                     reqDocumentItemMod.isHasPhoto = Utilities.nullToStr(seqTaskDetailMod.isHasPhoto, "N")
 
                     reqDocumentItemMod.isUploadFlag = "Y"
