@@ -1097,7 +1097,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
 
                         // Defaults to "N" when the detail leaves the flag null.
                         reqDocumentItemMod.isPriority = Util.nullToStr(seqTaskDetailMod!!.isPriority, "N")
-                        reqDocumentItemMod.isRequired = Util.nullToStr(seqTaskDetailMod!!.isPriority, "N")
+                        reqDocumentItemMod.isRequired = Util.nullToStr(seqTaskDetailMod!!.isRequired, "N")
                         reqDocumentItemMod.isHasPhoto = Util.nullToStr(seqTaskDetailMod!!.isHasPhoto, "N")
 
                         reqDocumentItemMod.isUploadFlag = "Y"
