@@ -778,8 +778,11 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                     // set further down from seqTaskGroupTypeId. The template is found through the
                     // group's own type id.
                     val seqTaskGroupTypeMod = SeqTaskDao.getSeqTaskGroupTypeByKey(seqTaskGroupMod!!.seqTaskGroupTypeId)
-                    seqTaskTemplateMod = SeqTaskDao.getSeqTaskTemplateByKey(seqTaskGroupTypeMod.seqTaskTemplateId)
-                    seqTaskTemplateId = seqTaskTemplateMod!!.seqTaskTemplateId
+                    if (seqTaskGroupTypeMod != null) {
+                        seqTaskTemplateMod = SeqTaskDao.getSeqTaskTemplateByKey(seqTaskGroupTypeMod.seqTaskTemplateId)
+                        if (seqTaskTemplateMod != null)
+                            seqTaskTemplateId = seqTaskTemplateMod!!.seqTaskTemplateId
+                    }
                 }
             }
 
