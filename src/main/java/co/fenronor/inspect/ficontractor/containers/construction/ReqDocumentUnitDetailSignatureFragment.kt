@@ -1383,9 +1383,13 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                         sharedDataObject.saveLocalData()
                     }
 
-                    prepareReqDocumentSignatureData()
-                    refreshView()
-                    refreshSignatureItemView()
+                    if (realm.isClosed) {
+                        isRefreshPending = true
+                    } else {
+                        prepareReqDocumentSignatureData()
+                        refreshView()
+                        refreshSignatureItemView()
+                    }
                 }
             }
         )
