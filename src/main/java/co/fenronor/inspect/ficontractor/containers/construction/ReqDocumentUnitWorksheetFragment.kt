@@ -1379,6 +1379,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
             }
 
             override fun onFailed(errorMessage: String) {
+                contentActivity!!.dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity!!, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
@@ -1391,6 +1392,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
         mSwipeRefreshView.setRefreshing(false)
 
         if (!sharedDataObject!!.isInternetAvailable) {
+            contentActivity!!.dismissProgressDialog()
             Toasty.warning(contentActivity!!, contentActivity!!.getStringBy(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
@@ -1491,6 +1493,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
 
             override fun onFailed(errorMessage: String) {
                 isDataUploading = false
+                contentActivity!!.dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity!!, errorMessage, Toast.LENGTH_SHORT, true).show()
