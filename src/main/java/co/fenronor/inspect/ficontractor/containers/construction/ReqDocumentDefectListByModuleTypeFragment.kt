@@ -1251,6 +1251,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
     private fun getReqDocumentByUserAfterChecking() {
 
         if (!sharedDataObject!!.isInternetAvailable()) {
+            dismissProgressDialog()
             Toasty.warning(contentActivity!!, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
@@ -1361,6 +1362,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
 
     private fun postReqDocumentDefectByUserAfterChecking() {
         if (!sharedDataObject!!.isInternetAvailable()) {
+            dismissProgressDialog()
             Toasty.warning(contentActivity!!, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
