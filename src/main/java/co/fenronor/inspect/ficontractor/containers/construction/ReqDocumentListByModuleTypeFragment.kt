@@ -1374,6 +1374,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
 
     private fun getReqDocumentByUserAfterChecking() {
         if (!this.sharedDataObject.isInternetAvailable) {
+            this.dismissProgressDialog()
             Toasty.warning(this.contentActivity as Context, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
@@ -1475,6 +1476,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
 
     private fun postReqDocumentDefectByUserAfterChecking() {
         if (!this.sharedDataObject.isInternetAvailable) {
+            this.dismissProgressDialog()
             Toasty.warning(this.contentActivity as Context, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
