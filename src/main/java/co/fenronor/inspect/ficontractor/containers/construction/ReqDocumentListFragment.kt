@@ -1996,6 +1996,7 @@ class ReqDocumentListFragment :
     @SuppressLint("LongLogTag")
     private fun getReqDocumentByUserAfterChecking() {
         if (!sharedDataObject.isInternetAvailable) {
+            dismissProgressDialog()
             Toasty.warning(
                 contentActivity!!,
                 getString(R.string.message_cannot_connected_to_network_warning),
