@@ -221,7 +221,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
         super.onStart()
         // This reopens the instance that onStop closes, so returning to the screen has an open
         // realm for the transactions.
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) realm = Realm.getDefaultInstance()
     }
 
     override fun onStop() {
