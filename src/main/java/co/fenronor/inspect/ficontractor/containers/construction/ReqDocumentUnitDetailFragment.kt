@@ -152,7 +152,7 @@ class ReqDocumentUnitDetailFragment : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) realm = Realm.getDefaultInstance()
     }
 
     override fun onResume() {
