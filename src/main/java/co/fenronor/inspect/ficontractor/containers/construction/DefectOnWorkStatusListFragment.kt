@@ -190,9 +190,9 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
 
     override fun onStart() {
         super.onStart()
-        // A Realm instance is opened in onStart and closed in onStop, pairing with the fragment's
+        // The Realm instance closed in onStop is reopened here, pairing with the fragment's
         // visible lifetime.
-        realm = Realm.getDefaultInstance()
+        if (realm.isClosed) realm = Realm.getDefaultInstance()
     }
 
     override fun onStop() {
