@@ -159,6 +159,23 @@ public class ReqDocumentJobsTest extends AppRun {
     }
 
     @Test
+    public void aRequestRefusedForItsUnitOffersNoDetailPage() {
+        ContentActivity form = createRequestForm();
+        click(form, R.id.navigation_submit_button);
+        idle(300);
+        click(form, R.id.floor_button);
+        clickInDialog("Floor 1");
+        idle(300);
+        assertEquals(View.GONE, form.findViewById(R.id.navigation_goto_detail_button_group_view).getVisibility());
+    }
+
+    @Test
+    public void aRequestsChecklistItemIsRequiredAsItsTaskDetailIs() {
+        fillRequestFormAndSubmit(createRequestForm());
+        assertEquals("Y", realm().where(ReqDocumentItemModel.class).equalTo("seqTaskDetailId", 511).lessThan("reqDocumentId", 0).findFirst().isRequired());
+    }
+
+    @Test
     public void aScannedUnitOpensItsWorksheetAndAGroupsDocuments() {
         MainActivity main = openProject("site.engineer@demo.example");
         click(main, R.id.menu_request_inspection_selection_group_view);
