@@ -111,6 +111,16 @@ public class ReqDefectTest extends ServerTestBase {
     }
 
     @Test
+    public void aDocumentsRowShowsItsStatus() throws Exception {
+        openList("site.engineer");
+        RecyclerView documents = view(content, R.id.req_document_recycler_view);
+        layOut(documents);
+        View row = find(documents, activity.getString(R.string.text_code_title) + " RQ-A101-1");
+        while (row.getParent() != documents) row = (View) row.getParent();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.work_state_text).getVisibility());
+    }
+
+    @Test
     public void aDocumentCodeThatMatchesNothingEmptiesTheListAndShowsNoDataFound() throws Exception {
         openList("site.engineer");
         view(content, R.id.navigation_filter_button).performClick();
