@@ -702,6 +702,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             }
 
             override fun onFailed(errorMessage: String) {
+                dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
@@ -711,6 +712,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
 
     private fun getConDocumentByUserAfterChecking() {
         if (!sharedDataObject.isInternetAvailable()) {
+            dismissProgressDialog()
             Toasty.warning(contentActivity, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
@@ -807,6 +809,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
 
             override fun onFailed(errorMessage: String) {
                 isDataUploading = false
+                dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
@@ -816,6 +819,8 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
 
     private fun postConDocumentByUserAfterChecking() {
         if (!sharedDataObject.isInternetAvailable()) {
+            isDataUploading = false
+            dismissProgressDialog()
             Toasty.warning(contentActivity, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
