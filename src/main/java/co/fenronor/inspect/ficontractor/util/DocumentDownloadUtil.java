@@ -475,19 +475,18 @@ public class DocumentDownloadUtil
 
                                                         if (!Utilities.isNull(defect.getDefectBeforeImageURL())) {
                                                             // Each entry joins label, file name and URL with
-                                                            // "-", and is split again below. Example:
-                                                            // "before-p1.jpg-<url>" gives list[1] "p1.jpg" and
-                                                            // list[2] "<url>". That mapping holds only while
-                                                            // neither the name nor the URL contains "-".
-                                                            existedImageFileName.add("before-" + Utilities.nullToStr(defect.getDefectBeforeImageFileName()) + "-" + Utilities.nullToStr(defect.getDefectBeforeImageURL()));
+                                                            // a line break, and is split again below. Example:
+                                                            // "before\np1.jpg\n<url>" gives list[1] "p1.jpg" and
+                                                            // list[2] "<url>".
+                                                            existedImageFileName.add("before\n" + Utilities.nullToStr(defect.getDefectBeforeImageFileName()) + "\n" + Utilities.nullToStr(defect.getDefectBeforeImageURL()));
                                                         }
                                                         if (!Utilities.isNull(defect.getDefectAfterImageURL())) {
-                                                            existedImageFileName.add("after-" + Utilities.nullToStr(defect.getDefectAfterImageFileName()) + "-" + Utilities.nullToStr(defect.getDefectAfterImageURL()));
+                                                            existedImageFileName.add("after\n" + Utilities.nullToStr(defect.getDefectAfterImageFileName()) + "\n" + Utilities.nullToStr(defect.getDefectAfterImageURL()));
                                                         }
 
                                                         if (existedImageFileName.size() > 0) {
                                                             for (String object: existedImageFileName) {
-                                                                String[] list = object.split("-");
+                                                                String[] list = object.split("\n", 3);
                                                                 final String fileURLString = Utilities.nullToStr(list[2]);
                                                                 final String destinationFilePath = Config.FILE_DIRECTORY_DEFECT(DocumentDownloadUtil.this.sharedDataObject.clientId, DocumentDownloadUtil.this.projectId);
                                                                 final String destinationFileName = Utilities.nullToStr(list[1]);
@@ -557,21 +556,21 @@ public class DocumentDownloadUtil
                                                         ArrayList<String> existedImageFileName = new ArrayList<>();
 
                                                         if (!Utilities.isNull(documentReason.getCustomerSignatureImageURL())) {
-                                                            existedImageFileName.add("customer-" + Utilities.nullToStr(documentReason.getCustomerSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getCustomerSignatureImageURL()));
+                                                            existedImageFileName.add("customer\n" + Utilities.nullToStr(documentReason.getCustomerSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getCustomerSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getStaffSignatureImageURL())) {
-                                                            existedImageFileName.add("staff-" + Utilities.nullToStr(documentReason.getStaffSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getStaffSignatureImageURL()));
+                                                            existedImageFileName.add("staff\n" + Utilities.nullToStr(documentReason.getStaffSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getStaffSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getContractorSignatureImageURL())) {
-                                                            existedImageFileName.add("contractor-" + Utilities.nullToStr(documentReason.getContractorSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getContractorSignatureImageURL()));
+                                                            existedImageFileName.add("contractor\n" + Utilities.nullToStr(documentReason.getContractorSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getContractorSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getProjectSignatureImageURL())) {
-                                                            existedImageFileName.add("project-" + Utilities.nullToStr(documentReason.getProjectSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getProjectSignatureImageURL()));
+                                                            existedImageFileName.add("project\n" + Utilities.nullToStr(documentReason.getProjectSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getProjectSignatureImageURL()));
                                                         }
 
                                                         if (existedImageFileName.size() > 0) {
                                                             for (String object: existedImageFileName) {
-                                                                String[] list = object.split("-");
+                                                                String[] list = object.split("\n", 3);
                                                                 final String fileURLString = Utilities.nullToStr(list[2]);
                                                                 final String destinationFilePath = Config.FILE_DIRECTORY_DOCUMENT(DocumentDownloadUtil.this.sharedDataObject.clientId, DocumentDownloadUtil.this.projectId);
                                                                 final String destinationFileName = Utilities.nullToStr(list[1]);
@@ -725,15 +724,15 @@ public class DocumentDownloadUtil
                                                         ArrayList<String> existedImageFileName = new ArrayList<>();
 
                                                         if (!Utilities.isNull(defect.getDefectBeforeImageURL())) {
-                                                            existedImageFileName.add("before-" + Utilities.nullToStr(defect.getDefectBeforeImageFileName()) + "-" + Utilities.nullToStr(defect.getDefectBeforeImageURL()));
+                                                            existedImageFileName.add("before\n" + Utilities.nullToStr(defect.getDefectBeforeImageFileName()) + "\n" + Utilities.nullToStr(defect.getDefectBeforeImageURL()));
                                                         }
                                                         if (!Utilities.isNull(defect.getDefectAfterImageURL())) {
-                                                            existedImageFileName.add("after-" + Utilities.nullToStr(defect.getDefectAfterImageFileName()) + "-" + Utilities.nullToStr(defect.getDefectAfterImageURL()));
+                                                            existedImageFileName.add("after\n" + Utilities.nullToStr(defect.getDefectAfterImageFileName()) + "\n" + Utilities.nullToStr(defect.getDefectAfterImageURL()));
                                                         }
 
                                                         if (existedImageFileName.size() > 0) {
                                                             for (String object: existedImageFileName) {
-                                                                String[] list = object.split("-");
+                                                                String[] list = object.split("\n", 3);
                                                                 final String fileURLString = Utilities.nullToStr(list[2]);
                                                                 final String destinationFilePath = Config.FILE_DIRECTORY_DEFECT(DocumentDownloadUtil.this.sharedDataObject.clientId, DocumentDownloadUtil.this.projectId);
                                                                 final String destinationFileName = Utilities.nullToStr(list[1]);
@@ -788,21 +787,21 @@ public class DocumentDownloadUtil
                                                         ArrayList<String> existedImageFileName = new ArrayList<>();
 
                                                         if (!Utilities.isNull(documentReason.getCustomerSignatureImageURL())) {
-                                                            existedImageFileName.add("customer-" + Utilities.nullToStr(documentReason.getCustomerSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getCustomerSignatureImageURL()));
+                                                            existedImageFileName.add("customer\n" + Utilities.nullToStr(documentReason.getCustomerSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getCustomerSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getStaffSignatureImageURL())) {
-                                                            existedImageFileName.add("staff-" + Utilities.nullToStr(documentReason.getStaffSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getStaffSignatureImageURL()));
+                                                            existedImageFileName.add("staff\n" + Utilities.nullToStr(documentReason.getStaffSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getStaffSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getContractorSignatureImageURL())) {
-                                                            existedImageFileName.add("contractor-" + Utilities.nullToStr(documentReason.getContractorSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getContractorSignatureImageURL()));
+                                                            existedImageFileName.add("contractor\n" + Utilities.nullToStr(documentReason.getContractorSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getContractorSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getProjectSignatureImageURL())) {
-                                                            existedImageFileName.add("project-" + Utilities.nullToStr(documentReason.getProjectSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getProjectSignatureImageURL()));
+                                                            existedImageFileName.add("project\n" + Utilities.nullToStr(documentReason.getProjectSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getProjectSignatureImageURL()));
                                                         }
 
                                                         if (existedImageFileName.size() > 0) {
                                                             for (String object: existedImageFileName) {
-                                                                String[] list = object.split("-");
+                                                                String[] list = object.split("\n", 3);
                                                                 final String fileURLString = Utilities.nullToStr(list[2]);
                                                                 final String destinationFilePath = Config.FILE_DIRECTORY_DOCUMENT(DocumentDownloadUtil.this.sharedDataObject.clientId, DocumentDownloadUtil.this.projectId);
                                                                 final String destinationFileName = Utilities.nullToStr(list[1]);
@@ -937,15 +936,15 @@ public class DocumentDownloadUtil
                                                         ArrayList<String> existedImageFileName = new ArrayList<>();
 
                                                         if (!Utilities.isNull(defect.getDefectBeforeImageURL())) {
-                                                            existedImageFileName.add("before-" + Utilities.nullToStr(defect.getDefectBeforeImageFileName()) + "-" + Utilities.nullToStr(defect.getDefectBeforeImageURL()));
+                                                            existedImageFileName.add("before\n" + Utilities.nullToStr(defect.getDefectBeforeImageFileName()) + "\n" + Utilities.nullToStr(defect.getDefectBeforeImageURL()));
                                                         }
                                                         if (!Utilities.isNull(defect.getDefectAfterImageURL())) {
-                                                            existedImageFileName.add("after-" + Utilities.nullToStr(defect.getDefectAfterImageFileName()) + "-" + Utilities.nullToStr(defect.getDefectAfterImageURL()));
+                                                            existedImageFileName.add("after\n" + Utilities.nullToStr(defect.getDefectAfterImageFileName()) + "\n" + Utilities.nullToStr(defect.getDefectAfterImageURL()));
                                                         }
 
                                                         if (existedImageFileName.size() > 0) {
                                                             for (String object: existedImageFileName) {
-                                                                String[] list = object.split("-");
+                                                                String[] list = object.split("\n", 3);
                                                                 final String fileURLString = Utilities.nullToStr(list[2]);
                                                                 final String destinationFilePath = Config.FILE_DIRECTORY_DEFECT(DocumentDownloadUtil.this.sharedDataObject.clientId, DocumentDownloadUtil.this.projectId);
                                                                 final String destinationFileName = Utilities.nullToStr(list[1]);
@@ -1000,21 +999,21 @@ public class DocumentDownloadUtil
                                                         ArrayList<String> existedImageFileName = new ArrayList<>();
 
                                                         if (!Utilities.isNull(documentReason.getCustomerSignatureImageURL())) {
-                                                            existedImageFileName.add("customer-" + Utilities.nullToStr(documentReason.getCustomerSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getCustomerSignatureImageURL()));
+                                                            existedImageFileName.add("customer\n" + Utilities.nullToStr(documentReason.getCustomerSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getCustomerSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getStaffSignatureImageURL())) {
-                                                            existedImageFileName.add("staff-" + Utilities.nullToStr(documentReason.getStaffSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getStaffSignatureImageURL()));
+                                                            existedImageFileName.add("staff\n" + Utilities.nullToStr(documentReason.getStaffSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getStaffSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getContractorSignatureImageURL())) {
-                                                            existedImageFileName.add("contractor-" + Utilities.nullToStr(documentReason.getContractorSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getContractorSignatureImageURL()));
+                                                            existedImageFileName.add("contractor\n" + Utilities.nullToStr(documentReason.getContractorSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getContractorSignatureImageURL()));
                                                         }
                                                         if (!Utilities.isNull(documentReason.getProjectSignatureImageURL())) {
-                                                            existedImageFileName.add("project-" + Utilities.nullToStr(documentReason.getProjectSignatureImageFileName()) + "-" + Utilities.nullToStr(documentReason.getProjectSignatureImageURL()));
+                                                            existedImageFileName.add("project\n" + Utilities.nullToStr(documentReason.getProjectSignatureImageFileName()) + "\n" + Utilities.nullToStr(documentReason.getProjectSignatureImageURL()));
                                                         }
 
                                                         if (existedImageFileName.size() > 0) {
                                                             for (String object: existedImageFileName) {
-                                                                String[] list = object.split("-");
+                                                                String[] list = object.split("\n", 3);
                                                                 final String fileURLString = Utilities.nullToStr(list[2]);
                                                                 final String destinationFilePath = Config.FILE_DIRECTORY_DOCUMENT(DocumentDownloadUtil.this.sharedDataObject.clientId, DocumentDownloadUtil.this.projectId);
                                                                 final String destinationFileName = Utilities.nullToStr(list[1]);
@@ -1505,23 +1504,23 @@ public class DocumentDownloadUtil
                                                 ArrayList<String> existedImageFileName = new ArrayList<>();
 
                                                 if (!Utilities.isNull(checklistDocument.getSignature1ImageFileURL())) {
-                                                    existedImageFileName.add("signature1-" + Utilities.nullToStr(checklistDocument.getSignature1ImageFileName()) + "-" + Utilities.nullToStr(checklistDocument.getSignature1ImageFileURL()));
+                                                    existedImageFileName.add("signature1\n" + Utilities.nullToStr(checklistDocument.getSignature1ImageFileName()) + "\n" + Utilities.nullToStr(checklistDocument.getSignature1ImageFileURL()));
                                                 }
                                                 if (!Utilities.isNull(checklistDocument.getSignature2ImageFileURL())) {
-                                                    existedImageFileName.add("signature2-" + Utilities.nullToStr(checklistDocument.getSignature2ImageFileName()) + "-" + Utilities.nullToStr(checklistDocument.getSignature2ImageFileURL()));
+                                                    existedImageFileName.add("signature2\n" + Utilities.nullToStr(checklistDocument.getSignature2ImageFileName()) + "\n" + Utilities.nullToStr(checklistDocument.getSignature2ImageFileURL()));
                                                 }
                                                 if (!Utilities.isNull(checklistDocument.getSignature3ImageFileURL())) {
-                                                    existedImageFileName.add("signature3-" + Utilities.nullToStr(checklistDocument.getSignature3ImageFileName()) + "-" + Utilities.nullToStr(checklistDocument.getSignature3ImageFileURL()));
+                                                    existedImageFileName.add("signature3\n" + Utilities.nullToStr(checklistDocument.getSignature3ImageFileName()) + "\n" + Utilities.nullToStr(checklistDocument.getSignature3ImageFileURL()));
                                                 }
                                                 if (!Utilities.isNull(checklistDocument.getSignature4ImageFileURL())) {
-                                                    existedImageFileName.add("signature4-" + Utilities.nullToStr(checklistDocument.getSignature4ImageFileName()) + "-" + Utilities.nullToStr(checklistDocument.getSignature4ImageFileURL()));
+                                                    existedImageFileName.add("signature4\n" + Utilities.nullToStr(checklistDocument.getSignature4ImageFileName()) + "\n" + Utilities.nullToStr(checklistDocument.getSignature4ImageFileURL()));
                                                 }
 
                                                 if (existedImageFileName.size() > 0)
                                                 {
                                                     for (String object: existedImageFileName)
                                                     {
-                                                        String[] list = object.split("-");
+                                                        String[] list = object.split("\n", 3);
                                                         final String fileURLString = Utilities.nullToStr(list[2]);
                                                         final String destinationFilePath = Config.FILE_DIRECTORY_CHECKLIST(DocumentDownloadUtil.this.sharedDataObject.clientId, DocumentDownloadUtil.this.projectId);
                                                         final String destinationFileName = Utilities.nullToStr(list[1]);
