@@ -684,6 +684,8 @@ public class DefectListViewAdapter extends RecyclerView.Adapter<DefectListViewAd
                         .startImageDownloadService(new ImageViewDownloadUtil.ImageDownloadUtilCallback() {
                             @Override
                             public void onFailed(String message) {
+                                int boundPosition = holder.getAdapterPosition();
+                                if (boundPosition == RecyclerView.NO_POSITION || boundPosition >= defectTempArray.size() || defectTempArray.get(boundPosition).getDefectModel() != defectMod) return;
                                 holder.mItemBeforeImageButton.setVisibility(View.GONE);
                                 holder.mItemBeforeImageView.setVisibility(View.GONE);
                             }
