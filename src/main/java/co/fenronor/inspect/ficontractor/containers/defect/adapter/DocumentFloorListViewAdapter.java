@@ -213,7 +213,8 @@ public class DocumentFloorListViewAdapter extends RecyclerView.Adapter<DocumentF
                 String tmp2 = Utilities.nullToStr(o2.getWorkType());
                 if (tmp1.equals(tmp2))
                     return Utilities.nullToStr(o1.getUnitCode()).compareTo(Utilities.nullToStr(o2.getUnitCode()));
-                return tmp1.compareToIgnoreCase(tmp2);
+                int workTypeCompare = tmp1.compareToIgnoreCase(tmp2);
+                return workTypeCompare != 0 ? workTypeCompare : tmp1.compareTo(tmp2);
             }
         }
         // If sorting throws, the rows are still built from the list in whatever order it is in.
