@@ -203,6 +203,19 @@ public class ContractorDefectJobsTest extends AppRun {
     }
 
     @Test
+    public void aNoteTypedBeforeTheStatusIsPickedIsSaved() {
+        ContentActivity list = handoverDefects();
+        click(rowWith(list.findViewById(R.id.contractor_defect_item_recycler_view), "Walls (#1)"));
+        idle(300);
+        type(list, R.id.contractor_note_text, "Repainted");
+        click(list, R.id.item_status_fixing_button);
+        click(list, R.id.navigation_save_button);
+        idle(300);
+
+        assertEquals("Repainted", Realm.getDefaultInstance().where(DefectContractorModel.class).equalTo("defectId", 1).findFirst().getOptionValue1());
+    }
+
+    @Test
     public void aFixNotUploadedYetIsKeptWhenTheListIsDownloadedAgain() throws Exception {
         ContentActivity list = handoverDefects();
         click(rowWith(list.findViewById(R.id.contractor_defect_item_recycler_view), "Walls (#1)"));
