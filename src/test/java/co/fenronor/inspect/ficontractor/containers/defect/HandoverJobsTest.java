@@ -385,6 +385,20 @@ public class HandoverJobsTest extends AppRun {
     }
 
     @Test
+    public void aMeterReadingTypedBeforeTheNotifyDayIsPickedStays() {
+        ContentActivity checklist = checklist();
+        click(checklist, R.id.navigation_more_button);
+        click((View) find(checklist.findViewById(R.id.navigation_more_fab_menu), checklist.getString(R.string.submenu_sign_document_closed)).getParent());
+        idle(500);
+        type(checklist, R.id.deliver_electricity_meter_text, "1234");
+        click(checklist, R.id.customer_notify_date_time_custom_flag_switch);
+        click(checklist, R.id.customer_notify_date_button);
+        clickInDialog(checklist.getString(R.string.radio_btn_date_monday));
+
+        assertEquals("1234", text(checklist.getWindow().getDecorView(), R.id.deliver_electricity_meter_text));
+    }
+
+    @Test
     public void theUnitMatrixOfAWorkTypeLeadsToACommonAreasFloorListAndItsDownload() throws Exception {
         handoverTab();
         // the construction tab's menu has a tile of the same id
