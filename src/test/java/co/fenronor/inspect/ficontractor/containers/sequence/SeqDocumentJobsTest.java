@@ -300,6 +300,17 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void anItemsDefectListShowsItsDefectWithoutTheNoDataNotice() throws Exception {
+        ContentActivity checklist = checklist(103, 2);
+        addDefectWithPhoto(checklist);
+        click(firstItem(checklist).findViewById(R.id.item_defect_button));
+        SeqDocumentItemEditingDefectActivity defects = started(checklist, SeqDocumentItemEditingDefectActivity.class);
+
+        assertEquals(View.VISIBLE, defects.findViewById(R.id.defect_item_recycler_view).getVisibility());
+        assertEquals(View.GONE, defects.findViewById(R.id.no_data_found_view).getVisibility());
+    }
+
+    @Test
     public void anItemsNoteIsEdited() throws Exception {
         ContentActivity checklist = checklist(104, 2);
         click(firstItem(checklist).findViewById(R.id.item_note_button));
