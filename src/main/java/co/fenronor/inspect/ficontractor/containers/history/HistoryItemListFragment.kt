@@ -1049,7 +1049,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
                     // The flag is true outside CONS with SPLIT inspection. Under CONS with SPLIT,
                     // it is true only when the document's inspectedByWorkLevel equals the user's
                     // work level.
-                    if (this.sharedDataObject.moduleType != "CONS" || this.sharedDataObject.inspectionType != "SPLIT") {
+                    if (reqDocumentMod.moduleType != "CONS" || this.sharedDataObject.inspectionType != "SPLIT") {
                         isNotWorkLevelMatching = true
                     } else {
                         isNotWorkLevelMatching = reqDocumentMod.inspectedByWorkLevel == inspectedWorkLevel
@@ -1106,7 +1106,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
 
                     val inspectedWorkLevel = InspectionUtil.getInspectedWorkLevelByUserRole(this.sharedDataObject, this.sharedDataObject.userLevel)
 
-                    if (this.sharedDataObject.moduleType == "CONS" && this.sharedDataObject.inspectionType == "RANDOM") {
+                    if (reqDocumentMod.moduleType == "CONS" && this.sharedDataObject.inspectionType == "RANDOM") {
                         inspectedNo = when (inspectedWorkLevel) {
                             1 -> {
                                 reqDocumentMod.noOfDocumentInspected1
@@ -1132,7 +1132,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
                     val nextInspectedNoText = getString(R.string.text_inspect_no) + " " + (inspectedNo + 1)
 
                     var isNotWorkLevelMatching = true
-                    if (this.sharedDataObject.moduleType != "CONS" || this.sharedDataObject.inspectionType != "SPLIT") {
+                    if (reqDocumentMod.moduleType != "CONS" || this.sharedDataObject.inspectionType != "SPLIT") {
                         isNotWorkLevelMatching = true
                     } else {
                         isNotWorkLevelMatching = reqDocumentMod.inspectedByWorkLevel == inspectedWorkLevel
