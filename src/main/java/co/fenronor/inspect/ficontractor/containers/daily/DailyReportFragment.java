@@ -530,8 +530,8 @@ public class DailyReportFragment extends Fragment {
             dialogMessage = "Please select area.";
             for (FloorModel model : floorArray) {
                 // This local floorNo shadows the field, so the loop leaves the selected floor
-                // unchanged. The label code uses the building id held in sharedDataObject.
-                String floorNo = InspectionUtil.floorNoCodeByFloorNo(model.getFloorNo(), sharedDataObject.buildingId);
+                // unchanged. The label code uses the chosen building id.
+                String floorNo = InspectionUtil.floorNoCodeByFloorNo(model.getFloorNo(), buildingId);
                 String name = getString(R.string.text_area) + " " + floorNo;
                 objNameArray.add(name);
             }
@@ -540,7 +540,7 @@ public class DailyReportFragment extends Fragment {
             dialogTitle = getString(R.string.text_floor);
             dialogMessage = "Please select floor.";
             for (FloorModel model : floorArray) {
-                String floorNo = InspectionUtil.floorNoCodeByFloorNo(model.getFloorNo(), sharedDataObject.buildingId);
+                String floorNo = InspectionUtil.floorNoCodeByFloorNo(model.getFloorNo(), buildingId);
                 String name = getString(R.string.text_floor) + " " + floorNo;
                 objNameArray.add(name);
             }
