@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import co.fenronor.inspect.ficontractor.AppRun;
 import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.MainActivityTest;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -68,5 +72,23 @@ public class HistoryItemListFragmentTest extends AppRun {
         SharedDataObject session = (SharedDataObject) page.getApplication();
         assertEquals("page_code_document_defect_list", session.pageCode);
         assertEquals(-1, session.documentId);
+    }
+
+    @Test
+    public void aFailedTokenRefreshOnUploadLeavesNoLoadingOverlay() {
+        MainActivity main = MainActivityTest.openProject();
+        MainActivityTest.changeADocumentOffline();
+        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(3).select();
+        idle(300);
+        // The session has run out and the password was changed on another device.
+        SharedDataObject session = (SharedDataObject) main.getApplication();
+        session.nextRefreshTokenDate = new Date(0);
+        session.refreshToken = "expired";
+        session.password = "changed elsewhere";
+
+        click(main, R.id.upload_button);
+        waitFor(() -> String.valueOf(toast()).endsWith("The resource owner or authorization server denied the request."));
+        View history = ((FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.main_viewpager)).getAdapter()).getItem(3).getView();
+        assertEquals(View.GONE, history.findViewById(R.id.loading_progress_group_view).getVisibility());
     }
 }
