@@ -1,6 +1,7 @@
 package co.fenronor.inspect.ficontractor.containers.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ import com.galnenix.fisharedlib.shared.SharedDataObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Date;
 
 import io.realm.Realm;
 
@@ -74,5 +77,22 @@ public class NotificationListFragmentTest extends AppRun {
         assertEquals("page_code_req_document_unit_detail", session.pageCode);
         assertEquals(1, session.reqDocumentId);
         assertEquals("RQ-A101-1", Realm.getDefaultInstance().where(ReqDocumentModel.class).equalTo("reqDocumentId", 1).findFirst().getDocumentCode());
+    }
+
+    @Test
+    public void aFailedTokenRefreshLeavesNoLoadingOverlay() {
+        MainActivity main = MainActivityTest.openProject();
+        click(main, R.id.navigation_mail_menu);
+        ContentActivity mail = next(main);
+        waitFor(() -> row(mail.findViewById(R.id.notification_item_recycler_view), 0) != null);
+        // The session has run out and the password was changed on another device.
+        SharedDataObject session = (SharedDataObject) mail.getApplication();
+        session.nextRefreshTokenDate = new Date(0);
+        session.refreshToken = "expired";
+        session.password = "changed elsewhere";
+
+        click(mail, R.id.navigation_download_button);
+        waitFor(() -> String.valueOf(toast()).endsWith("The resource owner or authorization server denied the request."));
+        assertFalse(mail.isShownProgressDialog());
     }
 }
