@@ -58,7 +58,7 @@ public class ToolsJobsTest extends ServerTestBase {
         Activity defect = Robolectric.buildActivity(Activity.class).setup().get();
         defect.startActivityForResult(new Intent(defect, PhotoEditingActivity.class)
                 .putExtra("photo_file_path", defect.getCacheDir() + "/").putExtra("photo_file_name", "before.png")
-                .putExtra("has_camera_menu", true).putExtra("has_clear_menu", true).putExtra("reference_id", 1), 2);
+                .putExtra("has_camera_menu", true).putExtra("has_clear_menu", true).putExtra("has_auto_choose_photo_source", true).putExtra("reference_id", 1), 2);
         PhotoEditingActivity editor = started(defect, PhotoEditingActivity.class);
         // the picker is left without a picture
         Activity picker = started(editor, com.fxn.pix.Pix.class);
