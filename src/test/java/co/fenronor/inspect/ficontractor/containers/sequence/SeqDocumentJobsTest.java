@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -460,6 +461,26 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         PhotoGalleryViewActivity gallery = started(photos, PhotoGalleryViewActivity.class);
         ViewGroup pages = gallery.findViewById(R.id.photo_view_pager);
         assertTrue(((ImageView) pages.getChildAt(0).findViewById(R.id.photo_view)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aPhotoIsSharedAsContentAnotherAppCanRead() throws Exception {
+        ContentActivity checklist = checklist(103, 1);
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        click(find(checklist, R.id.seq_document_add_photo_button));
+        takePicture(checklist);
+        click(find(checklist, R.id.seq_document_view_photo_button));
+        Activity photos = Robolectric.buildActivity(SeqDocumentPhotoViewActivity.class, shadowOf(checklist).getNextStartedActivity()).setup().get();
+        settle(1000);
+        click(((RecyclerView) photos.findViewById(R.id.seq_document_photo_recycler_view)).getChildAt(0).findViewById(R.id.photo_item_button));
+        PhotoGalleryViewActivity gallery = started(photos, PhotoGalleryViewActivity.class);
+
+        click(gallery.findViewById(R.id.navigation_share_button));
+
+        Intent send = shadowOf(gallery).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertTrue(gallery.getContentResolver().openInputStream(shared).read() != -1);
     }
 
     @Test
