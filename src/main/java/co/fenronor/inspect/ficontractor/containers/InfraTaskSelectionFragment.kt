@@ -72,7 +72,7 @@ class InfraTaskSelectionFragment : BaseFragment() {
     var seqTaskGroupArray = ArrayList<SeqTaskGroupModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.infra_task_selection_fragment, container, false)
 

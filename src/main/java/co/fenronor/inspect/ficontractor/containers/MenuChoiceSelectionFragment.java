@@ -94,7 +94,7 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.menu_choice_selection_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
         // The application object is the SharedDataObject. Every goto method writes its selection

@@ -178,7 +178,7 @@ public class MyTaskTypeSeqDocDetailFragment extends Fragment implements MyTaskTy
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.my_task_type_seq_doc_detail_fragment,container,false);
 
         ButterKnife.bind(this,inflatedView);

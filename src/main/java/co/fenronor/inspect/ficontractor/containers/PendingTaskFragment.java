@@ -147,7 +147,7 @@ public class PendingTaskFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.pending_task_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

@@ -153,7 +153,7 @@ public class UnitSelectionFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.unit_selection_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

@@ -153,7 +153,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
     // -- Override --
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.unit_zone_selection_fragment, container, false)
         ButterKnife.bind(this, inflatedView)

@@ -94,7 +94,7 @@ class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: St
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.choice_selection_input_dialog, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -119,7 +119,7 @@ class DefectNoteSelectionDialog : DialogFragment {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.defect_note_selection_dialog, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -98,7 +98,7 @@ class DefectTaskTypeDetailSelectionDialog : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         // Inflate and set the layout for the dialog.
         val view = inflater.inflate(R.layout.defect_task_type_detail_selection_dialog, container, false)

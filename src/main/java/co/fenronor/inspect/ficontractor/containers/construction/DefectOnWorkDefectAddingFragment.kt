@@ -201,7 +201,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.defect_on_work_defect_adding_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -170,7 +170,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.defect_on_work_defect_list_fragment, container, false)
         ButterKnife.bind(this, inflatedView)

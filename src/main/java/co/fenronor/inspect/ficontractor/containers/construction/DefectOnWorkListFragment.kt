@@ -86,7 +86,7 @@ class DefectOnWorkListFragment : BaseFragment(), DefectOnWorkItemViewAdapter.Def
     var isDownloadPhoto: Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.defect_on_work_list_fragment, container, false)
 
         ButterKnife.bind(this, inflatedView)

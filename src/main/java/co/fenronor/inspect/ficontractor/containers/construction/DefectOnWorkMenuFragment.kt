@@ -120,7 +120,7 @@ class DefectOnWorkMenuFragment : BaseFragment() {
     var noOfItemUploading: Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.defect_on_work_menu_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

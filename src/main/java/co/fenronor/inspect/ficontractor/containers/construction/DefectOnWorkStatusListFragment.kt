@@ -114,7 +114,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
     var filterTaskTypeIdDict = HashSet<Int>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // Inflate the layout for this fragment
         inflatedView = inflater.inflate(R.layout.defect_on_work_status_list_fragment, container, false)
 

@@ -71,7 +71,7 @@ public class PilingDocumentListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.piling_document_list_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
         // The application object is the shared session state. Project, client, credentials and the

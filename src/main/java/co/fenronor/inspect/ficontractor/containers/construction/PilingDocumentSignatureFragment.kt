@@ -72,7 +72,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
     lateinit var userSignatureDialog: MiscUserSignatureDialog;
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.piling_document_signature_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -107,7 +107,7 @@ public class PilingDocumentStep1Fragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated and bound on every call, so all the field resets below also run
         // again when the view is recreated.
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.piling_document_step1_fragment, container, false); //Inflate layout
         ButterKnife.bind(this, inflatedView);                   //Bind layout & java code

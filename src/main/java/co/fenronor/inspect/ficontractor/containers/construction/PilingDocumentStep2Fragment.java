@@ -168,7 +168,7 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.piling_document_step2_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

@@ -153,7 +153,7 @@ public class PilingDocumentStep3Fragment extends PilingDocumentStepBaseFragment 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.piling_document_step3_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

@@ -118,7 +118,7 @@ public class PilingDocumentStep4AddingTruckItemFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.piling_document_step4_adding_truck_item_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
 

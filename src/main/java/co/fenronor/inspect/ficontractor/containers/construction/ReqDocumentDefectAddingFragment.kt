@@ -152,7 +152,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
     var positionY: Double = 0.0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.req_document_defect_adding_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -163,7 +163,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
     lateinit var searchBottomSheetBehavior: BottomSheetBehavior<LinearLayout>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.req_document_defect_list_by_module_type_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

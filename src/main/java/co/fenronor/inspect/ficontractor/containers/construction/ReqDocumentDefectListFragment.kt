@@ -91,7 +91,7 @@ class ReqDocumentDefectListFragment : BaseFragment() {
   lateinit var defectItemLayoutManager: LinearLayoutManager
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-    super.onCreate(savedInstanceState)
+    super.onCreateView(inflater, container, savedInstanceState)
     this.inflatedView = inflater.inflate(R.layout.req_document_defect_list_fragment, container, false)
     ButterKnife.bind(this, inflatedView)
     this.sharedDataObject = inflatedView.context.applicationContext as SharedDataObject

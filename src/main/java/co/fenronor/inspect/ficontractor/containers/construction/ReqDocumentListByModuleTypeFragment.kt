@@ -203,7 +203,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
     lateinit var reqDocumentListViewAdapter: ReqDocumentByModuleTypeViewAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         this.inflatedView = inflater.inflate(R.layout.req_document_list_by_module_type_fragment, container, false)
         ButterKnife.bind(this, this.inflatedView)
         this.sharedDataObject = this.inflatedView.context.applicationContext as SharedDataObject

@@ -208,7 +208,7 @@ class ReqDocumentListFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.req_document_list_fragment, container, false)
         ButterKnife.bind(this, inflatedView)

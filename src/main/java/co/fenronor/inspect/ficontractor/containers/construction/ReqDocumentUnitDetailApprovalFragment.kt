@@ -164,7 +164,7 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
 
     //region Overclass initial and override function(s)...
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.req_document_unit_detail_approval_fragment, container, false)
         ButterKnife.bind(this, inflatedView)

@@ -282,7 +282,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
     private var hasAdditionalData = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         // Inflate the layout for this fragment
         this.inflatedView = inflater.inflate(R.layout.req_document_unit_selection_fragment, container, false)

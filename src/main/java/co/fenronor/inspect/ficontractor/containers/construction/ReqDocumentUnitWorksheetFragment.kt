@@ -145,7 +145,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.req_document_unit_worksheet_fragment, container, false)
         ButterKnife.bind(this, inflatedView)

@@ -118,7 +118,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(
             R.layout.req_document_unit_worksheet_selection_fragment,

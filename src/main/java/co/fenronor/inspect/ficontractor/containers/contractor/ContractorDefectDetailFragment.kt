@@ -151,7 +151,7 @@ class ContractorDefectDetailFragment : BaseFragment() {
     var contractorNote : String = ""
 
     override fun onCreateView(inflater : LayoutInflater, container : ViewGroup?, savedInstanceState : Bundle?) : View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.contractor_defect_detail_fragment, container, false)
         ButterKnife.bind(this, inflatedView)

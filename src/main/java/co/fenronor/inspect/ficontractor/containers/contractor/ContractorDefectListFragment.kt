@@ -100,7 +100,7 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.contractor_defect_list_fragment, container, false)
         ButterKnife.bind(this, inflatedView)

@@ -139,7 +139,7 @@ class ContractorInspectionListFragment : BaseFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // fragment view
         inflatedView = inflater.inflate(R.layout.contractor_inspection_fragmant, container, false)
 

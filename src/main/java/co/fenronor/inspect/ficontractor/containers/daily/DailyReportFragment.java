@@ -183,7 +183,7 @@ public class DailyReportFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.daily_report_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

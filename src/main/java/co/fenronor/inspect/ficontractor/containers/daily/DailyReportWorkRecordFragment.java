@@ -54,7 +54,7 @@ public class DailyReportWorkRecordFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         // attachToRoot is false because the fragment system adds the returned view to the
         // container itself.

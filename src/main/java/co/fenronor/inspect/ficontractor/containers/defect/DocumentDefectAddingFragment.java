@@ -222,7 +222,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         // Inflate the layout for this fragment
         inflatedView = inflater.inflate(R.layout.document_defect_adding_fragment, container, false);

@@ -215,7 +215,7 @@ public class DocumentDefectListFragment extends BaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.document_defect_list_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

@@ -92,7 +92,7 @@ public class DocumentDefectSendingRequestFragment extends BaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.document_defect_sending_request_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

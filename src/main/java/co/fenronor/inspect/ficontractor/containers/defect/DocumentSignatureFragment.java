@@ -161,7 +161,7 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.document_signature_fragment, container, false);
 

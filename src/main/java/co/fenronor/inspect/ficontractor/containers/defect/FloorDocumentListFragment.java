@@ -102,7 +102,7 @@ public class FloorDocumentListFragment extends BaseFragment implements DocumentF
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.floor_document_list_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
 

@@ -109,7 +109,7 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.unit_checklist_detail_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

@@ -180,7 +180,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.unit_checklist_signature_fragment, container, false);
 

@@ -95,7 +95,7 @@ public class UnitDocumentListFragment extends BaseFragment implements DocumentLi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.unit_document_list_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
 

@@ -167,7 +167,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
      * lists are first filled by refreshView from onResume.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.history_item_list_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

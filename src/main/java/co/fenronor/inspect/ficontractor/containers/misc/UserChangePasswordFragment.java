@@ -48,7 +48,7 @@ public class UserChangePasswordFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.user_change_password_fragment,container,false);
         ButterKnife.bind(this,inflatedView);
         sharedDataObject = (SharedDataObject) inflatedView.getContext().getApplicationContext();

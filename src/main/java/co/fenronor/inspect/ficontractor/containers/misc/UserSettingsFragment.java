@@ -79,7 +79,7 @@ public class UserSettingsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.user_settings_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
 

@@ -99,7 +99,7 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
     lateinit var eventListViewAdapter: EventListViewAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.event_calendar_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

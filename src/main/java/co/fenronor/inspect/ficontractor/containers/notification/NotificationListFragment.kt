@@ -67,7 +67,7 @@ class NotificationListFragment: BaseFragment(), NotificationListViewAdapter.Noti
     var projectId = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         this.inflatedView = inflater.inflate(R.layout.notification_list_fragment, container, false)
 
         ButterKnife.bind(this, inflatedView)

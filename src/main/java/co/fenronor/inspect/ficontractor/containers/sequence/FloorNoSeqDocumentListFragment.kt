@@ -98,7 +98,7 @@ class FloorNoSeqDocumentListFragment : BaseFragment(), FloorNoSeqDocumentAdapter
     var isShownUnitResident = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(R.layout.floor_seq_document_list_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -269,7 +269,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         inflatedView = inflater.inflate(R.layout.seq_document_detail_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
 

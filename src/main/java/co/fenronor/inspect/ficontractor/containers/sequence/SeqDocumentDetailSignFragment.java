@@ -90,7 +90,7 @@ public class SeqDocumentDetailSignFragment extends BaseFragment implements Signa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         inflatedView = inflater.inflate(R.layout.seq_document_detail_sign_fragment, container, false);
         ButterKnife.bind(this, inflatedView);

@@ -196,7 +196,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
     /*  ----  Default Handler  ----  */
     @Override
     public View onCreateView(LayoutInflater paramInflater, ViewGroup paramViewGroup, Bundle paramSavedInstanceState) {
-        super.onCreate(paramSavedInstanceState);
+        super.onCreateView(paramInflater, paramViewGroup, paramSavedInstanceState);
 
         inflatedView = paramInflater.inflate(R.layout.document_defect_adding_fragment, paramViewGroup, false);
         ButterKnife.bind(this, inflatedView);

@@ -70,7 +70,7 @@ class SeqDocumentWorksheetDocumentFragment : BaseFragment() {
     lateinit var layoutManager: LinearLayoutManager
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         inflatedView = inflater.inflate(R.layout.seq_document_worksheet_document, container, false)
         ButterKnife.bind(this, inflatedView)

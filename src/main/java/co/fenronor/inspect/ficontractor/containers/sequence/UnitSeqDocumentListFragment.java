@@ -139,7 +139,7 @@ public class UnitSeqDocumentListFragment extends BaseFragment implements UnitSeq
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         //  Inflate the layout for this fragment
         inflatedView = inflater.inflate(R.layout.unit_seq_document_list_fragment, container, false);
