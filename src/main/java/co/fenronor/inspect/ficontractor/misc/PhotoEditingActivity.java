@@ -556,7 +556,7 @@ public class PhotoEditingActivity extends FragmentActivity {
         if (photoFilePathTemp != null && photoFilePathTemp.exists()) {
             FileOutputStream fileOutputTemp = null;
             String photoFileName = photoFilePathTemp.getName();
-            String photoFilePathWithoutFileName = photoFilePathTemp.getAbsolutePath().replaceAll(photoFileName, "");
+            String photoFilePathWithoutFileName = photoFilePathTemp.getAbsolutePath().substring(0, photoFilePathTemp.getAbsolutePath().length() - photoFileName.length());
             int[] imageSize = this.mSharedDataObject.getResizeImageDimension();
             int imageQuality = this.mSharedDataObject.getResizeImageQuality();
 
@@ -633,7 +633,7 @@ public class PhotoEditingActivity extends FragmentActivity {
         if (tempResizePhotoFilePath.exists()) {
             FileOutputStream fileOutputTemp = null;
             String photoFileName = tempResizePhotoFilePath.getName();
-            String photoFilePathWithoutFileName = tempResizePhotoFilePath.getAbsolutePath().replaceAll(photoFileName, "");
+            String photoFilePathWithoutFileName = tempResizePhotoFilePath.getAbsolutePath().substring(0, tempResizePhotoFilePath.getAbsolutePath().length() - photoFileName.length());
             int[] imageSize = this.mSharedDataObject.getResizeImageDimension();
             int imageQuality = this.mSharedDataObject.getResizeImageQuality();
 
@@ -707,7 +707,7 @@ public class PhotoEditingActivity extends FragmentActivity {
 
             if (photoFilePathTemp != null) {
                 String photoFileName = photoFilePathTemp.getName();
-                String photoFilePathWithoutFileName = photoFilePathTemp.getAbsolutePath().replaceAll(photoFileName, "");
+                String photoFilePathWithoutFileName = photoFilePathTemp.getAbsolutePath().substring(0, photoFilePathTemp.getAbsolutePath().length() - photoFileName.length());
                 String photoFilePathResize = photoFilePathWithoutFileName + photoFileName;
                 // This cast requires a BitmapDrawable in the image view. Anything else throws, the
                 // outer catch absorbs it, and the outputs stay null.
