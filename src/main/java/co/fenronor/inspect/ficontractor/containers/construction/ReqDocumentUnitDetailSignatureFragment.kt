@@ -185,9 +185,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         }
         if (isRefreshPending) {
             isRefreshPending = false
-            prepareReqDocumentSignatureData()
-            refreshView()
-            refreshSignatureItemView()
+            refreshWhenRealmOpen()
         }
     }
 
@@ -1353,13 +1351,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
                     // Reload under the possibly new id on both success and failure. The local
                     // records may have been re-keyed by the upload.
-                    if (realm.isClosed) {
-                        isRefreshPending = true
-                    } else {
-                        prepareReqDocumentSignatureData()
-                        refreshView()
-                        refreshSignatureItemView()
-                    }
+                    refreshWhenRealmOpen()
 
 
                     // Download ReqDocument Report from server
@@ -1383,16 +1375,21 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
                         sharedDataObject.saveLocalData()
                     }
 
-                    if (realm.isClosed) {
-                        isRefreshPending = true
-                    } else {
-                        prepareReqDocumentSignatureData()
-                        refreshView()
-                        refreshSignatureItemView()
-                    }
+                    refreshWhenRealmOpen()
                 }
             }
         )
+    }
+
+    /** Reloads the document and its views now, or at the next start when onStop has closed the Realm. */
+    private fun refreshWhenRealmOpen() {
+        if (realm.isClosed) {
+            isRefreshPending = true
+        } else {
+            prepareReqDocumentSignatureData()
+            refreshView()
+            refreshSignatureItemView()
+        }
     }
 
     private fun getReqDocumentReportByReqDocumentOnServer() {
