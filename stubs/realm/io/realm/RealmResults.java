@@ -36,6 +36,10 @@ public class RealmResults<E> extends AbstractList<E> {
         return Collections.unmodifiableList(new ArrayList<>(objects)).iterator();
     }
 
+    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
+        return new OrderedRealmCollectionSnapshot<>(objects);
+    }
+
     /** Deletes every object in these results from the store; inside a write transaction only. */
     @SuppressWarnings("unchecked")
     public boolean deleteAllFromRealm() {
