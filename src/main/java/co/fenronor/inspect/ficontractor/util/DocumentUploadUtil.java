@@ -396,15 +396,26 @@ public class DocumentUploadUtil {
     private void postTaskTypeByProjectOnServer() {
         if (taskTypeIdUploadingDict == null || taskTypeIdUploadingDict.size() == 0) return;
 
-        for (Integer taskTypeId : taskTypeIdUploadingDict) {
+        for (Integer taskTypeId : new ArrayList<Integer>(taskTypeIdUploadingDict)) {
 
             TaskTypeModel taskTypeMod = TaskDao.getTaskTypeByKey(taskTypeId.intValue());
 
-            // Ids with no stored task type are skipped and start no request.
+            // Ids with no stored task type are skipped, start no request and leave the pending set.
             if (taskTypeMod != null) {
                 TaskTypeModel cloneTaskTypeMod = new TaskTypeModel(taskTypeMod);
                 taskTypeUploadingDict.put(new Integer(taskTypeId.intValue()), cloneTaskTypeMod);
                 saveTaskTypeByTaskTypeDataOnServer(cloneTaskTypeMod);
+            } else {
+                taskTypeIdUploadingDict.remove(taskTypeId);
+            }
+        }
+
+        // When no listed task type could be loaded, the detail pass or the finish step runs here.
+        if (taskTypeIdUploadingDict.size() == 0) {
+            if (taskDetailIdUploadingDict != null && taskDetailIdUploadingDict.size() > 0) {
+                postTaskDetailByProjectOnServer();
+            } else {
+                saveTaskOnServerDidFinished();
             }
         }
     }
@@ -1742,8 +1753,12 @@ public class DocumentUploadUtil {
             }
         }
 
-        // When no unit could be loaded, no request is counted and nothing is sent.
-        if (unitWithCustomerNotifyArray.size() == 0) return;
+        // When no unit could be loaded, no request is counted, nothing is sent and the id set is
+        // cleared so the finish steps do not wait on it.
+        if (unitWithCustomerNotifyArray.size() == 0) {
+            unitIdUploadingDict.clear();
+            return;
+        }
 
         noOfRequests += 1;
 
@@ -1787,8 +1802,8 @@ public class DocumentUploadUtil {
 
                         // Runs whatever the status. The reply pairs unit_id_old with
                         // unit_id_server. Each listed unit gets flag N on success or Y on failure
-                        // and keeps its local id, since unit_id_server is only logged. Only units
-                        // named in the reply leave unitUploadingDict.
+                        // and keeps its local id, since unit_id_server is only logged. Units
+                        // named in the reply leave unitUploadingDict here.
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
@@ -1848,10 +1863,13 @@ public class DocumentUploadUtil {
                     errorMessage = activity.getString(R.string.message_cannot_connected_to_network_warning);
                 }
 
-                // The id set is cleared whatever the outcome, so the unit check in the finish
-                // steps no longer waits on it.
+                // The id set and the pending unit map are cleared whatever the outcome, so the
+                // unit checks in the finish steps no longer wait on them.
                 if (unitIdUploadingDict != null && unitIdUploadingDict.size() > 0) {
                     unitIdUploadingDict.clear();
+                }
+                if (unitUploadingDict != null && unitUploadingDict.size() > 0) {
+                    unitUploadingDict.clear();
                 }
 
                 if ((uploadUtilCallback != null) && (uploadUtilCallback.isUsingProgressDialog())) {
@@ -2145,6 +2163,17 @@ public class DocumentUploadUtil {
 
                 if (!Utilities.isNull(errorMessage)) {
                     errorMessageFromUploading = Utilities.nullToStr(errorMessage);
+
+                    if (checklistIdUploadingDict != null && checklistIdUploadingDict.contains(new Integer(_checklistId))) {
+                        checklistIdUploadingDict.remove(new Integer(_checklistId));
+                    }
+                    if (checklistDocumentUploadingDict != null && checklistDocumentUploadingDict.containsKey(new Integer(_checklistId))) {
+                        checklistDocumentUploadingDict.remove(new Integer(_checklistId));
+                    }
+
+                    if ((noOfRequests == noOfDoneRequests) && (totalUploader == totalFinished)) {
+                        saveChecklistDocumentOnServerDidFinished();
+                    }
                 }
             }
 
@@ -2464,7 +2493,7 @@ public class DocumentUploadUtil {
                                                 }
                                             }
 
-                                            // Only items named in the reply leave the pending map.
+                                            // Items named in the reply leave the pending map here.
                                             if (checklistDocumentItemUploadingDict != null && checklistDocumentItemUploadingDict.containsKey(new Integer(checklistItemId_old))) {
                                                 checklistDocumentItemUploadingDict.remove(new Integer(checklistItemId_old));
                                             }
@@ -2492,6 +2521,12 @@ public class DocumentUploadUtil {
 
                 if (!Utilities.isNull(errorMessage)) {
                     errorMessageFromUploading = Utilities.nullToStr(errorMessage);
+                }
+
+                // Items sent in this batch leave the pending map whatever the outcome, so a failed
+                // batch does not keep the finish step waiting.
+                if (checklistDocumentItemUploadingDict != null && _checklistDocumentItemDict != null) {
+                    checklistDocumentItemUploadingDict.keySet().removeAll(_checklistDocumentItemDict.keySet());
                 }
 
                 if ((noOfRequests == noOfDoneRequests) && (totalUploader == totalFinished)) {
