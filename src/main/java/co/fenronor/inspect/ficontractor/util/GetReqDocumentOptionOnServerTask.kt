@@ -119,6 +119,7 @@ class GetReqDocumentOptionOnServerTask(private val downloadUtil: ReqDocumentDown
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            throw e
                         }
                     }
                 } else {
