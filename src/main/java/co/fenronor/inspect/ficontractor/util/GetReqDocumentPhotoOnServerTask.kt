@@ -117,9 +117,10 @@ class GetReqDocumentPhotoOnServerTask(private val downloadUtil: ReqDocumentDownl
                                         }
                             }
                         } catch (e: Exception) {
-                            // Caught inside the transaction, so earlier writes commit and no error
-                            // is reported for this failure.
+                            // Rethrown so the transaction is cancelled and the failure is
+                            // reported by the outer handler.
                             e.printStackTrace()
+                            throw e
                         }
                     })
                 } else {
