@@ -440,6 +440,7 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
             // Errors here are only stored in errorMessageFromDownloading. They reach the callback
             // when stopService next runs.
             override fun onPostExecute(result: String?) {
+                val downloadersBefore = totalDownloader
                 var errorMessage: String? = null
                 try {
                     if (result != null && "" != result) {
@@ -485,6 +486,11 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
                 // if found error message, then save it to make callback method
                 if (!Utilities.isNull(errorMessage)) {
                     errorMessageFromDownloading = Utilities.nullToStr(errorMessage)
+                }
+
+                // no download was started, so finish here to report the result
+                if (totalDownloader == downloadersBefore) {
+                    startToDownloadFileOnServerDidFinished()
                 }
             }
         }.execute()
