@@ -1611,11 +1611,12 @@ public class InspectionUtil {
         filter.put("recordStatus", "A");
         HashMap<String, Sort> order = new HashMap<>();
         order.put("recordChangedDate", Sort.DESCENDING);
-        // Rows arrive newest first, and each put overwrites the earlier one for the same item. For
-        // an item with several outputs, the one left in the map is the last row in this order.
+        // Rows arrive newest first, and only the first row for an item is kept. For an item with
+        // several outputs, the one left in the map is the newest row.
         ArrayList<ReqDocumentItemOutputModel> arrayOutput = ReqDocumentDao.Companion.getReqDocumentItemOutputByReqDocumentId(clientId, reqDocId, filter, order);
         for (ReqDocumentItemOutputModel output : arrayOutput) {
-            mapItemOutput.put(output.getReqDocumentItemId(), output);
+            if (!mapItemOutput.containsKey(output.getReqDocumentItemId()))
+                mapItemOutput.put(output.getReqDocumentItemId(), output);
         }
 
         if (aryItems.size() > 0) {
@@ -2189,7 +2190,7 @@ public class InspectionUtil {
 
             // firstStep runs from the first key up to the next key. It is then cut out of the
             // phrase, and the rest is searched for "ปัญหา".
-            firstStep = secondPostion != firstPostion ? stepName.substring(firstPostion, secondPostion) : "";
+            firstStep = secondPostion > firstPostion ? stepName.substring(firstPostion, secondPostion) : "";
             fourthStep = Utilities.isNull(firstStep) ? "" : stepName.replaceFirst(firstStep, "");
 
             int tmpPosition = 0;
