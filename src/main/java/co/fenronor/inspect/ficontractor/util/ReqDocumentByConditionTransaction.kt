@@ -38,10 +38,8 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
     override fun execute(realm: Realm)
     {
-        // Any exception is printed and not rethrown, so execute returns normally and Realm commits
-        // whatever was written before the failure instead of cancelling the transaction. A bad
-        // entry partway through an array leaves the earlier entries stored and the later ones
-        // unprocessed.
+        // Any exception is printed and rethrown, so Realm cancels the transaction instead of
+        // committing whatever was written before the failure, and the caller receives the error.
         try
         {
             /*
@@ -558,8 +556,9 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
         }
         catch (e:Exception)
         {
-            // Only the stack trace is printed; nothing reports the failure to the parent loader.
+            // The stack trace is printed and the exception is passed on to the caller.
             e.printStackTrace()
+            throw e
         }
     }
 }
