@@ -23,8 +23,8 @@ class ReqDocumentByProjectTransaction(private val task: GetReqDocumentByProjectO
         Realm.Transaction {
 
     override fun execute(realm: Realm) {
-        // Exceptions are caught inside the transaction, so Realm still commits whatever was
-        // written before the failure.
+        // Exceptions are logged and rethrown, so Realm cancels the transaction and nothing
+        // written before the failure is committed.
         try {
             if (resultObject.has("req_document")) {
                 val jsonArray = Utilities.getJSONArrayByAttribute(resultObject, "req_document")
@@ -152,6 +152,9 @@ class ReqDocumentByProjectTransaction(private val task: GetReqDocumentByProjectO
 
         } catch (e: Exception) {
             e.printStackTrace()
+            // The ids recorded above were rolled back too, so no follow-up download starts.
+            task.util.reqDocumentIdDownloadingDict.clear()
+            throw e
         }
     }
 
