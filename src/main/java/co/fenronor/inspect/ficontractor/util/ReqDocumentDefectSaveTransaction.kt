@@ -129,9 +129,10 @@ class ReqDocumentDefectSaveTransaction(private val task: GetReqDocumentDefectOnS
                 }
             }
         } catch (e: Exception) {
-            // The exception is swallowed, so execute returns normally and Realm commits the rows
-            // written before the failure. The sections after it are not applied.
+            // The exception is rethrown, so Realm cancels the transaction and none of the rows
+            // written before the failure are kept.
             e.printStackTrace()
+            throw e
         }
 
     }
