@@ -88,9 +88,10 @@ class ReqDocumentItemSaveTransaction(private val task: GetReqDocumentItemOnServe
                 }
             }
         } catch (e: Exception) {
-            // Swallowed, so Realm commits the rows already saved and the remaining sections are
-            // skipped.
+            // Logged and rethrown, so Realm cancels the transaction and no rows from this
+            // result are committed.
             e.printStackTrace()
+            throw e
         }
 
     }
