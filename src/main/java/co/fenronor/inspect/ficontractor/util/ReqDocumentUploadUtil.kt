@@ -627,7 +627,7 @@ class ReqDocumentUploadUtil {
                     Log.d("[DEBUG]", "errorMessage = $it")
                 }
 
-                if (uploadUtilCallback != null) {
+                if (uploadUtilCallback != null && !realm.isClosed) {
                     if (uploadUtilCallback.isUsingProgressDialog()) {
                         val message = activity.getString(R.string.text_server_upload_data_with_remaining, noOfDoneRequests, noOfRequests)
                         uploadUtilCallback.onShowProgressDialog(message)
@@ -636,7 +636,7 @@ class ReqDocumentUploadUtil {
 
                 // This is the last outstanding request only when both counter pairs match, and in
                 // that case the run is closed here.
-                if (noOfRequests == noOfDoneRequests && totalUploader == totalFinished) {
+                if (noOfRequests == noOfDoneRequests && totalUploader == totalFinished && !realm.isClosed) {
                     // processing completed
                     stopService()
                 }
