@@ -97,12 +97,13 @@ class SaveFileStoreValidateOnServerS3Task internal constructor(
 
         Log.d("[DEBUG]", "errorMessage = " + errorMessage)
 
-        // An error only records the message. Unconfirmed ids stay in the set, so the finish call
-        // below does not run.
+        // An error records the message and drops this batch's ids from the set, so the finish
+        // call below can run once no other batch is pending.
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
 
             util.errorMessageFromUploading = errorMessage
+            fileStoreValidateDict?.removeAll(fileStoreIdArray.filterIsInstance<Int>())
         }
 
         // after finish
