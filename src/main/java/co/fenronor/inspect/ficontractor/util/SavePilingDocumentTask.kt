@@ -234,6 +234,7 @@ class SavePilingDocumentTask(private val util: ConstructionPilingUploadUtil,
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            throw e
                         }
                     }
 
