@@ -59,10 +59,10 @@ class SavePilingSignatureImageTask(val util: ConstructionPilingUploadUtil, val s
 
                     // rename file to local
                     val oldFileName = Config.FILE_DIRECTORY_CONSTRUCTION(util.clientId, util.projectId) + signatureFileName
-                    val newFileName = Config.FILE_DIRECTORY_CONSTRUCTION(util.clientId, util.projectId) + Utilities.nullToStr(signaturePhotoObj!!.param2 as String)
+                    val newFileName = Config.FILE_DIRECTORY_CONSTRUCTION(util.clientId, util.projectId) + Utilities.nullToStr(signaturePhotoObj!!.param2 as String?)
                     // The rename only happens when param2 is not empty; otherwise the file keeps
                     // signatureFileName.
-                    if (!Utilities.isNull(signaturePhotoObj!!.param2 as String)) {
+                    if (!Utilities.isNull(signaturePhotoObj!!.param2 as String?)) {
                         Utilities.renameFile(oldFileName, newFileName)
                     }
 
