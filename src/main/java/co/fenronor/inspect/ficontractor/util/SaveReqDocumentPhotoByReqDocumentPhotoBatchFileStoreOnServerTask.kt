@@ -89,9 +89,10 @@ internal class SaveReqDocumentPhotoByReqDocumentPhotoBatchFileStoreOnServerTask(
                                     }
                                 }
                             } catch (e: Exception) {
-                                // Errors here are only logged. Realm still commits the rows
-                                // changed before the failure, and no error message is set.
+                                // Errors here are logged and reported as the error message. Realm
+                                // still commits the rows changed before the failure.
                                 e.printStackTrace()
+                                errorMessage = util.activity.getString(R.string.message_cannot_connected_to_network_warning)
                             }
 
                         }
