@@ -76,9 +76,10 @@ internal class SaveReqDocumentSignBatchResultTransaction(private val task: SaveR
                 }
             }
         } catch (ex: Exception) {
-            // Failures are only logged. Realm still commits whatever was written before the
-            // exception.
+            // Failures are logged and rethrown, so Realm cancels the transaction and the caller
+            // is told of the failure.
             ex.printStackTrace()
+            throw ex
         }
 
     }
