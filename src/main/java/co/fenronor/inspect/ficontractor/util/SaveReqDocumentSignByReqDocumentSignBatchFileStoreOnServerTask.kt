@@ -52,8 +52,8 @@ class SaveReqDocumentSignByReqDocumentSignBatchFileStoreOnServerTask constructor
                 val resultJsonObj = Utilities.getJSONObjectByAttribute(jsonObj, "result")
                 val status = Utilities.getStringFromJsonObj(jsonObj, "status")
                 if (status != null && "SUCCESS" == status) {
-                    // Exceptions inside the block are caught here, so the transaction commits what
-                    // was written before the failing entry, and errorMessage stays null.
+                    // Exceptions inside the block are rethrown, so the transaction is cancelled and
+                    // the outer catch sets errorMessage.
                     uploadUtil.realm!!.executeTransaction { realm ->
                         try {
                             if (resultJsonObj.has("file_store")) {
@@ -147,6 +147,7 @@ class SaveReqDocumentSignByReqDocumentSignBatchFileStoreOnServerTask constructor
                             }
                         } catch (exception: Exception) {
                             exception.printStackTrace()
+                            throw exception
                         }
                     }
                 } else {
