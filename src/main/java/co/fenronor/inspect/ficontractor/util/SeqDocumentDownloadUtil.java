@@ -336,10 +336,10 @@ public class SeqDocumentDownloadUtil {
                         final JSONObject resultObject = Utilities.getJSONObjectByAttribute(jObj, "result");
                         String status = Utilities.getStringFromJsonObj(jObj, "status");
                         if (status != null && "SUCCESS".equals(status)) {
-                            // The whole result is written in one Realm transaction. The try/catch
-                            // inside keeps a parse error from leaving execute. So rows copied
-                            // before a failing record are still committed, the records after it
-                            // are skipped, and errorMessage is still set to null below.
+                            // The whole result is written in one Realm transaction. A parse error
+                            // is rethrown from execute, so the transaction is cancelled, no row of
+                            // this result is committed, its queued files are dropped, and the
+                            // outer catch stores the network warning.
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
@@ -569,6 +569,9 @@ public class SeqDocumentDownloadUtil {
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        // Files queued for rows of this cancelled transaction are dropped.
+                                        fileStoreDownloadingDict.clear();
+                                        throw new RuntimeException(e);
                                     }
                                 }
                             });
@@ -648,7 +651,7 @@ public class SeqDocumentDownloadUtil {
                         String status = Utilities.getStringFromJsonObj(jObj, "status");
                         if (status != null && "SUCCESS".equals(status)) {
 
-                            // Same single-transaction handling as the document download: rows
+                            // Single-transaction handling: rows
                             // written before a parse error are still committed.
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
@@ -921,7 +924,7 @@ public class SeqDocumentDownloadUtil {
                         String status = Utilities.getStringFromJsonObj(jObj, "status");
                         if (status != null && "SUCCESS".equals(status)) {
 
-                            // Same single-transaction handling as the other downloads: rows
+                            // Single-transaction handling as in the floor download: rows
                             // written before a parse error are still committed.
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
@@ -1355,7 +1358,7 @@ public class SeqDocumentDownloadUtil {
 
                                                 // Each matched file id is removed from the queue
                                                 // whether or not a download starts. Ids the server
-                                                // does not return stay in the map.
+                                                // does not return are dropped once this response is handled.
                                                 if (fileStoreModel != null && fileStoreDownloadingDict.containsKey(fileId_server)) {
                                                     ArgsObject4 entityObject = fileStoreDownloadingDict.get(fileId_server);
                                                     if (entityObject != null) {
@@ -1500,9 +1503,9 @@ public class SeqDocumentDownloadUtil {
                     errorMessageFromDownloading = Utilities.nullToStr(errorMessage);
                 }
 
-                // Completion is checked from here only when every queued id was matched and
-                // removed. Leftover entries block this branch, and when the finish check is
-                // reached another way it requests those ids again.
+                // Ids the server did not match, or all ids when the request failed, are dropped
+                // here, so the finish check can end the run instead of waiting on them.
+                fileStoreDownloadingDict.clear();
                 if (fileStoreDownloadingDict.size() == 0) {
                     getSeqDocumentOnServerDidFinished();
                 }
