@@ -80,7 +80,7 @@ public class SeqDocumentUploadUtil {
     HashSet<String> fileStoreSignatureUploadingQueue;
     /**
      * File ids whose put succeeded and that still await the validate request. An id leaves the set
-     * only when the validate reply lists it.
+     * when the validate request that sent it returns.
      */
     HashSet<Integer> fileStoreValidateDict;
 
@@ -277,19 +277,25 @@ public class SeqDocumentUploadUtil {
 
         //initializing seqDocumentUploadingDict
         if (seqDocumentIdUploadingDict != null && seqDocumentIdUploadingDict.size() != 0) {
-            // Ids not found for this client are skipped. Each entry is a detached copy keyed by
-            // its device id.
+            // Ids not found for this client are skipped and dropped from the set, so the gates do
+            // not wait on them. Each entry is a detached copy keyed by its device id.
+            List<Integer> missingIds = new ArrayList<Integer>();
             for (int seqDocumentId : seqDocumentIdUploadingDict) {
                 SeqDocumentModel mod = SeqDocumentDao.getSeqDocumentByKey(clientId, seqDocumentId);
                 if (mod != null) {
                     seqDocumentUploadingDict.put(new Integer(seqDocumentId), new SeqDocumentModel(mod));
+                } else {
+                    missingIds.add(seqDocumentId);
                 }
             }
+            seqDocumentIdUploadingDict.removeAll(missingIds);
             //check for save seqDocument
             if (seqDocumentUploadingDict != null && seqDocumentUploadingDict.size() > 0) {
                 // The field map itself is passed, so the batch callback's argument and
                 // seqDocumentUploadingDict are the same object.
                 saveSeqDocumentBySeqDocumentBatchDataOnServer(seqDocumentUploadingDict);
+            } else {
+                stopService();
             }
         }
     }
@@ -805,6 +811,11 @@ public class SeqDocumentUploadUtil {
             // returns, whatever the photo, defect and signature paths do.
             saveSeqDocumentItemStatusBySeqDocumentItemStatusBatchDataOnServer(seqDocumentItemStatusUploadingDict);
         }
+        // With nothing for photos, defects or signatures, the final gate is entered once only.
+        if (seqDocumentPhotoUploadingDict.size() == 0 && seqDocumentDefectUploadingDict.size() == 0 && seqDocumentSignUploadingDict.size() == 0) {
+            saveSeqDocumentOnServerDidFinished();
+            return;
+        }
         // A photo with data but no registered file still goes through the file-store step. Files
         // are registered first, so the data batch carries the new file ids and URLs.
         if (seqDocumentPhotoUploadingDict.size() > 0) {
@@ -933,6 +944,14 @@ public class SeqDocumentUploadUtil {
                 Log.d("[DEBUG]", "errorMessage = " + errorMessage);
                 if (!Utilities.isNull(errorMessage)) {
                     errorMessageFromUploading = Utilities.nullToStr(errorMessage);
+                    // The argument is the field map itself, so the keys are copied before
+                    // removing.
+                    if (_seqDocumentItemStatusUploadingDict != null && _seqDocumentItemStatusUploadingDict.size() > 0) {
+                        List<Integer> uploadingKeys = new ArrayList<Integer>(_seqDocumentItemStatusUploadingDict.keySet());
+                        for (int key : uploadingKeys) {
+                            seqDocumentItemStatusUploadingDict.remove(key);
+                        }
+                    }
                 }
 
                 if (noOfRequests == noOfDoneRequests) {
@@ -1073,8 +1092,8 @@ public class SeqDocumentUploadUtil {
         if (seqDocumentSignUploadingDict.size() > 0) {
             return;
         }
-        // Validation comes before the refresh; its callback re-enters this gate once every file id
-        // has been confirmed.
+        // Validation comes before the refresh; its callback re-enters this gate once the validate
+        // request has returned.
         if (fileStoreValidateDict.size() > 0) {
             saveFileStoreValidateOnServerS3(fileStoreValidateDict);
             return;
@@ -2429,8 +2448,8 @@ public class SeqDocumentUploadUtil {
     }
 
     /**
-     * Confirms to the file store the files whose put succeeded. A file id leaves
-     * fileStoreValidateDict only when the reply lists it.
+     * Confirms to the file store the files whose put succeeded. A sent file id leaves
+     * fileStoreValidateDict when this request returns.
      */
     private void saveFileStoreValidateOnServerS3(final HashSet<Integer> _fileStoreValidateDict) {
         noOfRequests++;
@@ -2504,8 +2523,9 @@ public class SeqDocumentUploadUtil {
                 if (!Utilities.isNull(errorMessage)) {
                     errorMessageFromUploading = Utilities.nullToStr(errorMessage);
                 }
-                // Calls back into the final gate only once every file id has been confirmed; the
-                // gate then moves on to the refresh.
+                // Ids sent in this request are dropped whether or not the reply listed them, so
+                // the final gate is re-entered and moves on to the refresh.
+                fileStoreValidateDict.removeAll(_fileStoreIdArray);
                 if (fileStoreValidateDict.size() == 0) {
                     saveSeqDocumentOnServerDidFinished();
                 }
