@@ -132,6 +132,11 @@ public class UserAuthUtil {
      */
     boolean fileDownloadFailed;
 
+    /**
+     * A step of the up-to-date check that waits for the counted users-in-project request.
+     */
+    private Runnable pendingProjectStep;
+
     SharedDataObject sharedDataObject;
 	Realm realm;
 
@@ -920,7 +925,7 @@ public class UserAuthUtil {
 				// On success the second batch is already counted, so the counters differ and this
 				// falls to the else branch. There the run stops at once only if an error has been
 				// recorded.
-				if (noOfRequests == noOfDoneRequests && totalDownloader == totalFinished) {
+				if (noOfRequests == noOfDoneRequests && totalDownloader == totalFinished && sharedDataObject.userId != 0) {
 					userSignInOnServerDidFinished();
 				}
 				else {
@@ -936,8 +941,9 @@ public class UserAuthUtil {
 
 	/**
 	 * Loads the other users of projectId and writes their project mapping rows. The request is
-	 * counted, but it never sets errorMessageFromAuthenticate and never runs a completion check.
-	 * An empty body returns right after the count, and a server error message is read and dropped.
+	 * counted and never sets errorMessageFromAuthenticate. When done, it runs any step the
+	 * up-to-date check left waiting for it. An empty body skips the writes, and a server error
+	 * message is read and dropped.
 	 */
 	private void getUserActiveInProjectOnServer() {
 
@@ -969,6 +975,7 @@ public class UserAuthUtil {
                 noOfDoneRequests++;
 
                 if (responseString == null || "".equals(responseString)) {
+                    runPendingProjectStep();
                     return;
                 }
 
@@ -1027,6 +1034,8 @@ public class UserAuthUtil {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+
+                runPendingProjectStep();
             }
         };
 
@@ -1764,7 +1773,8 @@ public class UserAuthUtil {
 	 * Decides whether projectId needs a full download. This request is not counted, so it never
 	 * gates a batch. Any error stops the run with onFailed, and up-to-date data stops it with
 	 * onCompleted. Outdated data goes to onConfirmMessageDialog when buildings exist locally or a
-	 * layout file is missing; otherwise startProjectUpdateService begins at once.
+	 * layout file is missing; otherwise startProjectUpdateService begins once the counted
+	 * users-in-project request is done.
 	 */
 	private void getProjectUpToDateOnServer() {
 
@@ -1865,7 +1875,7 @@ public class UserAuthUtil {
 				}
 
 				if (Utilities.isNull(errorMessageFromAuthenticate) == false) {
-					stopService();
+					runAfterCountedRequests(UserAuthUtil.this::stopService);
 					return;
 				}
 
@@ -1896,7 +1906,7 @@ public class UserAuthUtil {
 				// Up-to-date data ends the run even when a layout file is missing. The
 				// missing-layout result only matters for outdated data.
 				if (isUpToDateData) {
-					stopService();
+					runAfterCountedRequests(UserAuthUtil.this::stopService);
 				}
 				else {
 					boolean isProjectDataExisted = false;
@@ -1918,17 +1928,34 @@ public class UserAuthUtil {
 						// dialog or reports onCompleted or onFailed. onConfirmMessageDialog is
 						// called whether or not the callback uses a progress dialog.
 						if (userAuthenticateCallback != null) {
-							userAuthenticateCallback.onConfirmMessageDialog(activity.getString(R.string.alert_confirm_to_update_project_data_existed));
+							runAfterCountedRequests(() -> userAuthenticateCallback.onConfirmMessageDialog(activity.getString(R.string.alert_confirm_to_update_project_data_existed)));
 						}
 					}
 					else {
-						startProjectUpdateService();
+						runAfterCountedRequests(UserAuthUtil.this::startProjectUpdateService);
 					}
 				}
 			}
 		};
 		processServiceTask.execute();
 	}
+
+    private void runAfterCountedRequests(Runnable step) {
+        if (noOfRequests == noOfDoneRequests) {
+            step.run();
+        }
+        else {
+            pendingProjectStep = step;
+        }
+    }
+
+    private void runPendingProjectStep() {
+        if (pendingProjectStep == null || noOfRequests != noOfDoneRequests) return;
+
+        Runnable step = pendingProjectStep;
+        pendingProjectStep = null;
+        step.run();
+    }
 
     /**
      * Returns the newest local recordChangedDate for the table behind a max-date name. It returns
@@ -2618,6 +2645,7 @@ public class UserAuthUtil {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (realm.isInTransaction()) realm.cancelTransaction();
                     String msg = activity.getString(R.string.message_cannot_connected_to_network_warning);
                     errorMessage = msg;
                 }
