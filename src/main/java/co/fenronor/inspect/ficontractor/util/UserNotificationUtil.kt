@@ -188,9 +188,9 @@ class UserNotificationUtil(activity: Activity, downloadType: String, clientId: I
                             realm.executeTransaction(object : Realm.Transaction {
                                 override fun execute(realm: Realm) {
                                     // Exceptions here, including the one from a missing
-                                    // "user_notice" array, are caught inside the transaction.
-                                    // Notices copied before the failure are still committed, and
-                                    // no error message is set.
+                                    // "user_notice" array, are logged and rethrown, so the
+                                    // transaction is cancelled and the outer catch sets the
+                                    // error message.
                                     try {
                                         // user_notice
                                         val notices = Utilities.getJSONArrayByAttribute(
@@ -213,6 +213,7 @@ class UserNotificationUtil(activity: Activity, downloadType: String, clientId: I
                                         }
                                     } catch (e: Exception){
                                         e.printStackTrace()
+                                        throw e
                                     }
                                 }
                             })
@@ -301,6 +302,7 @@ class UserNotificationUtil(activity: Activity, downloadType: String, clientId: I
                                         }
                                     } catch (e: Exception){
                                         e.printStackTrace()
+                                        throw e
                                     }
                                 }
                             })
