@@ -22,6 +22,8 @@ class AppConfigSignatureDao {
                 // On a query error id stays 0, so -1 is returned even when a row with -1 already
                 // exists.
                 exc.printStackTrace()
+            } finally {
+                realm.close()
             }
             return (id - 1)
         }
