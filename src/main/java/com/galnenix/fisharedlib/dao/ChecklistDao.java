@@ -19,6 +19,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 public class ChecklistDao {
 
@@ -46,6 +47,8 @@ public class ChecklistDao {
         } catch (Exception e) {
         }
 
+        realm.close();
+
         // If the query throws, checklistId stays 0 and -1 is returned.
         checklistId--;
 
@@ -72,6 +75,8 @@ public class ChecklistDao {
 
         } catch (Exception e) {
         }
+
+        realm.close();
 
         checklistItemId--;
 
@@ -334,11 +339,10 @@ public class ChecklistDao {
         RealmResults<ChecklistDocumentModel> realmResults = null;
 
         if (limit > 0) {
-            // isUploadFlag descending puts "Y" ahead of "N", then the latest change first, so a
-            // limited query fetches flagged rows before others.
+            // isUploadFlag descending puts "Y" ahead of "N", then the latest change first, so
+            // flagged rows are looked at before others; the limit is applied below.
             realmResults = whereQuery
                     .sort(new String[]{"isUploadFlag", "recordChangedDate"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING})
-                    .limit(limit)
                     .findAll();
         } else {
             realmResults = whereQuery
@@ -367,7 +371,7 @@ public class ChecklistDao {
                         list.add(checklistDocument);
                     } else {
 
-                        if (dataAvailable > limit) {
+                        if (dataAvailable >= limit) {
                             break;
                         }
 
@@ -387,7 +391,7 @@ public class ChecklistDao {
 
                 if (!isChecklistDocumentDataModified(checklistDocument)) {
 
-                    if (dataAvailable > limit) {
+                    if (dataAvailable >= limit) {
                         break;
                     }
 
@@ -410,7 +414,7 @@ public class ChecklistDao {
         HashMap<String, Object> whereDict = new HashMap<String, Object>();
         whereDict.put("recordStatus", "A");
 
-        HashMap<String, Sort> whereOrderDict = new HashMap<String, Sort>();
+        HashMap<String, Sort> whereOrderDict = new LinkedHashMap<String, Sort>();
         whereOrderDict.put("templateSectionId", Sort.ASCENDING);
         whereOrderDict.put("templateItemId", Sort.ASCENDING);
 
@@ -422,7 +426,7 @@ public class ChecklistDao {
     public static ArrayList<ChecklistDocumentItemModel> getChecklistDocumentItemByChecklistIdNoWhereDict(int clientId, int checklistId) {
 
         // Like the method above but with no recordStatus filter, so items marked "S" are included.
-        HashMap<String, Sort> whereOrderDict = new HashMap<String, Sort>();
+        HashMap<String, Sort> whereOrderDict = new LinkedHashMap<String, Sort>();
         whereOrderDict.put("templateSectionId", Sort.ASCENDING);
         whereOrderDict.put("templateItemId", Sort.ASCENDING);
 
@@ -554,5 +558,7 @@ public class ChecklistDao {
                 }
             });
         }
+
+        realm.close();
     }
 }
