@@ -36,6 +36,7 @@ class ConDocumentDao {
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
+            realmConnection.close()
             conDocumentId--
             return conDocumentId
         }
@@ -659,6 +660,8 @@ class ConDocumentDao {
 
             if (conIdList.size > 0) {
                 results.`in`("conDocumentId", conIdList.toTypedArray())
+            } else {
+                return ArrayList<ConDocumentDefectModel>()
             }
 
             if (whereDict != null && whereDict.size > 0) {
