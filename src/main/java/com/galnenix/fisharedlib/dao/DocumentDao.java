@@ -702,7 +702,7 @@ public class DocumentDao {
                 .findAll();
 
         if (defectModels != null) {
-            for (int i = 0; i < defectModels.size(); i++)
+            for (int i = defectModels.size() - 1; i >= 0; i--)
                 deleteDefect(defectModels.get(i));
         } // if
 
@@ -1017,7 +1017,7 @@ public class DocumentDao {
             // Each deleteDocument call opens its own transactions, so this loop must not run
             // inside an open one. An error partway leaves the earlier documents already deleted.
             if (results != null && results.size() > 0) {
-                for (int i = 0; i < results.size(); i++)
+                for (int i = results.size() - 1; i >= 0; i--)
                     deleteDocument(results.get(i));
             } // if
         } // if
