@@ -29,9 +29,10 @@ public class PilingDocumentDao {
      */
     public static int getNextPilingId() {
         int maxId = 0;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<ConPilingModel> rs = realm.where(ConPilingModel.class)
                     .lessThan("pilingId", 0).findAll();
@@ -42,6 +43,8 @@ public class PilingDocumentDao {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(realm != null) realm.close();
         }
 
         return maxId - 1;
@@ -262,9 +265,10 @@ public class PilingDocumentDao {
      */
     public static int getNextPilingCasingDrivingId() {
         int maxId = 0;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<ConPilingCasingDrivingModel> rs = realm.where(ConPilingCasingDrivingModel.class)
                     .lessThan("pilingCdId", 0).findAll();
@@ -275,6 +279,8 @@ public class PilingDocumentDao {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(realm != null) realm.close();
         }
 
         return maxId - 1;
@@ -386,9 +392,10 @@ public class PilingDocumentDao {
      */
     public static int getNextPilingSecId() {
         int maxId = 0;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<ConPilingSecModel> rs = realm.where(ConPilingSecModel.class)
                     .lessThan("pilingSecId", 0).findAll();
@@ -399,6 +406,8 @@ public class PilingDocumentDao {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(realm != null) realm.close();
         }
 
         return maxId - 1;
@@ -509,9 +518,10 @@ public class PilingDocumentDao {
      */
     public static int getNextPilingTruckId() {
         int maxId = 0;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<ConPilingTruckModel> rs = realm.where(ConPilingTruckModel.class)
                     .lessThan("pilingTruckId", 0).findAll();
@@ -522,6 +532,8 @@ public class PilingDocumentDao {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(realm != null) realm.close();
         }
 
         return maxId - 1;
@@ -718,9 +730,10 @@ public class PilingDocumentDao {
      */
     public static int getNextPilingPhotoId() {
         int maxId = 0;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<ConPilingPhotoModel> rs = realm.where(ConPilingPhotoModel.class)
                     .lessThan("pilingPhotoId", 0).findAll();
@@ -731,6 +744,8 @@ public class PilingDocumentDao {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(realm != null) realm.close();
         }
 
         return maxId - 1;
@@ -900,9 +915,10 @@ public class PilingDocumentDao {
      */
     public static int getNextPilingSignatureId() {
         int maxId = 0;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<ConPilingSignatureModel> rs = realm.where(ConPilingSignatureModel.class)
                     .lessThan("pilingSignId", 0).findAll();
@@ -913,6 +929,8 @@ public class PilingDocumentDao {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(realm != null) realm.close();
         }
 
         return maxId - 1;
