@@ -553,13 +553,13 @@ public class ProjectDao {
 
         RealmQuery<UnitModel> unitQuery = realm.where(UnitModel.class)
                 .equalTo("clientId", clientId)
-                .equalTo("projectId", projectId);
+                .equalTo("projectId", projectId)
+                .equalTo("recordStatus", "A");
         if (buildingId != 0) {
             unitQuery.equalTo("buildingId", buildingId);
         }
         if (!"".equals(floorNo)) {
-            unitQuery.equalTo("floorNo", floorNo)
-                .equalTo("recordStatus", "A");
+            unitQuery.equalTo("floorNo", floorNo);
         }
         RealmResults<UnitModel> units = unitQuery.sort("unitSeqNo").findAll();
 
@@ -584,18 +584,16 @@ public class ProjectDao {
         }
 
         // Orders by the isFacility flag as a string, so "N" sorts before "Y", and then by
-        // unitSeqNo. Any pair with a null flag compares as equal.
+        // unitSeqNo. A null flag is read as "", so those units sort first.
         class UnitComparator implements java.util.Comparator<UnitModel> {
             @Override
             public int compare(UnitModel o, UnitModel t1) {
-                if (o.getIsFacility() != null && t1.getIsFacility() != null) {
-                    if (o.getIsFacility().equals(t1.getIsFacility()))
-                        return o.getUnitSeqNo()- t1.getUnitSeqNo();
-                    else
-                        return o.getIsFacility().compareTo(t1.getIsFacility());
-                } else {
-                    return 0;
-                }
+                String isFacility1 = Utilities.nullToStr(o.getIsFacility());
+                String isFacility2 = Utilities.nullToStr(t1.getIsFacility());
+                if (isFacility1.equals(isFacility2))
+                    return o.getUnitSeqNo()- t1.getUnitSeqNo();
+                else
+                    return isFacility1.compareTo(isFacility2);
             }
         };
 
