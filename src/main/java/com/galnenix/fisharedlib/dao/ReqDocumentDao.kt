@@ -52,6 +52,8 @@ class ReqDocumentDao {
                 minObj?.let { nextId = Utilities.toInteger(it.min("reqDocumentId")) }
             } catch (e : Exception) {
                 e.printStackTrace()
+            } finally {
+                realm.close()
             }
             nextId--
             return nextId
@@ -1910,6 +1912,12 @@ class ReqDocumentDao {
 
                     val reqDocumentAdditionalArray = realm.where(ReqDocumentAdditionalModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll()
                     reqDocumentAdditionalArray.deleteAllFromRealm()
+
+                    realm.where(ReqDocumentItemModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll().deleteAllFromRealm()
+                    realm.where(ReqDocumentDefectModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll().deleteAllFromRealm()
+                    realm.where(ReqDocumentPhotoModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll().deleteAllFromRealm()
+                    realm.where(ReqDocumentSignatureModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll().deleteAllFromRealm()
+                    realm.where(ReqDocumentConfirmationModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll().deleteAllFromRealm()
 
                     //--------------------------------------------------------------------------------------------------------------------------------------
                     //#### ------ DELETE ReqDocument
@@ -3864,10 +3872,13 @@ class ReqDocumentDao {
                 }
             } else {
                 realmConnection!!.executeTransaction { realm ->
-                    realm.where(ReqDocumentPhotoModel::class.java)
+                    val photos = realm.where(ReqDocumentPhotoModel::class.java)
                             .equalTo("reqDocumentPhotoId", reqDocumentPhotoId)
                             .findAll()
-                            .deleteAllFromRealm()
+                    for (photo in photos) {
+                        photo.recordStatus = "D"
+                        photo.isUploadFlag = "Y"
+                    }
                 }
             }
         }
