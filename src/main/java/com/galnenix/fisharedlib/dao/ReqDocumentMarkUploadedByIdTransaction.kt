@@ -113,8 +113,8 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
             realm.where(ReqDocumentConfirmationModel::class.java)
                 .equalTo("reqDocumentId", reqDocumentId)
                 .findAll()
-        if (modelReqDocumentConfirmationModel != null && modelReqDocumentItemModel.size > 0) {
-            for (child in modelReqDocumentItemModel) {
+        if (modelReqDocumentConfirmationModel != null && modelReqDocumentConfirmationModel.size > 0) {
+            for (child in modelReqDocumentConfirmationModel) {
                 child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
@@ -125,7 +125,7 @@ internal class ReqDocumentMarkUploadedByIdTransaction(
             realm.where(ReqDocumentAdditionalModel::class.java).equalTo("reqDocumentId", reqDocumentId)
                 .findAll()
         if (modelReqDocumentAdditionalModel != null && modelReqDocumentAdditionalModel.size > 0) {
-            for (child in modelReqDocumentItemModel) {
+            for (child in modelReqDocumentAdditionalModel) {
                 child.isUploadFlag = "Y"
                 child.recordStatus = "S"
                 child.recordChangedDate = Date()
