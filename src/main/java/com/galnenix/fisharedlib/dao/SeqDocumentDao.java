@@ -19,6 +19,7 @@ import com.galnenix.fisharedlib.model.user.UserModel;
 import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.util.Utilities;
 
+import io.realm.OrderedRealmCollectionSnapshot;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -940,8 +941,9 @@ public class SeqDocumentDao {
                     .equalTo("seqDocumentId", seqDocumentMod.getSeqDocumentId())
                     .findAll();
             if (realmItemResults != null && realmItemResults.size() > 0) {
-                for (int i = 0; i < realmItemResults.size(); i++) {
-                    SeqDocumentItemModel realmItemModel = realmItemResults.get(i);
+                OrderedRealmCollectionSnapshot<SeqDocumentItemModel> itemSnapshot = realmItemResults.createSnapshot();
+                for (int i = 0; i < itemSnapshot.size(); i++) {
+                    SeqDocumentItemModel realmItemModel = itemSnapshot.get(i);
                     deleteSeqDocumentItem(seqDocumentMod.getProjectId(), realmItemModel);
                 }
             }
@@ -952,8 +954,9 @@ public class SeqDocumentDao {
                     .equalTo("seqDocumentId", seqDocumentMod.getSeqDocumentId())
                     .findAll();
             if (realmSignResults != null && realmSignResults.size() > 0) {
-                for (int i = 0; i < realmSignResults.size(); i++) {
-                    SeqDocumentSignModel realmSignModel = realmSignResults.get(i);
+                OrderedRealmCollectionSnapshot<SeqDocumentSignModel> signSnapshot = realmSignResults.createSnapshot();
+                for (int i = 0; i < signSnapshot.size(); i++) {
+                    SeqDocumentSignModel realmSignModel = signSnapshot.get(i);
                     deleteSeqDocumentSignature(seqDocumentMod.getProjectId(), realmSignModel);
                 }
             }
@@ -1154,10 +1157,11 @@ public class SeqDocumentDao {
                     .in("seqDocumentId", realmValues)
                     .findAll();
             if (realmResults != null && realmResults.size() > 0) {
-                for (int i = 0; i < realmResults.size(); i++) {
+                OrderedRealmCollectionSnapshot<SeqDocumentModel> docSnapshot = realmResults.createSnapshot();
+                for (int i = 0; i < docSnapshot.size(); i++) {
                     // deleteSeqDocument opens its own transactions, so this loop must not run
                     // inside one.
-                    deleteSeqDocument(realmResults.get(i));
+                    deleteSeqDocument(docSnapshot.get(i));
                 }
             }
         }
