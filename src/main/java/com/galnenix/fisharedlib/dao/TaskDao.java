@@ -446,6 +446,26 @@ public class TaskDao {
                 .distinct("vendorId")
                 .findAll();
         ArrayList<VendorModel> vendors = new ArrayList<>();
+        if (taskDetailId != 0) {
+            RealmResults<VendorTaskMappingModel> detailResults = realm.where(VendorTaskMappingModel.class)
+                    .equalTo("clientId", clientId)
+                    .equalTo("projectId", projectId)
+                    .equalTo("taskTypeId", taskTypeId)
+                    .equalTo("taskDetailId", taskDetailId)
+                    .equalTo("recordStatus", "A")
+                    .findAll();
+            for (VendorTaskMappingModel detailTask : detailResults) {
+                VendorModel detailVendor = realm.where(VendorModel.class)
+                        .equalTo("clientId", clientId)
+                        .equalTo("vendorId", detailTask.getVendorId())
+                        .equalTo("recordStatus", "A")
+                        .findFirst();
+                if (detailVendor != null) {
+                    vendors.add(detailVendor);
+                    return vendors;
+                }
+            }
+        }
         if (realmResults != null && realmResults.size() > 0) {
             for (int i = 0; i < realmResults.size(); i++) {
                 VendorTaskMappingModel vendorTask = realmResults.get(i);
