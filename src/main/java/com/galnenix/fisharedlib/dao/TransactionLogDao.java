@@ -41,6 +41,7 @@ public class TransactionLogDao {
                 nextId = 0;
             }
         }
+        realm.close();
         // The next id is the highest stored id plus one, so a highest id of 7 gives 8.
         nextId = nextId + 1;
 
@@ -92,6 +93,9 @@ public class TransactionLogDao {
                         .equalTo("unitId",document.getUnitId())
                         .equalTo("recordStatus","A").
                         findFirst();
+                if (unit == null){
+                    continue;
+                }
 
                 transactionLog = new TransactionLogModel();
                 // These logs are only built in memory and returned, never saved here, so they take
@@ -148,17 +152,22 @@ public class TransactionLogDao {
                 TransactionLogModel log = null;
                 UnitModel unit = null;
                 for (int i = 0; i < transactionList.size(); i++){
-                    log = transactionList.get(i);
+                    log = realm.copyFromRealm(transactionList.get(i));
                     unit = realm.where(UnitModel.class)
                             .equalTo("clientId",paramClientId)
                             .equalTo("projectId",paramProjectId)
                             .equalTo("unitId",log.getUnitId())
                             .equalTo("recordStatus","A").
                                     findFirst();
+                    if (unit == null){
+                        continue;
+                    }
                     log.setUnitCode(unit.getUnitCode());
                     // One stored log per unit code; this map is separate from the document map, so
                     // a unit may appear in both.
-                    transactionLogMap.put(unit.getUnitCode(),log);
+                    if (!transactionLogMap.containsKey(unit.getUnitCode())){
+                        transactionLogMap.put(unit.getUnitCode(),log);
+                    }
                 }
             }
             if (transactionLogMap.size() > 0){
@@ -175,6 +184,7 @@ public class TransactionLogDao {
             }
         }
 
+        realm.close();
         return ret;
     }
 
@@ -190,6 +200,7 @@ public class TransactionLogDao {
         int nextTransactionId = getNextTransactionId();
 
         Realm realm = Realm.getDefaultInstance();
+        try {
         realm.beginTransaction();
         TransactionLogModel transactionLog = new TransactionLogModel();
         transactionLog.setTransactionId(nextTransactionId);
@@ -207,6 +218,12 @@ public class TransactionLogDao {
 
         realm.copyToRealmOrUpdate(transactionLog);
         realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()){
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     public static void cleanupTransactionLogByProject(final int clientId, final int projectId){
@@ -231,6 +248,7 @@ public class TransactionLogDao {
                 }
             }
         });
+        realm.close();
     }
     //UnitTransactionLog
     public static int getNextUnitTransactionId() {
@@ -249,6 +267,7 @@ public class TransactionLogDao {
                 nextId = 0;
             }
         }
+        realm.close();
         nextId = nextId + 1;
 
         return nextId;
@@ -342,6 +361,7 @@ public class TransactionLogDao {
                 realm.copyToRealmOrUpdate(model);
             }
         });
+        realm.close();
     }
 
     public static void cleanupUnitTransactionLogByProject(final int clientId, final int projectId){
@@ -366,6 +386,7 @@ public class TransactionLogDao {
                 }
             }
         });
+        realm.close();
     }
 
 }
