@@ -531,10 +531,13 @@ public class UnitDao {
             unitTypeGroupModelRealmQuery.in("isCommonArea", isCommonArray.toArray(new String[isCommonArray.size()]));
         }
 
-        // If no unit type was found, this filter is skipped. All groups of the project are then
-        // returned, subject only to the isCommonArea filter, rather than none.
+        // If no unit type was found under a building or floor filter, an empty list is returned.
+        // Without those filters this filter is skipped, and all groups of the project are then
+        // returned, subject only to the isCommonArea filter.
         if(unitTypeGroupIds.size() > 0){
             unitTypeGroupModelRealmQuery.in("unitTypeGroupId", unitTypeGroupIds.toArray(new Integer[unitTypeGroupIds.size()]));
+        }else if(buildingId != 0 || !Utilities.isNull(floorNo)){
+            return unitTypeGroupModels;
         }
 
         RealmResults<UnitTypeGroupModel> unitTypeGroupModelRealmResults;
