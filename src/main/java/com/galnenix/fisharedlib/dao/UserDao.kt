@@ -84,11 +84,11 @@ class UserDao {
             val query2 = realmInstance.where(UserModel::class.java)
                 .equalTo("clientId", clientId)
                 .equalTo("recordStatus", "A")
-            // When no active mapping exists, the userId filter is not applied and the query runs
-            // with only the client and status conditions.
-            if (lstKey.size > 0) {
-                query2.`in`("userId", lstKey.toTypedArray())
+            // When no active mapping exists, an empty list is returned.
+            if (lstKey.size == 0) {
+                return lstData
             }
+            query2.`in`("userId", lstKey.toTypedArray())
             var resultQuery2: RealmResults<UserModel> = query2.sort("username").findAll()
             for (i in 0 until resultQuery2.size) {
                 var obj = resultQuery2.get(i)!!
@@ -245,9 +245,9 @@ class UserDao {
                 }
                 var counter = 0
                 for (i in 0 until resultQuery2.size) {
-                    // The check runs before each add, so the loop stops once counter exceeds
+                    // The check runs before each add, so the loop stops once counter reaches
                     // itemLimit.
-                    if (counter > itemLimit) {
+                    if (counter >= itemLimit) {
                         break
                     }
                     var obj = resultQuery2.get(i)!!
