@@ -70,6 +70,7 @@ open class AppConfigSignature : RealmObject() {
             appConfigSignature.projectId = copyObj.projectId
             appConfigSignature.userId = copyObj.userId
             appConfigSignature.handoverSignatureRole = copyObj.handoverSignatureRole
+            appConfigSignature.signatureRoleTranslation = copyObj.signatureRoleTranslation
 
             return appConfigSignature
         }
