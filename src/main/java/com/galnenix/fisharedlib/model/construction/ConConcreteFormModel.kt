@@ -82,9 +82,8 @@ open class ConConcreteFormModel() : RealmObject() {
         fun newInstance(jsonObject: JSONObject): ConConcreteFormModel {
             val newModel = ConConcreteFormModel()
             // Any JSONException, such as a missing key or a value getInt or getDouble cannot
-            // convert, ends parsing at that field. Fields already set keep their values, later
-            // ones stay at their defaults, and the partly filled model is still returned, so
-            // callers cannot tell a complete parse from an aborted one.
+            // convert, ends parsing at that field and is passed on to the caller, so a partly
+            // filled model is never returned.
             try {
                 newModel.concreteFormId = jsonObject.getInt("concrete_form_id")
                 newModel.concreteFormType = Utilities.nullToStr(jsonObject.getString("concrete_form_type"))
@@ -137,9 +136,10 @@ open class ConConcreteFormModel() : RealmObject() {
                 newModel.recordCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date"))
                 newModel.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date"))
             } catch (e: JSONException) {
-                // The error is only printed, not rethrown, so a malformed record still reaches the
+                // The error is printed and rethrown, so a malformed record does not reach the
                 // caller.
                 e.printStackTrace()
+                throw e
             }
             return newModel
         }
