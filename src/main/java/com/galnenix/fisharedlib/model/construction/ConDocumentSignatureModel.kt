@@ -177,9 +177,11 @@ open class ConDocumentSignatureModel : RealmObject() {
                 obj.signIsEnabled1 = Utilities.getStringFromJsonObj(jsonObject, "sign_is_enabled_1")
                 obj.signName1 = Utilities.getStringFromJsonObj(jsonObject, "sign_name_1")
                 obj.signPosition1 = Utilities.getStringFromJsonObj(jsonObject, "sign_position_1")
-                // Dates are read with JSONObject.getString, which throws when the key is missing.
-                // Without sign_date_1, everything after this line stays at its default.
-                obj.signDate1 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_1"))
+                // Sign dates are read with JSONObject.getString only when the key is present.
+                // Without sign_date_1, the slot's date stays null.
+                if (jsonObject.has("sign_date_1")) {
+                    obj.signDate1 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_1"))
+                }
                 obj.signPhotoFileId1 = Utilities.getIntFromJsonObj(jsonObject, "sign_photo_file_id_1")
                 obj.signPhotoFileName1 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_name_1")
                 obj.signPhotoFileURL1 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_url_1")
@@ -187,7 +189,9 @@ open class ConDocumentSignatureModel : RealmObject() {
                 obj.signIsEnabled2 = Utilities.getStringFromJsonObj(jsonObject, "sign_is_enabled_2")
                 obj.signName2 = Utilities.getStringFromJsonObj(jsonObject, "sign_name_2")
                 obj.signPosition2 = Utilities.getStringFromJsonObj(jsonObject, "sign_position_2")
-                obj.signDate2 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_2"))
+                if (jsonObject.has("sign_date_2")) {
+                    obj.signDate2 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_2"))
+                }
                 obj.signPhotoFileId2 = Utilities.getIntFromJsonObj(jsonObject, "sign_photo_file_id_2")
                 obj.signPhotoFileName2 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_name_2")
                 obj.signPhotoFileURL2 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_url_2")
@@ -195,7 +199,9 @@ open class ConDocumentSignatureModel : RealmObject() {
                 obj.signIsEnabled3 = Utilities.getStringFromJsonObj(jsonObject, "sign_is_enabled_3")
                 obj.signName3 = Utilities.getStringFromJsonObj(jsonObject, "sign_name_3")
                 obj.signPosition3 = Utilities.getStringFromJsonObj(jsonObject, "sign_position_3")
-                obj.signDate3 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_3"))
+                if (jsonObject.has("sign_date_3")) {
+                    obj.signDate3 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_3"))
+                }
                 obj.signPhotoFileId3 = Utilities.getIntFromJsonObj(jsonObject, "sign_photo_file_id_3")
                 obj.signPhotoFileName3 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_name_3")
                 obj.signPhotoFileURL3 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_url_3")
@@ -203,7 +209,9 @@ open class ConDocumentSignatureModel : RealmObject() {
                 obj.signIsEnabled4 = Utilities.getStringFromJsonObj(jsonObject, "sign_is_enabled_4")
                 obj.signName4 = Utilities.getStringFromJsonObj(jsonObject, "sign_name_4")
                 obj.signPosition4 = Utilities.getStringFromJsonObj(jsonObject, "sign_position_4")
-                obj.signDate4 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_4"))
+                if (jsonObject.has("sign_date_4")) {
+                    obj.signDate4 = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("sign_date_4"))
+                }
                 obj.signPhotoFileId4 = Utilities.getIntFromJsonObj(jsonObject, "sign_photo_file_id_4")
                 obj.signPhotoFileName4 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_name_4")
                 obj.signPhotoFileURL4 = Utilities.getStringFromJsonObj(jsonObject, "sign_photo_file_url_4")
