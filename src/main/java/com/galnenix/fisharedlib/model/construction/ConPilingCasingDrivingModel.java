@@ -88,10 +88,9 @@ public class ConPilingCasingDrivingModel extends RealmObject {
 	}
 
 	/**
-	 * Fields are set in key order. A missing or wrongly typed required key throws at that point.
-	 * Fields set before it keep their values, and the rest stay at Java defaults (0 or null), not
-	 * the "N"/"A" defaults, because the no-arg constructor is not called. pilingCdIdInLocal always
-	 * stays 0 on this path.
+	 * Fields are set in key order. A missing or wrongly typed required key makes this constructor
+	 * throw an IllegalArgumentException, so no partly filled object reaches the caller. The
+	 * no-arg constructor is not called. pilingCdIdInLocal always stays 0 on this path.
 	 */
 	public ConPilingCasingDrivingModel(JSONObject jsonObj) {
 		try {
@@ -124,9 +123,9 @@ public class ConPilingCasingDrivingModel extends RealmObject {
 			this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("record_created_date")));
 			this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("record_changed_date")));
 		} catch (JSONException e) {
-			// Parse errors are only printed, so the caller gets a partly filled object with no
-			// signal.
+			// Parse errors are printed and passed on to the caller as an unchecked exception.
 			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -156,7 +155,7 @@ public class ConPilingCasingDrivingModel extends RealmObject {
 		}
 		dataDict.put("record_status", Utilities.nullToStr(this.getRecordStatus()));
 		// If this map is turned into JSON and read back by the JSON constructor, a missing created
-		// date makes both the created and changed dates come back null.
+		// or changed date makes that constructor throw.
 		if (this.getRecordCreatedDate() != null) {
 			dataDict.put("record_created_date", Utilities.getDbDateStringFromDate(this.getRecordCreatedDate()));
 		}
