@@ -71,8 +71,8 @@ public class ConPilingPhotoModel extends RealmObject {
 
     /**
      * Does not run the no-arg defaults. A missing or mistyped key throws, and the exception is
-     * only printed. That stops the remaining setters, so later fields stay at Java defaults (0 or
-     * null), not "N"/"A". Flag and status strings are stored as sent, with no check against those
+     * rethrown as an IllegalArgumentException, so no partly filled instance is returned. Flag and
+     * status strings are stored as sent, with no check against those
      * codes.
      */
     public ConPilingPhotoModel(JSONObject json) {
@@ -96,12 +96,15 @@ public class ConPilingPhotoModel extends RealmObject {
                 this.setDeletedDate(null);
             }
             this.setRecordStatus(Utilities.nullToStr(json.getString("record_status")));
-            // Created and changed dates are required. Being the last steps, a missing one still
-            // leaves every earlier field set. Parsing uses a different helper than
+            // Created and changed dates are required. A missing one fails the whole load like
+            // any other required key. Parsing uses a different helper than
             // convertToDataDict's formatting, so a round trip depends on the two agreeing.
             this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json.getString("record_created_date")));
             this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json.getString("record_changed_date")));
-        } catch (JSONException e) { e.printStackTrace(); }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**
