@@ -119,7 +119,8 @@ public class ConPilingTruckModel extends RealmObject {
      * Fields are read in order, and the first missing or mistyped required key throws
      * JSONException. That exception stops the remaining assignments. Fields already set keep their
      * values, and the rest stay at the Java defaults of zero and null, not the "N"/"A" defaults of
-     * the no-arg constructor. Callers receive no signal of this beyond the printed stack trace.
+     * the no-arg constructor. The exception is rethrown as an IllegalArgumentException, so callers
+     * never receive such a partly filled record.
      */
     public ConPilingTruckModel(JSONObject infoJSONObj) {
         try {
@@ -177,6 +178,7 @@ public class ConPilingTruckModel extends RealmObject {
             this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(infoJSONObj.getString("record_changed_date")));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Invalid piling truck payload", e);
         }
     }
 
