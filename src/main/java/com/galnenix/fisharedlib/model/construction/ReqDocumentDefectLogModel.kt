@@ -117,6 +117,7 @@ open class ReqDocumentDefectLogModel: RealmObject() {
 				newObj.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date"))
 			} catch (e: JSONException) {
 				e.printStackTrace()
+				throw e
 			}
 
 			return newObj
