@@ -337,6 +337,11 @@ open class ReqDocumentSignatureModel : RealmObject() {
             documentSignatureModel.signature4ImageIsDirty = copyObj.signature4ImageIsDirty
             documentSignatureModel.signature4CreatedDate = copyObj.signature4CreatedDate
             documentSignatureModel.signature4CreatedBy = copyObj.signature4CreatedBy
+
+            documentSignatureModel.isUploadFlag = copyObj.isUploadFlag
+            documentSignatureModel.recordStatus = copyObj.recordStatus
+            documentSignatureModel.recordCreatedDate = copyObj.recordCreatedDate
+            documentSignatureModel.recordChangedDate = copyObj.recordChangedDate
             return documentSignatureModel
         }
     }
