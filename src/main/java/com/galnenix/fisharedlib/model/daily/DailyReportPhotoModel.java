@@ -62,8 +62,8 @@ public class DailyReportPhotoModel extends RealmObject {
             this.setDailyReportPhotoIdInLocal(this.getDailyReportPhotoId());
             this.setClientId(dictionary.getInt("client_id"));
             this.setDailyReportId(dictionary.getInt("daily_report_id"));
-            this.setReportPhotoImageFilename(Utilities.nullToStr(dictionary.getString("report_photo_image_filename")));
-            this.setReportPhotoImageURL(Utilities.nullToStr(dictionary.getString("report_photo_image_url")));
+            this.setReportPhotoImageFilename(Utilities.nullToStr(dictionary.get("report_photo_image_filename") == JSONObject.NULL ? null : dictionary.getString("report_photo_image_filename")));
+            this.setReportPhotoImageURL(Utilities.nullToStr(dictionary.get("report_photo_image_url") == JSONObject.NULL ? null : dictionary.getString("report_photo_image_url")));
             // An absent or JSON-null upload flag falls back to "N" instead of throwing.
             if(dictionary.has("is_upload_flag") && !dictionary.isNull("is_upload_flag")){
                 this.setIsUploadFlag(dictionary.getString("is_upload_flag"));
