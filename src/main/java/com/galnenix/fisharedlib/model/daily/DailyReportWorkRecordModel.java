@@ -122,7 +122,7 @@ public class DailyReportWorkRecordModel extends RealmObject
             this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(dailyReportWorkRecordModelDict.getString("record_created_date")));
             this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(dailyReportWorkRecordModelDict.getString("record_changed_date")));
         } catch (JSONException e ) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
