@@ -80,7 +80,7 @@ public class ChecklistDocumentItemModel extends RealmObject {
             this.templateSectionId = jsonObj.getInt("template_section_id");
             this.templateItemId = jsonObj.getInt("template_item_id");
             this.itemStatus = jsonObj.getString("item_status");
-            this.itemNote = jsonObj.getString("item_note");
+            this.itemNote = JSONObject.NULL.equals(jsonObj.get("item_note")) ? null : jsonObj.getString("item_note");
             this.closedBy = Utilities.getIntFromJsonObj(jsonObj, "closed_by");
             // has() plus isNull() makes closed_date optional. A missing key or a JSON null leaves
             // closedDate null without aborting the parse.
