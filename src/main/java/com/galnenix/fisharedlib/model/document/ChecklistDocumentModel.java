@@ -142,9 +142,8 @@ public class ChecklistDocumentModel extends RealmObject {
 
     /**
      * Builds a row from a server JSON object. A required key that is absent or has the wrong type
-     * makes getInt or getString throw JSONException. That exception is only printed, so every
-     * field after the failing key keeps its Java default (0 or null), not the defaults of the
-     * no-argument constructor. This means isUploadFlag and recordStatus can end up null.
+     * makes getInt or getString throw JSONException. That exception is rethrown as an
+     * IllegalArgumentException, so no partly filled object is returned to the caller.
      */
     public ChecklistDocumentModel(JSONObject obj) {
         try {
@@ -232,9 +231,9 @@ public class ChecklistDocumentModel extends RealmObject {
             this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(obj.getString("record_changed_date")));
 
         } catch (JSONException e) {
-            // The exception stops here. The constructor returns normally with a partly filled
-            // object, and the caller gets no sign that parsing stopped early.
-            e.printStackTrace();
+            // The constructor does not return a partly filled object; the caller is told that
+            // parsing stopped early.
+            throw new IllegalArgumentException("Invalid checklist JSON", e);
         }
     }
 

@@ -888,6 +888,7 @@ public class DailyReportFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!realm.isClosed() && realm.isInTransaction()) realm.cancelTransaction();
                     errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
                 }
 
