@@ -52,9 +52,9 @@ public class ChecklistTemplateMappingModel extends RealmObject {
             this.clientId = jsonObj.getInt("client_id");
             this.projectId = jsonObj.getInt("project_id");
             this.checklistTemplateId = jsonObj.getInt("checklist_template_id");
-            // has() only tests whether the key is present. When it is absent, unitTypeId stays 0
-            // and parsing carries on.
-            if (jsonObj.has("unit_type_id")) {
+            // isNull() is true when the key is absent or holds JSON null. In that case, unitTypeId
+            // stays 0 and parsing carries on.
+            if (!jsonObj.isNull("unit_type_id")) {
                 this.unitTypeId = jsonObj.getInt("unit_type_id");
             }
             this.recordStatus = jsonObj.getString("record_status");
