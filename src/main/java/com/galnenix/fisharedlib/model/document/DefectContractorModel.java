@@ -224,8 +224,8 @@ public class DefectContractorModel extends RealmObject {
      */
     public DefectContractorModel(JSONObject jsonObject){
         // One try block covers every read. A JSONException from any required key stops parsing at
-        // that point and only prints a stack trace. The caller still gets an object whose later
-        // fields were never set, and nothing tells it that parsing failed.
+        // that point, prints a stack trace and is rethrown as an IllegalArgumentException, so the
+        // caller never gets a half-filled object.
         try {
             // Required keys here, and at every bare get call below, include defect_id, client_id,
             // document_id, floor, position_x, position_y, defect_note, defect_status, is_priority,
@@ -372,13 +372,13 @@ public class DefectContractorModel extends RealmObject {
             }
 
             // The record_* keys are read last and are all required. A failure on any earlier
-            // required key leaves them null, even though the no-arg constructor gives record
-            // status "A".
+            // required key aborts construction before they are read.
             this.setRecordStatus(jsonObject.getString("record_status"));
             this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date")));
             this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date")));
         }catch (JSONException e){
             e.printStackTrace();
+            throw new IllegalArgumentException("Invalid defect JSON row", e);
         }
     }
 
