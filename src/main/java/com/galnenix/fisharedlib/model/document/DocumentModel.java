@@ -143,10 +143,11 @@ public DocumentModel(JSONObject jsonObj) {
         this.shopDrawing = jsonObj.getString("shop_drawing");
         this.shopDrawingReview = jsonObj.getString("shop_drawing_review");
 
-        // Unlike the due and appointment dates, this key has no has/isNull guard. A missing
-        // shop_drawing_review_date ends the parse and skips the flags, status, tag and record
-        // fields that follow.
-        this.shopDrawingReviewDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("shop_drawing_review_date"));
+        // Same rule as the due and appointment dates: an absent or null value leaves
+        // shopDrawingReviewDate null.
+        if (jsonObj.has("shop_drawing_review_date") && !jsonObj.isNull("shop_drawing_review_date")) {
+            this.shopDrawingReviewDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("shop_drawing_review_date"));
+        }
 
         this.isZeroDefectFlag = jsonObj.getString("is_zero_defect_flag");
         this.isOutsourceInspectFlag = Utilities.getStringFromJsonObj(jsonObj, "is_outsource_inspect_flag");
