@@ -296,12 +296,12 @@ public class DocumentReasonModel extends RealmObject
             if (result.has("contractor_created_date") && !result.isNull("contractor_created_date"))
                 setContractorCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(result.getString("contractor_created_date")));
 
-            // Only the key's presence is checked. A missing key leaves the flag null instead of
+            // Set only when present and not null. A missing key leaves the flag null instead of
             // "N".
-            if (result.has("is_customer_accepted_flag"))
+            if (result.has("is_customer_accepted_flag") && !result.isNull("is_customer_accepted_flag"))
                 setIsCustomerAcceptedFlag(result.getString("is_customer_accepted_flag"));
 
-            if (result.has("is_customer_confirmed_flag"))
+            if (result.has("is_customer_confirmed_flag") && !result.isNull("is_customer_confirmed_flag"))
                 setIsCustomerConfirmedFlag(result.getString("is_customer_confirmed_flag"));
 
             // Every signature field is optional and is set only when present and not null; absent
