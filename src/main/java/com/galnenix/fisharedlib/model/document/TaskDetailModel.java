@@ -88,10 +88,8 @@ public class TaskDetailModel extends RealmObject implements BaseTaskModel,
 		if (this instanceof RealmObjectProxy) {
 			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
-		// Keys are read in order and the first missing required key throws. The catch only prints
-		// it, so fields after that key keep 0 or null and the caller gets a partly filled object
-		// with no error. For example, a missing "seq_no" also leaves record status and both dates
-		// unset.
+		// Keys are read in order and the first missing required key throws. The catch rethrows it
+		// as an IllegalArgumentException, so the caller never gets a partly filled object.
 		try {
 			this.setTaskDetailId(json.getInt("task_detail_id"));
 			this.setClientId(json.getInt("client_id"));
@@ -142,7 +140,7 @@ public class TaskDetailModel extends RealmObject implements BaseTaskModel,
 			this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json.getString("record_created_date")));
 			this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json.getString("record_changed_date")));
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 
