@@ -99,6 +99,8 @@ public class TaskGroupModel extends RealmObject implements BaseTaskModel,
         setTaskGroupId(taskGroupModel.getTaskGroupId());
         setClientId(taskGroupModel.getClientId());
         setTaskGroupName(taskGroupModel.getTaskGroupName());
+        setTaskGroupNameTH(taskGroupModel.getTaskGroupNameTH());
+        setTaskGroupImageURL(taskGroupModel.getTaskGroupImageURL());
         setChoiceType(taskGroupModel.getChoiceType());
         setSeqNo(taskGroupModel.getSeqNo());
         setIsOpenQc0(taskGroupModel.getIsOpenQc0());
@@ -198,6 +200,9 @@ public class TaskGroupModel extends RealmObject implements BaseTaskModel,
         dataDict.put("task_group_id", new Integer(this.getTaskGroupId()));
         dataDict.put("client_id", new Integer(this.getClientId()));
         dataDict.put("task_group_name", Utilities.nullToStr(this.getTaskGroupName()));
+        dataDict.put("task_group_name_th", Utilities.nullToStr(this.getTaskGroupNameTH()));
+        dataDict.put("task_group_image_url", Utilities.nullToStr(this.getTaskGroupImageURL()));
+        dataDict.put("choice_type", Utilities.nullToStr(this.getChoiceType()));
         dataDict.put("seq_no", new Integer(this.getSeqNo()));
         dataDict.put("is_open_qc0", Utilities.nullToStr(this.getIsOpenQc0()));
         dataDict.put("is_open_qc1", Utilities.nullToStr(this.getIsOpenQc1()));
