@@ -73,8 +73,8 @@ public class TaskGroupProjectMappingModel extends RealmObject implements BaseTas
 
     /**
      * key_id, client_id, task_group_id, project_id, record_status and both dates are required. A
-     * JSONException is only printed. The object is still created, with every field after the
-     * failing key left at 0 or null.
+     * missing or wrong-typed required key throws an IllegalArgumentException wrapping the
+     * JSONException, so no half-filled object is returned.
      */
     public TaskGroupProjectMappingModel(JSONObject dictionary){
         super();
@@ -87,7 +87,7 @@ public class TaskGroupProjectMappingModel extends RealmObject implements BaseTas
             setTaskGroupId(dictionary.getInt("task_group_id"));
             setProjectId(dictionary.getInt("project_id"));
             // unit_type_id is optional and stays 0 when absent or null. The isNull check is needed
-            // because getInt on an explicit JSON null throws, which would skip status and dates.
+            // because getInt on an explicit JSON null throws, which would reject the whole payload.
             if (dictionary.has("unit_type_id") && !dictionary.isNull("unit_type_id")) {
                 setUnitTypeId(dictionary.getInt("unit_type_id"));
             }
@@ -95,7 +95,7 @@ public class TaskGroupProjectMappingModel extends RealmObject implements BaseTas
             setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(dictionary.getString("record_created_date")));
             setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(dictionary.getString("record_changed_date")));
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
