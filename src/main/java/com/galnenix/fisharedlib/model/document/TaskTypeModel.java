@@ -170,10 +170,9 @@ public class TaskTypeModel extends RealmObject implements BaseTaskModel,
 			setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date")));
 		
 		} catch (JSONException e) {
-			// A missing or mistyped required key stops parsing at that key. Fields set before it
-			// keep their values, later fields keep their Java defaults, and the object is still
-			// returned.
-			e.printStackTrace();
+			// A missing or mistyped required key stops parsing at that key, and the constructor
+			// throws rather than return a partly filled object.
+			throw new IllegalArgumentException("Invalid task type row", e);
 		}
 	}
 
