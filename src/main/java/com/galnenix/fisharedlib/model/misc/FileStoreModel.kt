@@ -54,10 +54,10 @@ class FileStoreModel {
                 if (jsonObject.has("file_type")) { model.fileType = Utilities.nullToStr(jsonObject.getString("file_type"))}
                 if (jsonObject.has("file_title")) { model.fileTitle = Utilities.nullToStr(jsonObject.getString("file_title"))}
                 if (jsonObject.has("file_size") && !jsonObject.isNull("file_size")) { model.fileSize = jsonObject.getLong("file_size")}
-                // getJSONObject throws if s3_url is null or not an object. The catch then skips
-                // every field read after this one, including valid, created_*, updated_* and
-                // record_*.
-                if (jsonObject.has("s3_url")) {
+                // A JSON null s3_url is skipped. getJSONObject throws if s3_url is not an object.
+                // The catch then skips every field read after this one, including valid,
+                // created_*, updated_* and record_*.
+                if (jsonObject.has("s3_url") && !jsonObject.isNull("s3_url")) {
                     val s3URL = jsonObject.getJSONObject("s3_url")
                     if (s3URL != null) {
                         if (s3URL.has("download")) {
