@@ -83,9 +83,8 @@ public class TransactionLogModel extends RealmObject
         }
 
         // Every key is required. getInt and getString throw on a missing or mistyped key, and the
-        // exception is only printed. Fields after the failing key keep the Java defaults, not the
-        // no-arg defaults: ints stay 0 and strings and dates stay null, so recordStatus is null
-        // rather than "A".
+        // exception is rethrown as an IllegalArgumentException, so no partly filled object is
+        // returned to the caller.
         try {
             setTransactionId(json.getInt("transaction_id"));
             setClientId(json.getInt("client_id"));
@@ -100,6 +99,7 @@ public class TransactionLogModel extends RealmObject
             setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json.getString("record_changed_date")));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
