@@ -112,8 +112,8 @@ public class ProjectModel extends RealmObject {
      */
     public ProjectModel(JSONObject pobjJSONObject) {
         try {
-            // These five keys are mandatory, and a missing one skips everything after it. If
-            // project_id is missing, nothing at all is set.
+            // These five keys are mandatory, and a missing one makes the whole record rejected
+            // with an IllegalArgumentException.
             this.projectId = pobjJSONObject.getInt("project_id");
             this.clientId = pobjJSONObject.getInt("client_id");
             this.projectCode = pobjJSONObject.getString("project_code");
@@ -121,7 +121,7 @@ public class ProjectModel extends RealmObject {
             this.projectImageURL = pobjJSONObject.getString("project_image_url");
 
             // The isNull check is needed because getInt throws on a JSON null. That would jump to
-            // the catch and skip every field read after this one. A missing or null id leaves
+            // the catch and reject the whole record. A missing or null id leaves
             // clientOrganizeId at 0.
             if (pobjJSONObject.has("client_organize_id") && !pobjJSONObject.isNull("client_organize_id")) {
                 this.clientOrganizeId = pobjJSONObject.getInt("client_organize_id");
@@ -190,13 +190,13 @@ public class ProjectModel extends RealmObject {
                 this.userLevel5Title = Utilities.nullToStr(pobjJSONObject.getString("user_level_5_title"));
             }
 
-            // Status and both dates are read last, so a failure on any earlier mandatory key
-            // leaves these null.
+            // Status and both dates are read last, and their keys are mandatory as well.
             this.recordStatus = pobjJSONObject.getString("record_status");
             this.recordCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(pobjJSONObject.getString("record_created_date"));
             this.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(pobjJSONObject.getString("record_changed_date"));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
