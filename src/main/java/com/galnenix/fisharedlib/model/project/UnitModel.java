@@ -192,9 +192,10 @@ public class UnitModel extends RealmObject {
             this.recordCreatedDate  = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date"));
             this.recordChangedDate  = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date"));
         } catch (JSONException e) {
-            // A JSON error is only printed. The constructor still returns normally, so callers
-            // receive a partly filled unit and no exception.
+            // A JSON error is printed and rethrown unchecked, so callers never receive a partly
+            // filled unit.
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
@@ -280,8 +281,8 @@ public class UnitModel extends RealmObject {
         hash.put("position_location_height", new Double(getPositionLocationHeight()));
         hash.put("position_shape", Utilities.nullToStr(getPositionShape()));
         hash.put("position_coordinate", Utilities.nullToStr(getPositionCoordinate()));
-        // The four is_* flags are put as they are, without nullToStr. A unit that the JSON
-        // constructor failed to fill can therefore carry null values under these keys.
+        // The four is_* flags are put as they are, without nullToStr. A unit whose flags were
+        // never set can therefore carry null values under these keys.
         hash.put("is_construction_completed", getIsConstructionCompleted());
         hash.put("is_customer_booking", getIsCustomerBooking());
         hash.put("is_customer_received", getIsCustomerReceived());
