@@ -111,8 +111,8 @@ public class SeqDocumentItemPinModel extends RealmObject{
             if( jsonObject.has("unit_layout_area_id") && !jsonObject.isNull("unit_layout_area_id"))
                 setUnitLayoutAreaId( jsonObject.getInt("unit_layout_area_id")) ;
 
-            setPositionX( jsonObject.getInt("position_x")) ;
-            setPositionY( jsonObject.getInt("position_y")) ;
+            setPositionX( jsonObject.getDouble("position_x")) ;
+            setPositionY( jsonObject.getDouble("position_y")) ;
             setItemPinStatus( jsonObject.getString("item_pin_status")) ;
             setItemPinNote( jsonObject.getString("item_pin_note")) ;
 
