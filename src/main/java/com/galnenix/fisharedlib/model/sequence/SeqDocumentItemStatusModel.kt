@@ -91,7 +91,7 @@ open class SeqDocumentItemStatusModel : RealmObject() {
                 if (jsonObject.has("item_status") && !jsonObject.isNull("item_status")) {
                     seqDocumentItemStatusModel.itemStatus = Utilities.nullToStr(jsonObject.getString("item_status"))
                 }
-                if (jsonObject.has("item_note")) {
+                if (jsonObject.has("item_note") && !jsonObject.isNull("item_note")) {
                     seqDocumentItemStatusModel.itemNote = Utilities.nullToStr(jsonObject.getString("item_note"))
                 }
                 if (jsonObject.has("item_checked_by") && !jsonObject.isNull("item_checked_by")) {
