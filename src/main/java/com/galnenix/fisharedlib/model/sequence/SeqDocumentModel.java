@@ -223,6 +223,7 @@ public class SeqDocumentModel extends RealmObject {
         this.seqTaskGroupTypeCode = model.getSeqTaskGroupTypeCode();
         this.seqTaskGroupTypeName = model.getSeqTaskGroupTypeName();
         this.seqTaskGroupTypeNameTH = model.getSeqTaskGroupTypeNameTH();
+        this.seqTaskGroupTypeSeqNo = model.getSeqTaskGroupTypeSeqNo();
         this.seqTaskGroupTypeSortedNo = model.getSeqTaskGroupTypeSortedNo();
         this.seqTaskGroupName = model.getSeqTaskGroupName();
         this.seqTaskGroupNameTH = model.getSeqTaskGroupNameTH();
