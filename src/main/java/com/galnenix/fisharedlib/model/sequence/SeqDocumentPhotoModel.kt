@@ -108,7 +108,7 @@ open class SeqDocumentPhotoModel : RealmObject {
                         m.seqDocumentItemId = jsonObject.getInt("seq_document_item_id")
                     }
                 }
-                if (jsonObject.has("photo_type")) {
+                if (jsonObject.has("photo_type") && !jsonObject.isNull("photo_type")) {
                     m.photoType = Utilities.nullToStr(jsonObject.getString("photo_type"))
                 }
                 if (jsonObject.has("photo_level")) {
@@ -116,7 +116,7 @@ open class SeqDocumentPhotoModel : RealmObject {
                         m.photoLevel = jsonObject.getInt("photo_level")
                     }
                 }
-                if (jsonObject.has("photo_note")) {
+                if (jsonObject.has("photo_note") && !jsonObject.isNull("photo_note")) {
                     m.photoNote = Utilities.nullToStr(jsonObject.getString("photo_note"))
                 }
                 if (jsonObject.has("seq_task_group_id")) {
