@@ -238,9 +238,10 @@ public class SeqDocumentSignModel extends RealmObject
                 this.setSignatureIsEnabled1(Utilities.nullToStr(jsonObject.getString("signature_is_enabled_1")));
             this.setSignatureName1(Utilities.nullToStr(jsonObject.getString("signature_name_1")));
             this.setSignatureCompany1(Utilities.nullToStr(jsonObject.getString("signature_company_1")));
-            // Date keys are required. getString throws when signature_date_N is absent, which ends
-            // the parse for every field after it.
-            this.setSignatureDate1(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_1")));
+            // Date keys are optional. When signature_date_N is absent or JSON null the date is
+            // skipped and stays null, and parsing continues with the next field.
+            if(jsonObject.has("signature_date_1") && !jsonObject.isNull("signature_date_1"))
+                this.setSignatureDate1(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_1")));
             this.setSignatureImageURL1(Utilities.nullToStr(jsonObject.getString("signature_image_url_1")));
             this.setSignatureImageFilename1(Utilities.nullToStr(jsonObject.getString("signature_image_file_name_1")));
             // The file id may be absent or JSON null, and both cases are skipped because getInt
@@ -255,7 +256,8 @@ public class SeqDocumentSignModel extends RealmObject
                 this.setSignatureIsEnabled2(Utilities.nullToStr(jsonObject.getString("signature_is_enabled_2")));
             this.setSignatureName2(Utilities.nullToStr(jsonObject.getString("signature_name_2")));
             this.setSignatureCompany2(Utilities.nullToStr(jsonObject.getString("signature_company_2")));
-            this.setSignatureDate2(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_2")));
+            if(jsonObject.has("signature_date_2") && !jsonObject.isNull("signature_date_2"))
+                this.setSignatureDate2(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_2")));
             this.setSignatureImageURL2(Utilities.nullToStr(jsonObject.getString("signature_image_url_2")));
             this.setSignatureImageFilename2(Utilities.nullToStr(jsonObject.getString("signature_image_file_name_2")));
             if(jsonObject.has("signature_image_file_id_2") && !jsonObject.isNull("signature_image_file_id_2"))
@@ -266,7 +268,8 @@ public class SeqDocumentSignModel extends RealmObject
                 this.setSignatureIsEnabled3(Utilities.nullToStr(jsonObject.getString("signature_is_enabled_3")));
             this.setSignatureName3(Utilities.nullToStr(jsonObject.getString("signature_name_3")));
             this.setSignatureCompany3(Utilities.nullToStr(jsonObject.getString("signature_company_3")));
-            this.setSignatureDate3(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_3")));
+            if(jsonObject.has("signature_date_3") && !jsonObject.isNull("signature_date_3"))
+                this.setSignatureDate3(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_3")));
             this.setSignatureImageURL3(Utilities.nullToStr(jsonObject.getString("signature_image_url_3")));
             this.setSignatureImageFilename3(Utilities.nullToStr(jsonObject.getString("signature_image_file_name_3")));
             if(jsonObject.has("signature_image_file_id_3") && !jsonObject.isNull("signature_image_file_id_3"))
@@ -277,7 +280,8 @@ public class SeqDocumentSignModel extends RealmObject
                 this.setSignatureIsEnabled4(Utilities.nullToStr(jsonObject.getString("signature_is_enabled_4")));
             this.setSignatureName4(Utilities.nullToStr(jsonObject.getString("signature_name_4")));
             this.setSignatureCompany4(Utilities.nullToStr(jsonObject.getString("signature_company_4")));
-            this.setSignatureDate4(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_4")));
+            if(jsonObject.has("signature_date_4") && !jsonObject.isNull("signature_date_4"))
+                this.setSignatureDate4(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("signature_date_4")));
             this.setSignatureImageURL4(Utilities.nullToStr(jsonObject.getString("signature_image_url_4")));
             this.setSignatureImageFilename4(Utilities.nullToStr(jsonObject.getString("signature_image_file_name_4")));
             if(jsonObject.has("signature_image_file_id_4") && !jsonObject.isNull("signature_image_file_id_4"))
@@ -290,11 +294,14 @@ public class SeqDocumentSignModel extends RealmObject
             if(jsonObject.has("is_upload_flag") && !jsonObject.isNull("is_upload_flag"))
                 this.setIsUploadFlag(jsonObject.getString("is_upload_flag"));
 
-            // record_status and both record dates are required keys. The status is stored as read,
-            // without nullToStr.
-            this.setRecordStatus(jsonObject.getString("record_status"));
-            this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date")));
-            this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date")));
+            // record_status and both record dates are optional and stay null when absent or null.
+            // The status is stored as read, without nullToStr.
+            if(jsonObject.has("record_status") && !jsonObject.isNull("record_status"))
+                this.setRecordStatus(jsonObject.getString("record_status"));
+            if(jsonObject.has("record_created_date") && !jsonObject.isNull("record_created_date"))
+                this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date")));
+            if(jsonObject.has("record_changed_date") && !jsonObject.isNull("record_changed_date"))
+                this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date")));
 
         }
         catch (JSONException e){
@@ -324,8 +331,7 @@ public class SeqDocumentSignModel extends RealmObject
         modelMapping.put("signature_name_1", Utilities.nullToStr(this.getSignatureName1()));
         modelMapping.put("signature_company_1", Utilities.nullToStr(this.getSignatureCompany1()));
         // A null date leaves its key out of the map entirely rather than mapping it to null. The
-        // JSONObject constructor reads each signature_date_N with getString, which throws when the
-        // key is absent.
+        // JSONObject constructor skips an absent signature_date_N and leaves that date null.
         if (this.getSignatureDate1() != null)
             modelMapping.put("signature_date_1", Utilities.getDbDateStringFromDate(this.getSignatureDate1()));
         modelMapping.put("signature_image_url_1", Utilities.nullToStr(this.getSignatureImageURL1()));
