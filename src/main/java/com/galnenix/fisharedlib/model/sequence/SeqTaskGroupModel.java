@@ -82,15 +82,15 @@ public class SeqTaskGroupModel extends RealmObject {
     public SeqTaskGroupModel(JSONObject jsonObject) {
         try {
             // Keys read with getInt or getString are required. The first missing one throws
-            // JSONException and every field after it in this list is left unset.
+            // JSONException, which is rethrown below so that no partly filled object is returned.
             this.setSeqTaskGroupId(jsonObject.getInt("seq_task_group_id"));
             this.setClientId(jsonObject.getInt("client_id"));
             this.setSeqTaskGroupTypeId(jsonObject.getInt("seq_task_group_type_id"));
             this.setSeqTaskGroupCode(Utilities.getStringFromJsonObj(jsonObject, "seq_task_group_code"));
             this.setSeqTaskGroupName(jsonObject.getString("seq_task_group_name"));
             this.setSeqTaskGroupNameTH(jsonObject.getString("seq_task_group_name_th"));
-            // Because this read comes before the optional keys, a missing seq_no also leaves the
-            // document template, color, tag, flags and option values unset.
+            // Because this read comes before the optional keys, a missing seq_no stops the build
+            // before the document template, color, tag, flags and option values are read.
             this.setSeqNo(jsonObject.getInt("seq_no"));
             this.setSeqDocumentCodeTemplate(Utilities.getStringFromJsonObj(jsonObject, "seq_document_code_template"));
             this.setColorCode(Utilities.getStringFromJsonObj(jsonObject, "color_code"));
@@ -104,7 +104,7 @@ public class SeqTaskGroupModel extends RealmObject {
             this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date")));
             this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date")));
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
