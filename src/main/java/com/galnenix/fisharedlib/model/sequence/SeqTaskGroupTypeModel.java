@@ -114,9 +114,8 @@ public class SeqTaskGroupTypeModel extends RealmObject
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // getInt and getString throw JSONException when a key is missing or has the wrong type.
-        // The catch only prints the trace, so every field after the failing key stays at its Java
-        // default. The caller still gets a half-filled object and no exception. The id is read
-        // first, so a row without seq_task_group_type_id sets nothing at all.
+        // The catch prints the trace and rethrows it unchecked, so the caller never gets a
+        // half-filled object.
         try {
             // These keys are required: the id, client_id, code, both names, record_status and both
             // record dates. The other keys go through the Utilities helpers.
@@ -161,6 +160,7 @@ public class SeqTaskGroupTypeModel extends RealmObject
             setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(taskObj.getString("record_changed_date")));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
