@@ -53,7 +53,7 @@ public class SeqTaskTemplateProjectMappingModel extends RealmObject {
 
     /**
      * This constructor does not start from the no-arg defaults. On a missing or mistyped key, the
-     * JSONException is only printed. Every field after that key stays 0 or null, and a partly
+     * JSONException is printed and rethrown wrapped in an IllegalArgumentException, so no partly
      * filled object is returned.
      */
     public SeqTaskTemplateProjectMappingModel(JSONObject jsonObj) {
@@ -68,6 +68,7 @@ public class SeqTaskTemplateProjectMappingModel extends RealmObject {
 
         } catch (JSONException ex){
             ex.printStackTrace();
+            throw new IllegalArgumentException(ex);
         }
     }
 
