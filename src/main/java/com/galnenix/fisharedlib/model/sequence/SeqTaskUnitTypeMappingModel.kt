@@ -113,6 +113,7 @@ open class SeqTaskUnitTypeMappingModel : RealmObject() {
 
             model.setKeyId(copyObj.getKeyId())
             model.setClientId(copyObj.getClientId())
+            model.setProjectId(copyObj.getProjectId())
             model.setUnitTypeId(copyObj.getUnitTypeId())
             model.setSeqTaskTemplateId(copyObj.getSeqTaskTemplateId())
             model.setSeqTaskGroupTypeId(copyObj.getSeqTaskGroupTypeId())
