@@ -117,14 +117,12 @@ public class ClientModel extends RealmObject {
      * path.
      */
     public ClientModel(JSONObject jsonObject) {
-        // A JSONException from any required key ends parsing at that point and is only printed.
-        // Fields assigned before it keep their values and every later field stays null. For
-        // example, if "client_image_url" is missing, clientId, clientName and the qc names are
-        // set, but the theme fields, email signature, user level titles, status and both dates are
-        // left null.
+        // A JSONException from any required key ends parsing at that point. It is printed and
+        // rethrown as an IllegalArgumentException, so no partly filled object reaches the caller.
+        // For example, if "client_image_url" is missing, the whole parse fails even though
+        // clientId, clientName and the qc names were already read.
         try{
-            // clientId is read first, so even a record that fails partway still carries its
-            // primary key. If this key is missing, nothing is parsed and the id stays 0.
+            // clientId is read first. If this key is missing, nothing else is parsed.
             clientId = jsonObject.getInt("client_id");
             clientName = jsonObject.getString("client_name");
             // qc0_name through qc6_name are required, and a missing one aborts the rest of the
@@ -228,6 +226,7 @@ public class ClientModel extends RealmObject {
             recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date"));
         }catch(JSONException e){
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
