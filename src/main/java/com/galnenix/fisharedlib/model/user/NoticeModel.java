@@ -42,6 +42,7 @@ public class NoticeModel extends RealmObject {
         HashMap<String, Object> params = new HashMap<>();
         params.put("notice_id", noticeId);
         params.put("client_id", clientId);
+        params.put("project_id", projectId);
         params.put("notice_type", noticeType);
         params.put("external_method_name", Utilities.nullToStr(externalMethodName));
         params.put("external_params", Utilities.nullToStr(externalParams));
