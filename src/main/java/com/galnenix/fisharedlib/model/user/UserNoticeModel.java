@@ -46,8 +46,8 @@ public class UserNoticeModel extends RealmObject {
 
     /**
      * Builds the model from a server row. Every key except user_id is required. The first missing
-     * key throws JSONException, which is only printed. Fields read before it stay set and the rest
-     * stay at Java defaults (0 or null). The "N" and "A" defaults of the no-arg constructor are
+     * key throws JSONException, which is rethrown wrapped in an IllegalArgumentException, so no
+     * partly filled model is returned. The "N" and "A" defaults of the no-arg constructor are
      * not applied here.
      */
     public UserNoticeModel(JSONObject json_obj_user_notice) {
@@ -69,6 +69,7 @@ public class UserNoticeModel extends RealmObject {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Invalid user notice row", e);
         }
     }
 
