@@ -56,9 +56,9 @@ public class UserNotificationModel extends RealmObject {
 
     /**
      * Builds the model from a server row. Unlike UserNoticeModel, user_id is required here, as is
-     * every other key. The first missing key throws JSONException, which is only printed. Fields
-     * after it keep 0 or null, and the "N" and "A" defaults of the no-arg constructor are not
-     * applied.
+     * every other key. The first missing key throws JSONException, which is printed and rethrown
+     * as IllegalArgumentException, so no partly filled model is returned. The "N" and "A"
+     * defaults of the no-arg constructor are not applied.
      */
     public UserNotificationModel(JSONObject json_obj_user_notification) {
         try {
@@ -82,6 +82,7 @@ public class UserNotificationModel extends RealmObject {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Incomplete user notification row", e);
         }
     }
 
