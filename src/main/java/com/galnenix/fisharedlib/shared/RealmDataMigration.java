@@ -5,7 +5,7 @@ import io.realm.FieldAttribute;
 import io.realm.RealmMigration;
 import io.realm.RealmSchema;
 
-import java.sql.Date;
+import java.util.Date;
 
 /**
  * Steps are chained. Each block bumps oldVersion so the next one runs, so a file at version 1 goes
