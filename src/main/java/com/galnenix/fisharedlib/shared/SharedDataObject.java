@@ -531,6 +531,13 @@ public class SharedDataObject extends Application {
                 this.lastLoginDate = null;
             }
 
+            try{
+                this.nextRefreshTokenDate = Utilities.getDateFromDbDateString(storage.getString("nextRefreshTokenDate", ""));
+            }
+            catch (Exception ex){
+                this.nextRefreshTokenDate = null;
+            }
+
             // ------------------------------- //
 
             // Save image file name to Global for reusability
@@ -692,6 +699,13 @@ public class SharedDataObject extends Application {
             }
             catch (Exception ex){
                 editor.putString("lastLoginDate", "").apply();
+            }
+
+            try{
+                editor.putString("nextRefreshTokenDate", Utilities.getDbDateStringFromDate(this.nextRefreshTokenDate)).apply();
+            }
+            catch (Exception ex){
+                editor.putString("nextRefreshTokenDate", "").apply();
             }
 
             editor.commit();
