@@ -11,6 +11,7 @@ import com.galnenix.fisharedlib.shared.Config;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -67,15 +68,16 @@ public class ConnectionHandler {
                     // re-issue the request on 307/308, resolving relative locations against the server host
                     .addInterceptor(chain -> {
                         Response response = chain.proceed(chain.request());
-                        if (response.code() == 307 || response.code() == 308) {
+                        if ((response.code() == 307 || response.code() == 308) && response.header("location") != null) {
                             String newUrl = response.header("location");
+                            response.close();
                             if (newUrl != null && URLUtil.isNetworkUrl(newUrl)) {
                                 Request newRequest = chain.request().newBuilder()
                                         .url(newUrl)
                                         .build();
                                 return chain.proceed(newRequest);
                             } else {
-                                newUrl = SERVER_HOST_PROTOCOL() + SERVER_HOST_NAME_URL() + newUrl;
+                                newUrl = SERVER_HOST_PROTOCOL() + SERVER_HOST_NAME_URL() + (newUrl.startsWith("/") ? "" : "/") + newUrl;
                                 Request newRequest = chain.request().newBuilder()
                                         .url(newUrl)
                                         .build();
@@ -429,7 +431,10 @@ public class ConnectionHandler {
                 .put(requestBody)
                 .build();
         Response response = ConnectionHandler.getHttpClient().newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException("Unexpected code " + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("Unexpected code " + response);
+        }
         responseMsg = response.body().string();
         return responseMsg;
     }
@@ -445,7 +450,7 @@ public class ConnectionHandler {
                 List<String> listKeys = new ArrayList<>(params.keySet());
                 String postParams = "";
                 for (String key : listKeys) {
-                    postParams += "&" + key + "=" + Util.Companion.nullToStr(params.get(key).toString());
+                    postParams += "&" + URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(Util.Companion.nullToStr(params.get(key).toString()), "UTF-8");
                 }
                 if (!Util.Companion.isNull(postParams)) {
                     url += "?" + postParams.substring(1);
