@@ -144,6 +144,9 @@ public class FileDownloader extends AsyncTask<String, Integer, String> {
                         os.flush();
                         isFinished = true;
                     }
+                    else {
+                        response.close();
+                    }
 
 
                 } catch (Exception e) {
