@@ -27,9 +27,8 @@ class Util {
 
         fun isDouble(value: String?): Boolean {
             try {
-                // Only NumberFormatException is caught, so a null value throws
-                // NullPointerException from `!!` instead of returning false.
-                value!!.toDouble()
+                // Only NumberFormatException is caught; a null value returns false directly.
+                value?.toDouble() ?: return false
                 return true
             }
             catch (nfe: NumberFormatException) {
@@ -38,7 +37,7 @@ class Util {
         }
         fun isInteger(value: String?): Boolean {
             try {
-                value!!.toInt()
+                value?.toInt() ?: return false
                 return true
             }
             catch (nfe: NumberFormatException) {
