@@ -488,6 +488,10 @@ public class Utilities {
         File temporaryFile = createTemporaryFile(directoryPath, isNull(extension) ? ".jpg" : extension);
         if (temporaryFile != null) {
             copyFile(sourceFile, temporaryFile);
+            if (temporaryFile.length() != sourceFile.length()) {
+                temporaryFile.delete();
+                return null;
+            }
         }
         return temporaryFile;
     }
