@@ -248,7 +248,7 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable<Ins
     }
 
     public Temporal with(TemporalAdjuster adjuster) {
-        return (Instant) ((LocalDate) adjuster).adjustInto(this);
+        return adjuster.adjustInto(this);
     }
 
     /**
