@@ -296,8 +296,8 @@ public class MyTaskTypeSeqDocDetailFragment extends Fragment implements MyTaskTy
                 // below.
                 final int defectPinId = data.getIntExtra("defect_pin_id",0);
                 final int defectItemId = data.getIntExtra("defect_id",0);
-                final int defectPositionX = data.getIntExtra("position_x",0);
-                final int defectPositionY = data.getIntExtra("position_y",0);
+                final double defectPositionX = data.getDoubleExtra("position_x",0);
+                final double defectPositionY = data.getDoubleExtra("position_y",0);
 
                 // A pin result is applied only when a row was chosen through the location button
                 // first.
