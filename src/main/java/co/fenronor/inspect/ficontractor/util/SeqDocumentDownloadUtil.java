@@ -651,8 +651,8 @@ public class SeqDocumentDownloadUtil {
                         String status = Utilities.getStringFromJsonObj(jObj, "status");
                         if (status != null && "SUCCESS".equals(status)) {
 
-                            // Single-transaction handling: rows
-                            // written before a parse error are still committed.
+                            // Same single-transaction handling as the document download: a
+                            // parse error cancels the whole result and its queued files.
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
@@ -852,6 +852,8 @@ public class SeqDocumentDownloadUtil {
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        fileStoreDownloadingDict.clear();
+                                        throw new RuntimeException(e);
                                     }
                                 }
                             });
@@ -924,8 +926,8 @@ public class SeqDocumentDownloadUtil {
                         String status = Utilities.getStringFromJsonObj(jObj, "status");
                         if (status != null && "SUCCESS".equals(status)) {
 
-                            // Single-transaction handling as in the floor download: rows
-                            // written before a parse error are still committed.
+                            // Same single-transaction handling as the other downloads: a
+                            // parse error cancels the whole result and its queued files.
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
@@ -1125,6 +1127,8 @@ public class SeqDocumentDownloadUtil {
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        fileStoreDownloadingDict.clear();
+                                        throw new RuntimeException(e);
                                     }
                                 }
                             });
