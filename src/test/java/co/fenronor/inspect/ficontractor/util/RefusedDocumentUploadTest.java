@@ -6,6 +6,8 @@ import com.galnenix.fisharedlib.model.construction.ConDocumentDefectModel;
 import com.galnenix.fisharedlib.model.construction.ConDocumentModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentModel;
+import com.galnenix.fisharedlib.model.document.DocumentModel;
+import com.galnenix.fisharedlib.model.project.UnitModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import co.fenronor.inspect.ficontractor.MainActivityTest;
 import io.realm.Realm;
 
 /**
@@ -105,5 +108,32 @@ public class RefusedDocumentUploadTest extends ServerTestBase {
         assertEquals(DENIED, result);
         assertEquals("Y", realm.where(ReqDocumentModel.class).equalTo("reqDocumentId", -1).findFirst().isUploadFlag());
         assertEquals("Y", realm.where(ReqDocumentDefectModel.class).equalTo("reqDocumentDefectId", -1).findFirst().isUploadFlag());
+    }
+
+    @Test
+    public void aRefusedHandoverDocumentWithItsUnitEndsWithTheServersMessage() {
+        MainActivityTest.changeADocumentOffline();
+        realm.executeTransaction(r -> {
+            UnitModel unit = new UnitModel();
+            unit.setUnitId(102);
+            unit.setClientId(1);
+            unit.setProjectId(101);
+            unit.setCustomerNotifyDate("2024-05-01");
+            unit.setIsUploadFlag("Y");
+            unit.setRecordStatus("A");
+            r.copyToRealmOrUpdate(unit);
+        });
+
+        DocumentUploadUtil upload = new DocumentUploadUtil(activity, DocumentUploadUtil.UPLOAD_TYPE_BY_DOCUMENT, 1, 101, new HashSet<>(List.of(-1)));
+        upload.setUnitIdUploadingDict(new HashSet<>(List.of(102)));
+        upload.startPostDocumentService(new DocumentUploadUtil.DocumentUploadUtilCallback() {
+            @Override public void onCompleted(HashMap<Integer, Integer> ids) { result = ids; }
+            @Override public void onFailed(String message, HashMap<Integer, Integer> ids) { result = message; }
+        });
+        idleUntil(() -> result != null);
+
+        assertEquals(DENIED, result);
+        assertEquals("Y", realm.where(DocumentModel.class).equalTo("documentId", -1).findFirst().getIsUploadFlag());
+        assertEquals("Y", realm.where(UnitModel.class).equalTo("unitId", 102).findFirst().getIsUploadFlag());
     }
 }
