@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -50,5 +51,33 @@ public class SeqDocumentUploadUtilTest extends ServerTestBase {
         assertTrue(result[0] instanceof String && !((String) result[0]).isEmpty());
         SeqDocumentModel kept = realm.where(SeqDocumentModel.class).equalTo("seqDocumentId", -1).findFirst();
         assertEquals("Y", kept.getIsUploadFlag());
+    }
+
+    @Test
+    public void aRefusedUploadIsReportedOnce() {
+        assertEquals("", run(UserAuthUtil.GRANT_TYPE_USER_LOG_IN, "site.engineer", "demo1234", 0));
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            SeqDocumentModel document = new SeqDocumentModel();
+            document.setSeqDocumentId(-1);
+            document.setClientId(1);
+            document.setProjectId(101);
+            document.setUnitId(101);
+            document.setSeqTaskGroupId(2);
+            document.setIsUploadFlag("Y");
+            document.setRecordStatus("A");
+            r.copyToRealmOrUpdate(document);
+        });
+        session.tokenMessage = "expired";
+
+        List<String> failures = new ArrayList<>();
+        new SeqDocumentUploadUtil(activity, "upload_type_by_seq_document", 1, 101, new HashSet<>(List.of(-1)))
+                .startPostSeqDocumentService(new SeqDocumentUploadUtil.SeqDocumentUploadUtilCallback() {
+                    @Override public void onCompleted(HashMap<Integer, Integer> ids) { failures.add(""); }
+                    @Override public void onFailed(String message, HashMap<Integer, Integer> ids) { failures.add(message); }
+                });
+        idleUntil(() -> !failures.isEmpty());
+        idle();
+
+        assertEquals(1, failures.size());
     }
 }
