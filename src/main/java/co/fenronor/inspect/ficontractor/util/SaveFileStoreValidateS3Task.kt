@@ -63,9 +63,10 @@ class SaveFileStoreValidateS3Task(private val util: ConDocumentUploadUtil,
         if (!Utilities.isNull(errorMessage)) {
             errorMessage = Utilities.nullToStr(errorMessage)
             util.errorMessageFromUploading = errorMessage
+            fileStoreValidateDict?.removeAll(fileStoreIdArray.filterIsInstance<Int>())
         }
 
-        // Completion fires only once the transaction has removed every validated id; a null set
+        // Completion fires only once every id is validated or its request failed; a null set
         // never triggers it.
         if (fileStoreValidateDict != null && fileStoreValidateDict.size == 0) {
             // finish to fetching data
