@@ -29,9 +29,9 @@ class ConstructionPilingSignatureImageTransaction(task: SavePilingSignatureImage
 
             // Name and URL change only when param3 is non-empty; the "Y" flag and the send with
             // true happen regardless.
-            if (!Utilities.isNull(task.signaturePhotoObj.param3 as String)) {
-                item!!.setSignatureFileName(Utilities.nullToStr(task.signaturePhotoObj.param2 as String))
-                item!!.setSignatureURL(Utilities.nullToStr(task.signaturePhotoObj.param3 as String))
+            if (!Utilities.isNull(task.signaturePhotoObj.param3 as String?)) {
+                item!!.setSignatureFileName(Utilities.nullToStr(task.signaturePhotoObj.param2 as String?))
+                item!!.setSignatureURL(Utilities.nullToStr(task.signaturePhotoObj.param3 as String?))
             }
 
             item!!.setIsUploadFlag("Y")
