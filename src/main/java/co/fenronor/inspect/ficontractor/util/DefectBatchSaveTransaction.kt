@@ -2,6 +2,7 @@ package co.fenronor.inspect.ficontractor.util
 
 import android.util.Log
 
+import co.fenronor.inspect.ficontractor.R
 import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel
 import com.galnenix.fisharedlib.model.misc.FileStoreModel
 import com.galnenix.fisharedlib.util.Utilities
@@ -92,9 +93,10 @@ internal class DefectBatchSaveTransaction(private val task: SaveReqDocumentDefec
             }
 
         } catch (e: Exception) {
-            // The exception is swallowed, so the enclosing transaction still commits any partial
-            // updates.
+            // The enclosing transaction still commits any partial updates, and the upload reports
+            // the failure.
             e.printStackTrace()
+            task.util.errorMessageFromUploading = task.util.activity.getString(R.string.message_cannot_connected_to_network_warning)
         }
 
     }
