@@ -2,6 +2,7 @@ package co.fenronor.inspect.ficontractor.util
 
 import android.util.Log
 
+import co.fenronor.inspect.ficontractor.R
 import com.galnenix.fisharedlib.model.construction.ReqDocumentPhotoModel
 import com.galnenix.fisharedlib.model.misc.FileStoreModel
 import com.galnenix.fisharedlib.util.Utilities
@@ -78,8 +79,9 @@ class SaveReqDocumentItemPhotoFileStoreTransaction(private val task: SaveReqDocu
             }
         } catch (e: Exception) {
             // A failure stops the remaining entries but keeps the rows and queue entries already
-            // written.
+            // written, and the upload reports it.
             e.printStackTrace()
+            task.uploadUtil.errorMessageFromUploading = task.uploadUtil.activity.getString(R.string.message_cannot_connected_to_network_warning)
         }
 
     }
