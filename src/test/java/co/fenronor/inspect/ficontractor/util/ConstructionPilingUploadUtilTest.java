@@ -99,4 +99,13 @@ public class ConstructionPilingUploadUtilTest extends ServerTestBase {
         assertEquals("sign_reporter.png", signature.getSignatureFileName());
         assertEquals("", signature.getSignatureURL());
     }
+
+    @Test
+    public void aSignatureWithNoImageFileIsUploadedWithoutAnError() throws IOException {
+        pilingDocumentWithSignatureFile(false);
+        realm.executeTransaction(r -> r.where(ConPilingSignatureModel.class).equalTo("pilingSignId", -1).findFirst().setSignatureFileName(""));
+
+        Object result = upload();
+        assertTrue(String.valueOf(result), result instanceof HashMap);
+    }
 }
