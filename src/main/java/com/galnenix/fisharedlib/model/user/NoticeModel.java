@@ -121,9 +121,8 @@ public class NoticeModel extends RealmObject {
 
     /**
      * Parses in the order shown, and the first strict getter that fails stops the parse. The
-     * JSONException is only printed. Later fields keep Java defaults (0 or null) rather than the
-     * no-arg constructor's values. For example, a missing external_method_name leaves the titles,
-     * descriptions and record_status null.
+     * JSONException is printed and rethrown as an IllegalArgumentException, so no partly filled
+     * notice is returned. For example, a missing external_method_name rejects the whole row.
      */
     public NoticeModel(JSONObject jsonObj) {
         try {
@@ -172,6 +171,7 @@ public class NoticeModel extends RealmObject {
             recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("record_changed_date"));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 
