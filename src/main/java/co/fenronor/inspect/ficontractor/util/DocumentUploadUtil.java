@@ -423,7 +423,7 @@ public class DocumentUploadUtil {
     private void postTaskDetailByProjectOnServer() {
         if (taskDetailIdUploadingDict == null || taskDetailIdUploadingDict.size() == 0) return;
 
-        for (Integer taskDetailId : taskDetailIdUploadingDict) {
+        for (Integer taskDetailId : new ArrayList<Integer>(taskDetailIdUploadingDict)) {
 
             TaskDetailModel taskDetailMod = TaskDao.getTaskDetailByKey(taskDetailId.intValue());
 
@@ -431,8 +431,12 @@ public class DocumentUploadUtil {
                 TaskDetailModel cloneTaskDetailMod = new TaskDetailModel(taskDetailMod);
                 taskDetailUploadingDict.put(new Integer(taskDetailId.intValue()), cloneTaskDetailMod);
                 saveTaskDetailByTaskDetailDataOnServer(cloneTaskDetailMod);
+            } else {
+                taskDetailIdUploadingDict.remove(taskDetailId);
             }
         }
+
+        if (taskDetailIdUploadingDict.size() == 0) saveTaskOnServerDidFinished();
     }
 
     /**
@@ -773,7 +777,7 @@ public class DocumentUploadUtil {
     private void postDocumentByDocumentDict() {
         if (documentIdUploadingDict == null || documentIdUploadingDict.size() == 0) return;
 
-        for (Integer documentId : documentIdUploadingDict) {
+        for (Integer documentId : new ArrayList<Integer>(documentIdUploadingDict)) {
 
             DocumentModel documentMod = DocumentDao.getDocumentByKey(clientId, documentId.intValue());
 
@@ -781,8 +785,12 @@ public class DocumentUploadUtil {
                 DocumentModel cloneDocumentMod = new DocumentModel(documentMod);
                 documentUploadingDict.put(new Integer(documentId.intValue()), cloneDocumentMod);
                 saveDocumentByDocumentDataOnServer(cloneDocumentMod);
+            } else {
+                documentIdUploadingDict.remove(documentId);
             }
         }
+
+        if (documentIdUploadingDict.size() == 0) saveDocumentOnServerDidFinished();
     }
 
     private void saveDocumentByDocumentDataOnServer(DocumentModel _documentMod) {
@@ -1901,7 +1909,7 @@ public class DocumentUploadUtil {
     private void postChecklistByProjectOnServer() {
         if (checklistIdUploadingDict == null || checklistIdUploadingDict.size() == 0) return;
 
-        for (Integer checklistId : checklistIdUploadingDict) {
+        for (Integer checklistId : new ArrayList<Integer>(checklistIdUploadingDict)) {
 
             ChecklistDocumentModel checklistDocumentMod = ChecklistDao.getChecklistDocumentByKey(clientId, checklistId.intValue());
 
@@ -1909,8 +1917,12 @@ public class DocumentUploadUtil {
                 ChecklistDocumentModel cloneChecklistDocumentMod = new ChecklistDocumentModel(checklistDocumentMod);
                 checklistDocumentUploadingDict.put(new Integer(checklistId.intValue()), cloneChecklistDocumentMod);
                 saveChecklistDocumentImageOnServer(cloneChecklistDocumentMod);
+            } else {
+                checklistIdUploadingDict.remove(checklistId);
             }
         }
+
+        if (checklistIdUploadingDict.size() == 0) saveChecklistDocumentOnServerDidFinished();
     }
 
     /**
