@@ -990,8 +990,9 @@ public class SeqDocumentDao {
                     .equalTo("seqDocumentItemId", seqDocumentItemMod.getSeqDocumentItemId())
                     .findAll();
             if (realmPinResults != null && realmPinResults.size() > 0) {
-                for (int i = 0; i < realmPinResults.size(); i++) {
-                    SeqDocumentItemPinModel realmPinModel = realmPinResults.get(i);
+                OrderedRealmCollectionSnapshot<SeqDocumentItemPinModel> pinSnapshot = realmPinResults.createSnapshot();
+                for (int i = 0; i < pinSnapshot.size(); i++) {
+                    SeqDocumentItemPinModel realmPinModel = pinSnapshot.get(i);
                     deleteSeqDocumentItemPin(projectId, realmPinModel);
                 }
             }
