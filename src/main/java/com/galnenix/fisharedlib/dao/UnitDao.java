@@ -646,6 +646,8 @@ public class UnitDao {
 
         if(unitTypeGroupIds.size() > 0){
             unitTypeGroupModelRealmQuery.in("unitTypeGroupId", unitTypeGroupIds.toArray(new Integer[unitTypeGroupIds.size()]));
+        }else if(buildingId != 0 || !Utilities.isNull(floorNo)){
+            return unitTypeGroupModels;
         }
 
         RealmResults<UnitTypeGroupModel> unitTypeGroupModelRealmResults = unitTypeGroupModelRealmQuery.sort("unitTypeGroupCode").findAll();
