@@ -4,6 +4,7 @@ import static co.fenronor.inspect.ficontractor.AppRun.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -156,6 +158,37 @@ public class DefectOnWorkTest extends ServerTestBase {
 
         assertTrue(page() instanceof DefectOnWorkStatusListFragment);
         assertNotNull(findContaining(list(R.id.defect_item_recycler_view), "Debris left in corridor"));
+    }
+
+    @Test
+    public void anOpenDefectOfTheClientsOtherProjectIsNotListedBeforeTheDownload() {
+        openMenu();
+        realm.executeTransaction(r -> {
+            ConDocumentModel document = new ConDocumentModel();
+            document.setConDocumentId(7);
+            document.setClientId(1);
+            document.setProjectId(102);
+            document.setTaskGroupId(1);
+            document.setRecordStatus("A");
+            r.copyToRealmOrUpdate(document);
+            ConDocumentDefectModel defect = new ConDocumentDefectModel();
+            defect.setConDocumentDefectId(7);
+            defect.setConDocumentId(7);
+            defect.setClientId(1);
+            defect.setTaskGroupId(1);
+            defect.setTaskTypeId(13);
+            defect.setVendorId(1);
+            defect.setDefectStatus("N");
+            defect.setDefectNote("Crane left at the gate");
+            defect.setDefectCreatedDate(new Date());
+            defect.setRecordCreatedDate(new Date());
+            r.copyToRealmOrUpdate(defect);
+        });
+
+        click(R.id.menu_on_process_group_view);
+
+        assertTrue(page() instanceof DefectOnWorkStatusListFragment);
+        assertNull(findContaining(list(R.id.defect_item_recycler_view), "Crane left at the gate"));
     }
 
     @Test
