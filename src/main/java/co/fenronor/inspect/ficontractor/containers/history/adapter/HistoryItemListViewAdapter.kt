@@ -416,27 +416,7 @@ class HistoryItemListViewAdapter(
                         }
                     }
                 }
-                // Listeners are set on every bind, replacing the ones from the holder's
-                // previous row. callback is read only when a tap happens.
-                val anyObj = documentTemp
-                holder.mItemUploadButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemUploadButtonDidClicked(holder, anyObj!!)
-                    }
-                }
-
-                holder.mItemOpenButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                    }
-                }
-
-                // Tapping anywhere on the row does the same as the open button.
-                holder.itemView.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                    }
-                }
+                setRowListeners(holder, documentTemp)
             }
             "CONSTRUCTION" -> {
                 val seqDocumentMod = documentTemp.seqDocumentModel
@@ -583,24 +563,7 @@ class HistoryItemListViewAdapter(
                         }
                     }
                 }
-                val anyObj = documentTemp
-                holder.mItemUploadButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemUploadButtonDidClicked(holder, anyObj!!)
-                    }
-                }
-
-                holder.mItemOpenButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                    }
-                }
-
-                holder.itemView.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                    }
-                }
+                setRowListeners(holder, documentTemp)
             }
             "DEFECT_HANDOVER" -> {
                 // A row whose unit is not found shows no text, but its listeners still point at
@@ -723,23 +686,7 @@ class HistoryItemListViewAdapter(
                     }
                 }
 
-                holder.mItemUploadButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemUploadButtonDidClicked(holder, anyObj)
-                    }
-                }
-
-                holder.mItemOpenButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj)
-                    }
-                }
-
-                holder.itemView.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj)
-                    }
-                }
+                setRowListeners(holder, documentTemp)
             }
             "REQUEST" -> {
                 val reqDocumentMod = documentTemp.reqDocumentModel
@@ -905,24 +852,31 @@ class HistoryItemListViewAdapter(
                     }
                 }
 
-                val anyObj = documentTemp
-                holder.mItemUploadButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemUploadButtonDidClicked(holder, anyObj!!)
-                    }
-                }
+                setRowListeners(holder, documentTemp)
+            }
+        }
+    }
 
-                holder.mItemOpenButton.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                    }
-                }
+    /**
+     * Listeners are set on every bind, replacing the ones from the holder's previous row. callback
+     * is read only when a tap happens. Tapping anywhere on the row does the same as the open button.
+     */
+    private fun setRowListeners(holder: ViewHolder, documentTemp: DocumentTempModel) {
+        holder.mItemUploadButton.setOnClickListener {
+            if (callback != null) {
+                callback!!.onItemUploadButtonDidClicked(holder, documentTemp)
+            }
+        }
 
-                holder.itemView.setOnClickListener {
-                    if (callback != null) {
-                        callback!!.onItemOpenButtonDidClicked(holder, anyObj!!)
-                    }
-                }
+        holder.mItemOpenButton.setOnClickListener {
+            if (callback != null) {
+                callback!!.onItemOpenButtonDidClicked(holder, documentTemp)
+            }
+        }
+
+        holder.itemView.setOnClickListener {
+            if (callback != null) {
+                callback!!.onItemOpenButtonDidClicked(holder, documentTemp)
             }
         }
     }
