@@ -1510,9 +1510,7 @@ public class SeqDocumentDownloadUtil {
                 // Ids the server did not match, or all ids when the request failed, are dropped
                 // here, so the finish check can end the run instead of waiting on them.
                 fileStoreDownloadingDict.clear();
-                if (fileStoreDownloadingDict.size() == 0) {
-                    getSeqDocumentOnServerDidFinished();
-                }
+                getSeqDocumentOnServerDidFinished();
             }
         };
         asynctask.execute();
