@@ -446,7 +446,10 @@ public class TaskDao {
                 .distinct("vendorId")
                 .findAll();
         ArrayList<VendorModel> vendors = new ArrayList<>();
+        // A mapping for the given detail returns a list holding only that vendor. Passing
+        // taskDetailId 0 disables this, so all mapped vendors are returned.
         if (taskDetailId != 0) {
+            // If the task detail has mapped to any specific vendor, create an array with ONLY ONE entry for that vendor.
             RealmResults<VendorTaskMappingModel> detailResults = realm.where(VendorTaskMappingModel.class)
                     .equalTo("clientId", clientId)
                     .equalTo("projectId", projectId)
@@ -476,15 +479,6 @@ public class TaskDao {
                         .equalTo("recordStatus", "A")
                         .findFirst();
                 if (vendor != null) {
-                    // A mapping for the given detail returns a list holding only that vendor,
-                    // dropping any vendors collected so far. Passing taskDetailId 0 disables this,
-                    // so all mapped vendors are returned.
-                    if (taskDetailId != 0 && vendorTask.getTaskDetailId() == taskDetailId) {
-                        // If the task detail has mapped to any specific vendor, create an array with ONLY ONE entry for that vendor.
-                        vendors.clear();
-                        vendors.add(vendor);
-                        return vendors;
-                    }
                     vendors.add(vendor);
                 }
             }
