@@ -381,7 +381,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
         postDefectOnWorkByConDocument()
     }
 
-    @OnTextChanged(value = [2131296991, 2131296990], callback = OnTextChanged.Callback.TEXT_CHANGED)
+    @OnTextChanged(value = [R.id.document_note_text, R.id.document_note_short_text], callback = OnTextChanged.Callback.TEXT_CHANGED)
     fun documentNoteInputOnTextChanged(text: CharSequence?) {
         if (text == null) {
             return

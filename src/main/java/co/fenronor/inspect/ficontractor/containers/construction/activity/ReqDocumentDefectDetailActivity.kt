@@ -661,13 +661,13 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
 
     // [START] data section
     @OnClick(
-        2131297293,
-        2131297279,
-        2131297277,
-        2131297278,
-        2131296711,
-        2131296710,
-        2131296709
+        R.id.item_status_new_button,
+        R.id.item_status_fixed_button,
+        R.id.item_status_closed_button,
+        R.id.item_status_closed_condition_button,
+        R.id.contractor_item_status_new_button,
+        R.id.contractor_item_status_fixing_button,
+        R.id.contractor_item_status_fixed_button
     )
     /**
      * The tag string is parsed to an int. Tags 1 to 5 map to the five status letters, and any
@@ -766,9 +766,9 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
     }
 
     @OnClick(
-        2131296800,
-        2131296789,
-        2131296825
+        R.id.defect_before_delete_button,
+        R.id.defect_after_delete_button,
+        R.id.defect_fixed_delete_button
     )
     fun defectImageDeleteButtonDidClicked(button: Button) {
         // Photo types are mapped as in the open and capture handlers. Any other tag passes 0.

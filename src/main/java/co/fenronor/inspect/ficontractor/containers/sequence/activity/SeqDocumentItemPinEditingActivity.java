@@ -488,7 +488,7 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
      * The button tag picks the side: 1 is the before photo, 2 is the after photo. An existing
      * photo opens the viewer; otherwise the editor opens.
      */
-    @OnClick({2131297768, 2131297765})
+    @OnClick({R.id.pin_photo_before_button, R.id.pin_photo_after_button})
     public void pinPhotoImageViewButtonDidClicked(Button button) {
         if (pinZoomImageViewSelected == null) {
             return;
