@@ -4,7 +4,7 @@ import com.galnenix.fisharedlib.model.construction.ConDocumentDefectModel
 
 import io.realm.Realm
 
-internal class DefectOnWorkDefectAddingFragmentOpenDefectPhotoDeletingByModeDialog1Transaction(private val owner: DefectOnWorkDefectAddingFragmentOpenDefectPhotoDeletingByModeDialog1) : Realm.Transaction {
+internal class DefectOnWorkDefectAddingPhotoDeleteTransaction(private val owner: DefectOnWorkDefectAddingPhotoDeleteClickListener) : Realm.Transaction {
     override fun execute(realm: Realm) {
         val defectMod: ConDocumentDefectModel? = owner.fragment.defectMod
         if(null != defectMod) {
