@@ -3,9 +3,9 @@ package co.fenronor.inspect.ficontractor.containers.construction
 import android.content.DialogInterface
 
 /**
- * Closes the dialog without changing any data.
+ * Closes the dialog and leaves the photo as it was.
  */
-internal object ReqDocumentDefectAddingFragmentDefectFloorNoEditButtonDidClicked2 : DialogInterface.OnClickListener {
+internal object ReqDocumentDefectAddingPhotoDeleteDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }

@@ -4,7 +4,7 @@ import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel
 
 import io.realm.Realm
 
-internal class ReqDocumentDefectAddingFragmentOpenDefectPhotoDeletingByModeDialog1Transaction(private val owner: ReqDocumentDefectAddingFragmentOpenDefectPhotoDeletingByModeDialog1) : Realm.Transaction {
+internal class ReqDocumentDefectAddingPhotoDeleteTransaction(private val owner: ReqDocumentDefectAddingPhotoDeleteClickListener) : Realm.Transaction {
     override fun execute(realm: Realm) {
         val defectMod: ReqDocumentDefectModel? = owner.fragment.defectMod
         if(null != defectMod) {

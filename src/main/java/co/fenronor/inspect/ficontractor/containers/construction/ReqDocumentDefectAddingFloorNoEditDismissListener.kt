@@ -3,9 +3,9 @@ package co.fenronor.inspect.ficontractor.containers.construction
 import android.content.DialogInterface
 
 /**
- * Closes the dialog and leaves the photo as it was.
+ * Closes the dialog without changing any data.
  */
-internal object ReqDocumentDefectAddingFragmentOpenDefectPhotoDeletingByModeDialog2 : DialogInterface.OnClickListener {
+internal object ReqDocumentDefectAddingFloorNoEditDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }
