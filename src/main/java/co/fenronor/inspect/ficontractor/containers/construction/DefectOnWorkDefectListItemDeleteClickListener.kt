@@ -8,7 +8,7 @@ import com.galnenix.fisharedlib.dao.ConDocumentDao
 
 import es.dmoral.toasty.Toasty
 
-internal class DefectOnWorkDefectListFragmentOnItemDeleteButtonDidClickedLambda1(private val defectId: Int, private val fragment: DefectOnWorkDefectListFragment): DialogInterface.OnClickListener {
+internal class DefectOnWorkDefectListItemDeleteClickListener(private val defectId: Int, private val fragment: DefectOnWorkDefectListFragment): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // The delete runs before the list refresh and menu rebuild, so neither shows the removed
         // defect.

@@ -3,9 +3,9 @@ package co.fenronor.inspect.ficontractor.containers.construction
 import android.content.DialogInterface
 
 /**
- * Closes the dialog and removes no data.
+ * Closes the dialog without deleting the defect.
  */
-internal object DefectOnWorkDefectListFragmentRemoveConDocumentDataDialog2 : DialogInterface.OnClickListener {
+internal object DefectOnWorkDefectListItemDeleteDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
  * Pull-to-refresh handler. It re-authenticates with the stored refresh token, and the callback
  * then fetches the document.
  */
-internal class DefectOnWorkDefectListFragmentPrepareSwipeRefreshView1(val fragment: DefectOnWorkDefectListFragment) : SwipeRefreshLayout.OnRefreshListener {
+internal class DefectOnWorkDefectListSwipeRefreshListener(val fragment: DefectOnWorkDefectListFragment) : SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         fragment.hideAllKeyboard()
         // check internet status
@@ -42,6 +42,6 @@ internal class DefectOnWorkDefectListFragmentPrepareSwipeRefreshView1(val fragme
             fragment.sharedDataObject.refreshToken, fragment.clientId
         )
         authUtil.userId = fragment.sharedDataObject.userId
-        authUtil.startService(DefectOnWorkDefectListFragmentPrepareSwipeRefreshView1Callback(this@DefectOnWorkDefectListFragmentPrepareSwipeRefreshView1))
+        authUtil.startService(DefectOnWorkDefectListSwipeRefreshAuthCallback(this@DefectOnWorkDefectListSwipeRefreshListener))
     }
 }

@@ -6,7 +6,7 @@ import com.galnenix.fisharedlib.util.Utilities
 
 import es.dmoral.toasty.Toasty
 
-internal class DefectOnWorkDefectListFragmentPrepareSwipeRefreshView1Callback(private val owner: DefectOnWorkDefectListFragmentPrepareSwipeRefreshView1) : UserAuthUtil.UserAuthenticateCallback {
+internal class DefectOnWorkDefectListSwipeRefreshAuthCallback(private val owner: DefectOnWorkDefectListSwipeRefreshListener) : UserAuthUtil.UserAuthenticateCallback {
     /**
      * The spinner is stopped on both outcomes. The server fetch starts only after authentication
      * completes.

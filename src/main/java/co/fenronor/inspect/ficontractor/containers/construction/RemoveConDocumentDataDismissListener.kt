@@ -3,9 +3,9 @@ package co.fenronor.inspect.ficontractor.containers.construction
 import android.content.DialogInterface
 
 /**
- * Closes the dialog without deleting the defect.
+ * Closes the dialog and removes no data.
  */
-internal object DefectOnWorkDefectListFragmentOnItemDeleteButtonDidClicked1Dialog2 : DialogInterface.OnClickListener {
+internal object RemoveConDocumentDataDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }
