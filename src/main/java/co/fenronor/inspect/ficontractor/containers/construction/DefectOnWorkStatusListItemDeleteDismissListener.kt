@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Closes the dialog without deleting the defect.
  */
-internal object DefectOnWorkStatusListFragmentOnItemDeleteButtonDidClicked1Dialog2 : DialogInterface.OnClickListener {
+internal object DefectOnWorkStatusListItemDeleteDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }

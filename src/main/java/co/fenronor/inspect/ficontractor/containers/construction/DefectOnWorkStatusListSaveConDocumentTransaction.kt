@@ -6,7 +6,7 @@ import io.realm.Realm
 
 import java.util.Date
 
-internal class DefectOnWorkStatusListFragmentSaveConDocumentDataByDocumentDefectIdLambda1(private val model: ConDocumentModel, private val fragment: DefectOnWorkStatusListFragment): Realm.Transaction {
+internal class DefectOnWorkStatusListSaveConDocumentTransaction(private val model: ConDocumentModel, private val fragment: DefectOnWorkStatusListFragment): Realm.Transaction {
     override fun execute(realm: Realm) {
         // Stamps the changing user and time and sets uploadFlag inside the same transaction as the
         // upsert.

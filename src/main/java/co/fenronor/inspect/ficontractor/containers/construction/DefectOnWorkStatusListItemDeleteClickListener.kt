@@ -8,7 +8,7 @@ import com.galnenix.fisharedlib.dao.ConDocumentDao
 
 import es.dmoral.toasty.Toasty
 
-internal class DefectOnWorkStatusListFragmentOnItemDeleteButtonDidClickedLambda1(private val defectId: Int, private val fragment: DefectOnWorkStatusListFragment): DialogInterface.OnClickListener {
+internal class DefectOnWorkStatusListItemDeleteClickListener(private val defectId: Int, private val fragment: DefectOnWorkStatusListFragment): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Deletes before refreshing the list. Unlike the defect list handler, no more-menu rebuild
         // follows.
