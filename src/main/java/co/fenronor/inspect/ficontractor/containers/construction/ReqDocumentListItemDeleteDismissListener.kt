@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Closes the dialog and leaves the item in place.
  */
-internal object ReqDocumentDefectListByModuleTypeFragmentOnItemDeleteButtonDidLongClickedDialog2 : DialogInterface.OnClickListener {
+internal object ReqDocumentListItemDeleteDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }

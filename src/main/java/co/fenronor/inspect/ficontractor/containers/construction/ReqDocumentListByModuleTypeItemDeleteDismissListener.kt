@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Closes the dialog and leaves the item in place.
  */
-internal object ReqDocumentListByModuleTypeFragmentOnItemDeleteButtonDidLongClickedDialog2 : DialogInterface.OnClickListener {
+internal object ReqDocumentListByModuleTypeItemDeleteDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Closes the dialog and leaves the item in place.
  */
-internal object ReqDocumentListFragmentOnItemDeleteButtonDidLongClickedDialog2 : DialogInterface.OnClickListener {
+internal object ReqDocumentDefectListByModuleTypeItemDeleteDismissListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }
