@@ -7,16 +7,17 @@ import com.galnenix.fisharedlib.model.construction.ReqDocumentModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Opens the detail page for the next number: with inspectedNo.element 3, page 4 is requested.
+ * Dismisses the dialog, then opens the detail page with the inspected number as read at click
+ * time, unchanged.
  */
-internal class HistoryItemListFragmentOnItemOpenButtonDidClickedLambda2(
+internal class ReqDocumentViewEditClickListener(
     private val model: ReqDocumentModel,
     private val inspectedNo: Ref.IntRef,
     private val fragment: HistoryItemListFragment
 ) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
+        // The dialog is closed before navigating so it does not stay over the detail page.
         di.dismiss()
-        // The Ref is read at click time, so later changes to inspectedNo.element are seen.
-        fragment.gotoReqDocumentDetailPage(model, inspectedNo.element + 1)
+        fragment.gotoReqDocumentDetailPage(model, inspectedNo.element)
     }
 }

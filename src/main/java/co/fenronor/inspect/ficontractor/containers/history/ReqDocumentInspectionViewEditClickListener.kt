@@ -7,9 +7,10 @@ import com.galnenix.fisharedlib.model.construction.ReqDocumentModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Same as the first variant: dismisses the dialog, then passes the inspected number unchanged.
+ * Same as ReqDocumentViewEditClickListener: dismisses the dialog, then passes the inspected
+ * number unchanged.
  */
-internal class HistoryItemListFragmentOnItemOpenButtonDidClickedLambda3(
+internal class ReqDocumentInspectionViewEditClickListener(
     private val model: ReqDocumentModel,
     private val inspectedNo: Ref.IntRef,
     private val fragment: HistoryItemListFragment

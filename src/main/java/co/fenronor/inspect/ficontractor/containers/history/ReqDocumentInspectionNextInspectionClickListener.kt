@@ -7,17 +7,16 @@ import com.galnenix.fisharedlib.model.construction.ReqDocumentModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Dismisses the dialog, then opens the detail page with the inspected number as read at click
- * time, unchanged.
+ * Same as ReqDocumentNextInspectionClickListener: dismisses the dialog, then passes the
+ * inspected number plus one.
  */
-internal class HistoryItemListFragmentOnItemOpenButtonDidClickedLambda1(
+internal class ReqDocumentInspectionNextInspectionClickListener(
     private val model: ReqDocumentModel,
     private val inspectedNo: Ref.IntRef,
     private val fragment: HistoryItemListFragment
 ) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
-        // The dialog is closed before navigating so it does not stay over the detail page.
         di.dismiss()
-        fragment.gotoReqDocumentDetailPage(model, inspectedNo.element)
+        fragment.gotoReqDocumentDetailPage(model, inspectedNo.element + 1)
     }
 }

@@ -7,15 +7,16 @@ import com.galnenix.fisharedlib.model.construction.ReqDocumentModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Same as the second variant: dismisses the dialog, then passes the inspected number plus one.
+ * Opens the detail page for the next number: with inspectedNo.element 3, page 4 is requested.
  */
-internal class HistoryItemListFragmentOnItemOpenButtonDidClickedLambda4(
+internal class ReqDocumentNextInspectionClickListener(
     private val model: ReqDocumentModel,
     private val inspectedNo: Ref.IntRef,
     private val fragment: HistoryItemListFragment
 ) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
         di.dismiss()
+        // The Ref is read at click time, so later changes to inspectedNo.element are seen.
         fragment.gotoReqDocumentDetailPage(model, inspectedNo.element + 1)
     }
 }
