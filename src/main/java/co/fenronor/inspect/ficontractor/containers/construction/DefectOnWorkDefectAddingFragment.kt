@@ -769,18 +769,18 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         var currentTaskDetailIndex = 0
 
         for (i in taskDetailArray.indices) {
-            val `object` = taskDetailArray[i]
+            val taskDetailMod = taskDetailArray[i]
 
             var selectedTaskDetailTitle = ""
             // The Thai name is used for "th", falling back to the default name when it is empty.
             if ("th" == sharedDataObject.languageCode) {
-                selectedTaskDetailTitle = Util.nullToStr(`object`.taskDetailNameTH)!!
+                selectedTaskDetailTitle = Util.nullToStr(taskDetailMod.taskDetailNameTH)!!
             }
-            if (Util.isNull(selectedTaskDetailTitle)) selectedTaskDetailTitle = Util.nullToStr(`object`.taskDetailName)!!
+            if (Util.isNull(selectedTaskDetailTitle)) selectedTaskDetailTitle = Util.nullToStr(taskDetailMod.taskDetailName)!!
             taskDetailList.add(selectedTaskDetailTitle)
 
             // Index 0 is the "select" placeholder, so item i sits at spinner index i + 1.
-            if (taskDetailId == `object`.taskDetailId) {
+            if (taskDetailId == taskDetailMod.taskDetailId) {
                 currentTaskDetailIndex = i + 1
             }
         }
@@ -828,12 +828,12 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         var currentContractorIndex = 0
 
         for (i in contractorArray.indices) {
-            val `object` = contractorArray[i]
+            val vendorMod = contractorArray[i]
 
-            val selectedContractorTitle = Util.nullToStr(`object`.vendorName)!!
+            val selectedContractorTitle = Util.nullToStr(vendorMod.vendorName)!!
             contractorList.add(selectedContractorTitle)
 
-            if (contractorId == `object`.vendorId) {
+            if (contractorId == vendorMod.vendorId) {
                 currentContractorIndex = i + 1
             }
         }
@@ -1107,9 +1107,9 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         // A contractorId not in the list selects the placeholder at index 0.
         if (contractorArray.size > 0) {
             for (index in contractorArray.indices) {
-                val `object` = contractorArray[index]
+                val vendorMod = contractorArray[index]
 
-                if (`object`.vendorId == contractorId) {
+                if (vendorMod.vendorId == contractorId) {
                     currentContractorIndex = index + 1
                 }
             }
