@@ -205,8 +205,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         inflatedView = inflater.inflate(R.layout.defect_on_work_defect_adding_fragment, container, false)
         ButterKnife.bind(this, inflatedView)
 
-        val context = inflatedView.context
-        sharedDataObject = context.applicationContext as SharedDataObject
+        sharedDataObject = inflatedView.context.applicationContext as SharedDataObject
         contentActivity = activity as ContentActivity
 
         // Opened here as well as in onStart, since onStart also reopens it after each onStop
@@ -699,8 +698,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         // documentMod is only set when conDocumentId is non-zero. A key with no document throws at
         // the !!.
         if (conDocumentId != 0) {
-            val conDocumentMod = ConDocumentDao.getConDocumentByKey(clientId, conDocumentId)
-            documentMod = conDocumentMod!!
+            documentMod = ConDocumentDao.getConDocumentByKey(clientId, conDocumentId)!!
         }
         if (!this::documentMod.isInitialized) {
             Toasty.warning(contentActivity, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
@@ -1538,8 +1536,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         val defectArray = ConDocumentDao.getConDocumentDefectByConDocumentId(clientId, conDocumentId, conditionMap, null)
         for (defectObj in defectArray) {
-            val defectMod = defectObj
-            val defectStatus = Util.nullToStr(defectMod.defectStatus)
+            val defectStatus = Util.nullToStr(defectObj.defectStatus)
 
             if ("C" == defectStatus) {
                 noOfItemFixed++
@@ -1550,21 +1547,17 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             noOfItem++
         }
 
-        val noOfItemClosedFixed = noOfItem
-        val noOfItemClosedPerfect = noOfItemClosed
-        val noOfFixedItemPerfect = noOfItemFixed
-
         realm.executeTransaction { realm ->
             var documentStatus = "N"
             // Document status from the active defects, where "C" counts as fixed and "P" as
             // closed. Example: 4 defects with P,P,P,P give "P"; with C,P,C,P give "C" (4 == 2 +
             // 2); with C,N,N,N give "D"; with N,N,N,N stay "N". With no active defects, 0 == 0
             // gives "P".
-            if (noOfItemClosedFixed == noOfItemClosedPerfect) {
+            if (noOfItem == noOfItemClosed) {
                 documentStatus = "P"
-            } else if (noOfItemClosedFixed == noOfFixedItemPerfect + noOfItemClosedPerfect) {
+            } else if (noOfItem == noOfItemFixed + noOfItemClosed) {
                 documentStatus = "C"
-            } else if (noOfFixedItemPerfect + noOfItemClosedPerfect > 0) {
+            } else if (noOfItemFixed + noOfItemClosed > 0) {
                 documentStatus = "D"
             }
 
