@@ -489,10 +489,10 @@ class DefectOnWorkMenuFragment : BaseFragment() {
                     // The waiting-for-assign count uses its own query for defects with vendorId 0,
                     // without the role-based vendor limit, and then applies the same filters. It
                     // does not depend on conDocumentDefectArray.
-                    var whereMatchingDict0: HashMap<String, Any> = hashMapOf("recordStatus" to "A", "taskGroupId" to taskGroupId)
-                    whereMatchingDict0.put("vendorId", 0)
+                    var assignWhereMatchingDict: HashMap<String, Any> = hashMapOf("recordStatus" to "A", "taskGroupId" to taskGroupId)
+                    assignWhereMatchingDict.put("vendorId", 0)
 
-                    var assignDefectArray: ArrayList<ConDocumentDefectModel> = ConDocumentDao.getConDocumentDefectByProjectId(clientId, projectId, whereMatchingDict0, null, null)
+                    var assignDefectArray: ArrayList<ConDocumentDefectModel> = ConDocumentDao.getConDocumentDefectByProjectId(clientId, projectId, assignWhereMatchingDict, null, null)
                     if (assignDefectArray.size > 0 &&
                             (taskTypeIdSnapshotDict.size > 0 || filterBuildingId != 0 || !Util.isNull(filterFloorNo) || !Util.isNull(filterInspectionCode) || filterContractorId != 0)) {
                         var assignWorkArray: ArrayList<ConDocumentDefectModel> = arrayListOf()
