@@ -581,7 +581,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
     private fun prepareConDocumentItemViewAdapter() {
         defectListViewAdapter = DefectOnWorkDefectItemViewAdapter(
             contentActivity,
-            this as DefectOnWorkDefectItemViewAdapter.DefectOnWorkDefectItemViewCallback
+            this
         )
         defectLayoutManager = LinearLayoutManager(contentActivity)
 

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -412,7 +411,7 @@ class DefectOnWorkListFragment : BaseFragment(), DefectOnWorkItemViewAdapter.Def
         // in onResume.
         requireFragmentManager().beginTransaction()
                         .setCustomAnimations(R.animator.slide_in_left, R.animator.slide_out_left, R.animator.slide_out_right, R.animator.slide_in_right)
-                        .replace(R.id.main_content_view, fragment as Fragment, "DEFECT_ON_WORK_DEFECT_LIST_PAGE")
+                        .replace(R.id.main_content_view, fragment, "DEFECT_ON_WORK_DEFECT_LIST_PAGE")
                         .addToBackStack("BACK_STACK")
                         .commit()
     }
