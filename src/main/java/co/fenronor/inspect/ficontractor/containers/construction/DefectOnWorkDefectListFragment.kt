@@ -412,8 +412,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
 
         // The adding page reads its context from shared state. The defect id is reset to 0 because
         // no defect is chosen yet.
-        val conDocumentId = documentMod!!.conDocumentId
-        sharedDataObject.conDocumentId = conDocumentId
+        sharedDataObject.conDocumentId = documentMod!!.conDocumentId
         sharedDataObject.conDocumentDefectId = 0
         sharedDataObject.taskGroupId = taskGroupId
         sharedDataObject.inspectionType = inspectionMethod
@@ -421,10 +420,9 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
         sharedDataObject.saveLocalData()
 
         val newFragment = DefectOnWorkDefectAddingFragment()
-        val fragmentManager = requireFragmentManager()
         // Added to the back stack, so Back returns here and onCreateView reloads from shared
         // state.
-        fragmentManager.beginTransaction().setCustomAnimations(
+        requireFragmentManager().beginTransaction().setCustomAnimations(
             R.animator.slide_in_left,
             R.animator.slide_out_left,
             R.animator.slide_out_right,

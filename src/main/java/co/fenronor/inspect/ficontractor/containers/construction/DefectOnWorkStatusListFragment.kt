@@ -533,8 +533,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             sortModelDict["defectCreatedDate"] = Sort.ASCENDING
         }
 
-        val tempDefectArray = ConDocumentDao.getConDocumentDefectByProjectId(clientId, projectId, conditionModelDict, defectStatusModelDict, sortModelDict)
-        defectArray.addAll(tempDefectArray)
+        defectArray.addAll(ConDocumentDao.getConDocumentDefectByProjectId(clientId, projectId, conditionModelDict, defectStatusModelDict, sortModelDict))
 
         // Filter new array
         if (defectArray.size > 0 && (filterTaskTypeIdDict.size > 0 || filterBuildingId != 0 || !Util.isNull(filterFloorNo) || !Util.isNull(filterInspectionCode) || filterContractorId != 0)) {
@@ -736,9 +735,8 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             }
         }
 
-        val deviceType = 0
         val conDocumentDownloadUtil = ConDocumentDownloadUtil(contentActivity as Activity,
-                "download_type_by_condition", clientId, projectId, deviceType)
+                "download_type_by_condition", clientId, projectId, 0)
         conDocumentDownloadUtil.userId = userId
         // Downloads record data only; photos are not fetched.
         conDocumentDownloadUtil.isDownloadPhoto = false
