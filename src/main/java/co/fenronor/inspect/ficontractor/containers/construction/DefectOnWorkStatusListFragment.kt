@@ -831,9 +831,9 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             this.defectIdUploadingDict.forEach { defectId ->
                 val conDocumentDefectMod = ConDocumentDao.getConDocumentDefectByKey(this.clientId, defectId)
                 if (conDocumentDefectMod != null && conDocumentDefectMod.conDocumentId != 0) {
-                    val documentMod = ConDocumentDao.getConDocumentByKey(this.clientId, conDocumentDefectMod!!.conDocumentId)
-                    if (documentMod != null && documentMod!!.isUploadFlag() == "Y") {
-                        documentIdUploadingDict.add(documentMod!!.conDocumentId)
+                    val documentMod = ConDocumentDao.getConDocumentByKey(this.clientId, conDocumentDefectMod.conDocumentId)
+                    if (documentMod != null && documentMod.isUploadFlag() == "Y") {
+                        documentIdUploadingDict.add(documentMod.conDocumentId)
                     }
                 }
             }
