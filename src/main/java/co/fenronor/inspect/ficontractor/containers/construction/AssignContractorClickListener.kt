@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
 
 class AssignContractorClickListener(val concrete: StructureDocumentPouringConcrete, val contractorArray: Ref.ObjectRef<ArrayList<VendorModel>>, val conConcreteFormItemModel: ConConcreteFormItemModel, val position: Int) : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // The clicked index is passed on as the vendor index; the dialog closes only after the
         // transaction has returned.
-        concrete.realm.executeTransaction(AssignContractorTransaction(this, i))
-        di.dismiss()
+        concrete.realm.executeTransaction(AssignContractorTransaction(this, which))
+        dialog.dismiss()
     }
 }
