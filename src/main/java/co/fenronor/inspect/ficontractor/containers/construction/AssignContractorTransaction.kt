@@ -1,6 +1,5 @@
 package co.fenronor.inspect.ficontractor.containers.construction
 
-import com.galnenix.fisharedlib.model.user.VendorModel
 
 import io.realm.Realm
 
@@ -10,7 +9,7 @@ class AssignContractorTransaction(private val outer: AssignContractorClickListen
         // A choice index past the end of the vendor list stores contractor id 0, the same value
         // the clear action writes.
         val vendorId = if(index < outer.contractorArray.element.size) {
-            (outer.contractorArray.element[index] as VendorModel).vendorId
+            outer.contractorArray.element[index].vendorId
         } else {
             0
         }

@@ -2,7 +2,6 @@ package co.fenronor.inspect.ficontractor.containers.construction
 
 import co.fenronor.inspect.ficontractor.misc.ChoiceTextInputDialog
 
-import com.galnenix.fisharedlib.model.construction.ReqDocumentConfirmationModel
 import com.galnenix.fisharedlib.util.Util
 
 import io.realm.Realm
@@ -31,7 +30,7 @@ class DocumentConfirmInputDoneTransaction(private val callback: DocumentConfirmI
         // --UPDATE UI --
         dialog.dismiss()
 
-        callback.fragment.confirmationItemListViewAdapter.setReqDocumentConfirmByPosition(documentConfirmMod = callback.documentConfirmMod.element as ReqDocumentConfirmationModel?, position = callback.position)
+        callback.fragment.confirmationItemListViewAdapter.setReqDocumentConfirmByPosition(documentConfirmMod = callback.documentConfirmMod.element, position = callback.position)
         callback.fragment.confirmationItemListViewAdapter.notifyItemChanged(callback.position)
         callback.fragment.refreshNavigationButtonView()
     }
