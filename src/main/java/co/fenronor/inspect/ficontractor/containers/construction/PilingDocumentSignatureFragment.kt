@@ -371,7 +371,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
 
         var signatureByName: String? = null
         // The tag is compared with the companion constants to pick the reporter or checker record.
-        val tag: Int = signatureFormMod.tag.toInt()
+        val tag: Int = signatureFormMod.tag
 
         when (tag) {
             SIGNATURE_TYPE_REPORTER_ID ->{
@@ -416,7 +416,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
         // An unknown tag leaves the code empty. Only an existing matching record is deleted and
         // followed by a refresh.
         var signatureCode = "" ;
-        val tag: Int =signatureFormMod.tag.toInt()
+        val tag: Int =signatureFormMod.tag
 
         when (tag) {
             SIGNATURE_TYPE_REPORTER_ID -> signatureCode = "reporter_by";

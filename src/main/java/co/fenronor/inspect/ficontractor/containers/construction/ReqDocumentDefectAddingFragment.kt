@@ -461,7 +461,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
         var unitLayoutFileFullPath: String? = null
         when {
             unitLayoutId != 0 -> unitLayoutFileFullPath = InspectionUtil.getUnitLayoutFileFullPathByLayoutId(
-                    defectContentActivity as Activity,
+                    defectContentActivity,
                     sharedDataObject,
                     unitLayoutId,
                     unitLayoutAreaId
@@ -524,7 +524,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                     unitLayoutAreaId = UnitDao.getUnitLayoutAreaIdByCriteria(sharedDataObject.clientId, item.unitTypeId, unitFloorNo, "")
 
                     val unitLayoutFileFullPath = InspectionUtil.getUnitLayoutFileFullPathByLayoutId(
-                            defectContentActivity as Activity,
+                            defectContentActivity,
                             sharedDataObject,
                             unitLayoutId,
                             unitLayoutAreaId
@@ -986,7 +986,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
         }
 
         unitLayoutFileFullPath = InspectionUtil.getUnitLayoutFileFullPathByLayoutId(
-                defectContentActivity as Activity,
+                defectContentActivity,
                 sharedDataObject,
                 unitLayoutId,
                 unitLayoutAreaId

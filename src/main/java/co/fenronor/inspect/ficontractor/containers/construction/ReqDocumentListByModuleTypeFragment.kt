@@ -287,7 +287,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         this.prepareSeqTaskTemplateData()
         this.prepareSeqTaskTaskGroupTypeData()
 
-        ThemeUtil.setBackgroundImageInContentView(this.clientId, this.mContentBackgroundImage as View)
+        ThemeUtil.setBackgroundImageInContentView(this.clientId, this.mContentBackgroundImage)
         return this.inflatedView
     }
 

@@ -531,7 +531,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
             this.seqTaskGroupMod = seqTaskGroupMod
 
             if (seqTaskGroupMod != null) {
-                taskGroupCode = "${getString(R.string.text_seq_task_group_title)}"
+                taskGroupCode = getString(R.string.text_seq_task_group_title)
 
                 if (sharedDataObject.languageCode == "th") {
                     taskGroupName = Utilities.nullToStr(seqTaskGroupMod.getSeqTaskGroupNameTH())

@@ -1005,12 +1005,12 @@ class StructureDocumentDetailFragment : BaseFragment() {
         mCalculateVolumeOfConcreteEditText.setText(this.calculatedVolumeOfConcrete.toString())
         mActualUseEditText.setText(this.actualUse.toString())
 
-        mPouredAreaEditText.setText(this.pouredArea.toString())
-        mLevelEditText.setText(this.level.toString())
+        mPouredAreaEditText.setText(this.pouredArea)
+        mLevelEditText.setText(this.level)
 
-        mTypeOfStructure.text = this.typeOfStructure.toString()
-        mConcreteCylinderEditText.setText(this.concreteCylinderCude.toString())
-        mSimpleNoEditText.setText(this.samplesNo.toString())
+        mTypeOfStructure.text = this.typeOfStructure
+        mConcreteCylinderEditText.setText(this.concreteCylinderCude)
+        mSimpleNoEditText.setText(this.samplesNo)
 
     }
 
