@@ -21,10 +21,8 @@ class DocumentConfirmInputCallback(
         outputValueDict: HashMap<Int, String>,
         outputNote: String
     ) {
-        val transaction =
-            DocumentConfirmInputDoneTransaction(this, outputNote, dialog)
         // executeTransaction runs synchronously inside one Realm write and commits before this
         // method returns.
-        fragment.realm.executeTransaction(transaction)
+        fragment.realm.executeTransaction(DocumentConfirmInputDoneTransaction(this, outputNote, dialog))
     }
 }

@@ -24,7 +24,7 @@ class DocumentConfirmInputDoneTransaction(private val callback: DocumentConfirmI
             documentConfirmMod.responseByUserId = if (callback.curReasonType == callback.reasonType) { 0 } else { callback.fragment.userId }
             documentConfirmMod.responseDate = if (callback.curReasonType == callback.reasonType) { null } else { Date() }
 
-            val newRequirementSignMod = callback.fragment.realm.copyToRealmOrUpdate(documentConfirmMod)
+            callback.fragment.realm.copyToRealmOrUpdate(documentConfirmMod)
         }
 
         // --UPDATE UI --

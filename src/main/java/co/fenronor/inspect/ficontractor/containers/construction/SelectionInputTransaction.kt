@@ -19,9 +19,7 @@ class SelectionInputTransaction(private val callback: ChoiceSelectionInputCallba
 
         // One output row per field choice in the dictionary; an empty dictionary saves only the
         // note.
-        for ((key, value) in outputValueDict) {
-            val fieldChoiceId = key
-            val typeOutput: ArgsObject5 = value
+        for ((fieldChoiceId, typeOutput) in outputValueDict) {
             val isSelect = Util.nullToStr(typeOutput.param1 as String)
 
             // An existing row for this document, item and choice is reused, so editing again
@@ -71,7 +69,7 @@ class SelectionInputTransaction(private val callback: ChoiceSelectionInputCallba
             }
             else { documentItemOutputMod?.outputScore = 0.0 }
 
-            val newDocumentItemOutputMod = callback.fragment.realm.copyToRealmOrUpdate(documentItemOutputMod)
+            callback.fragment.realm.copyToRealmOrUpdate(documentItemOutputMod)
         }
     }
 }
