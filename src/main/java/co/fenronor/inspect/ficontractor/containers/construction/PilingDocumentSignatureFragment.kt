@@ -404,9 +404,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
             }
         })
 
-        val fm = fragmentManager
-        val ft = fm!!.beginTransaction()
-        userSignatureDialog.show(ft, "MiscUserSignatureDialog");
+        userSignatureDialog.show(fragmentManager!!.beginTransaction(), "MiscUserSignatureDialog");
     }
 
     override fun onItemDeleteButtonDidClicked(signatureFormMod: SignatureFormModel?) {

@@ -244,9 +244,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
                 refreshView()
             }
         })
-        val mFragmentManager = requireFragmentManager()
-        val mFragmentTransaction = mFragmentManager.beginTransaction()
-        dialog.show(mFragmentTransaction, ReqDocumentMenuSearchDialog().TAG)
+        dialog.show(requireFragmentManager().beginTransaction(), ReqDocumentMenuSearchDialog().TAG)
     }
 
 
@@ -942,10 +940,9 @@ class ReqDocumentMenuFragment : BaseFragment() {
 
 
     private fun openConstructionUnitMatrixReport(selectedBuildingId: Int, selectedSeqTaskGroupTypeId: Int, isResidentAreaSelected: Boolean, isCommonAreaSelected: Boolean) {
-        val activity = mainActivity
         // A token refresh runs before the report. The report opens only after it succeeds, and a
         // failure shows its message when there is one.
-        val userAuthUtil = UserAuthUtil(activity, "refresh_token", sharedDataObject.username, sharedDataObject.password, sharedDataObject.refreshToken, clientId)
+        val userAuthUtil = UserAuthUtil(mainActivity, "refresh_token", sharedDataObject.username, sharedDataObject.password, sharedDataObject.refreshToken, clientId)
         userAuthUtil.startService(object : UserAuthUtil.UserAuthenticateCallback {
             override fun onFailed(errorMessage: String) {
                 if (!Utilities.isNull(errorMessage)) {
@@ -998,8 +995,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
 
 
     private fun openConstructionProgressReport() {
-        val activity = mainActivity
-        val userAuthUtil = UserAuthUtil(activity, "refresh_token", sharedDataObject.username, sharedDataObject.password, sharedDataObject.refreshToken, clientId)
+        val userAuthUtil = UserAuthUtil(mainActivity, "refresh_token", sharedDataObject.username, sharedDataObject.password, sharedDataObject.refreshToken, clientId)
         userAuthUtil.startService(object : UserAuthUtil.UserAuthenticateCallback {
             override fun onFailed(errorMessage: String) {
                 if (!Utilities.isNull(errorMessage)) {
@@ -1129,8 +1125,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
         isDataUploading = true
         val progressMessage = getString(R.string.text_progress_please_waiting)
         showProgressDialog(progressMessage)
-        val activity = mainActivity
-        val userAuthUtil = UserAuthUtil(activity, "refresh_token", sharedDataObject.username, sharedDataObject.password, sharedDataObject.refreshToken, clientId)
+        val userAuthUtil = UserAuthUtil(mainActivity, "refresh_token", sharedDataObject.username, sharedDataObject.password, sharedDataObject.refreshToken, clientId)
         // Only the download path passes the user id to authentication; the report paths do not.
         userAuthUtil.setUserId(userId)
         userAuthUtil.startService(object : UserAuthUtil.UserAuthenticateCallback {
@@ -1200,8 +1195,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
                 }
             }
         }
-        val activity = mainActivity
-        val reqDocumentDownloadUtil = ReqDocumentDownloadUtil(activity, "download_type_by_project", clientId, userId, projectId)
+        val reqDocumentDownloadUtil = ReqDocumentDownloadUtil(mainActivity, "download_type_by_project", clientId, userId, projectId)
         reqDocumentDownloadUtil.isQuickMode = false
         reqDocumentDownloadUtil.isDownloadPhoto = false
         reqDocumentDownloadUtil.recordChangedDate = recordChangedDate

@@ -728,7 +728,6 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
                 mMethodPlaningGroupView.visibility = View.GONE
             }
 
-            val attachmentFlag = nullToStr(reqDocumentAdditionalMod!!.attachment)
             // Only "PLAN", "DETAIL" and "OTHER" produce text. Any other attachment code hides the
             // row.
             val tmpAttachmentText = if (reqDocumentAdditionalMod!!.attachment == "OTHER") getString(R.string.text_other) + " : " + nullToStr(reqDocumentAdditionalMod!!.attachmentOther, "-")
@@ -870,7 +869,7 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
 
                         // The outer realm field is the same instance that executeTransaction was
                         // called on, so this write belongs to the open transaction.
-                        val tmpReqDocumentAdditionalMod = this@ReqDocumentUnitDetailApprovalFragment.realm.copyToRealmOrUpdate(reqDocumentAdditionalMod!!)
+                        this@ReqDocumentUnitDetailApprovalFragment.realm.copyToRealmOrUpdate(reqDocumentAdditionalMod!!)
                     }
                 }
             }

@@ -713,8 +713,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
     private fun hideAllKeyboard() {
         // contentActivity can be null while the fragment is not attached, and then no keyboard is
         // hidden.
-        val context = contentActivity
-        context?.let {
+        contentActivity?.let {
             // Flag 0 hides the keyboard whether it was shown explicitly or implicitly.
             val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 

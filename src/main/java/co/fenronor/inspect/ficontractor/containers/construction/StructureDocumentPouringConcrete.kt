@@ -629,7 +629,6 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
             taskDetailNameTH = "ตะขอสำหรับแขวนฝ้า"
         }
         taskDetails.add(taskDetailsTmp)
-        taskDetailsTmp = TaskDetailModel()
 
         // 4
         taskDetailsTmp = TaskDetailModel().apply {
@@ -868,7 +867,6 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
         realm.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
                 for (i in 0 until concreteFormItemModArray.size) {
-                    val concreteFormItemModel = concreteFormItemModArray[i]
                     realm.copyToRealmOrUpdate(concreteFormItemModArray)
                 }
             }
