@@ -1060,10 +1060,10 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
 
         // Prepare items
         selectedIndex = 0
-        val items1 = ArrayList<String>()
+        val buildingItems = ArrayList<String>()
         // The placeholder sits at index 0, so building i appears at spinner index i + 1. The
         // listener below subtracts 1 to undo this.
-        items1.add(this.getString(R.string.select_data_text))
+        buildingItems.add(this.getString(R.string.select_data_text))
         var prefix = this.getString(R.string.text_building)
         // The label prefix depends on the project type and, for house projects, on clientId.
         if (sharedDataObject!!.isProjectTypeAsHouse) {
@@ -1077,13 +1077,13 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         }
         for (i in this.buildingArray.indices) {
             val buildingModel = this.buildingArray[i]
-            items1.add(prefix + " " + buildingModel!!.buildingCode)
+            buildingItems.add(prefix + " " + buildingModel!!.buildingCode)
             // If the stored buildingId matches no building, the placeholder stays selected.
             if (this.buildingId == buildingModel.buildingId) {
                 selectedIndex = i + 1
             }
         }
-        this.mBuildingSpinner.setItems(items1)
+        this.mBuildingSpinner.setItems(buildingItems)
         this.mBuildingSpinner.selectItemByIndex(selectedIndex)
         val me = this
         this.mBuildingSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
@@ -1127,16 +1127,16 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
 
         // Prepare items
         selectedIndex = 0
-        val items2 = ArrayList<String>()
+        val subjectTypeItems = ArrayList<String>()
         for (i in subjectTypeArray.indices) {
             val code = subjectTypeArray[i]
-            items2.add(if (Utilities.isNull(code)) this.getString(R.string.text_unknown_choice) else InspectionUtil.getStructureTypeDescriptionByStructureType(this.contentActivity, code))
+            subjectTypeItems.add(if (Utilities.isNull(code)) this.getString(R.string.text_unknown_choice) else InspectionUtil.getStructureTypeDescriptionByStructureType(this.contentActivity, code))
             // An unmatched stored code leaves index 0 selected.
             if (code == this.subjectType) {
                 selectedIndex = i
             }
         }
-        this.mSubjectTypeSpinner.setItems(items2)
+        this.mSubjectTypeSpinner.setItems(subjectTypeItems)
         this.mSubjectTypeSpinner.selectItemByIndex(selectedIndex)
         this.mSubjectTypeSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get subject type
@@ -1180,22 +1180,22 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         constructionMethodArray.add("OTHER")
 
         // Prepare items
-        var selectedIndex1 = 0
+        var methodPlaningIndex = 0
         // Both method spinners share the same items, so one pass finds the index for each.
-        var selectedIndex2 = 0
-        val items3 = ArrayList<String>()
+        var methodActualIndex = 0
+        val constructionMethodItems = ArrayList<String>()
         for (i in constructionMethodArray.indices) {
             val code = constructionMethodArray[i]
-            items3.add(if (Utilities.isNull(code)) this.getString(R.string.text_unknown_choice) else InspectionUtil.getConstructionMethodDescriptionByCode(this.contentActivity, code))
+            constructionMethodItems.add(if (Utilities.isNull(code)) this.getString(R.string.text_unknown_choice) else InspectionUtil.getConstructionMethodDescriptionByCode(this.contentActivity, code))
             if (code == this.methodPlaning) {
-                selectedIndex1 = i
+                methodPlaningIndex = i
             }
             if (code == this.methodActual) {
-                selectedIndex2 = i
+                methodActualIndex = i
             }
         }
-        this.mMethodPlaningSpinner.setItems(items3)
-        this.mMethodPlaningSpinner.selectItemByIndex(selectedIndex1)
+        this.mMethodPlaningSpinner.setItems(constructionMethodItems)
+        this.mMethodPlaningSpinner.selectItemByIndex(methodPlaningIndex)
         this.mMethodPlaningSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get planing construction method
             me.methodPlaning = ""
@@ -1229,8 +1229,8 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         }
 
         // Actual construction method spinner
-        this.mMethodActualSpinner.setItems(items3)
-        this.mMethodActualSpinner.selectItemByIndex(selectedIndex2)
+        this.mMethodActualSpinner.setItems(constructionMethodItems)
+        this.mMethodActualSpinner.selectItemByIndex(methodActualIndex)
         this.mMethodActualSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get actual construction method
             me.methodActual = ""
@@ -1260,17 +1260,17 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
 
         // Prepare items
         selectedIndex = 0
-        val items5 = ArrayList<String>()
+        val attachmentItems = ArrayList<String>()
         for (i in attachmentArray.indices) {
             val code = attachmentArray[i]
             // Labels are tied to positions 1 and 2, and any later index shows "Other". A new code
             // added to attachmentArray needs a label here too.
-            items5.add(if (Utilities.isNull(code)) this.getString(R.string.text_unknown_choice) else if (i == 1) "Plan" else if (i == 2) "Detail" else "Other")
+            attachmentItems.add(if (Utilities.isNull(code)) this.getString(R.string.text_unknown_choice) else if (i == 1) "Plan" else if (i == 2) "Detail" else "Other")
             if (code == this.attachment) {
                 selectedIndex = i
             }
         }
-        this.mAttachmentSpinner.setItems(items5)
+        this.mAttachmentSpinner.setItems(attachmentItems)
         this.mAttachmentSpinner.selectItemByIndex(selectedIndex)
         this.mAttachmentSpinner.setOnSpinnerItemSelectedListener<String> { _, _, position, newItem ->
             // Get attachment
