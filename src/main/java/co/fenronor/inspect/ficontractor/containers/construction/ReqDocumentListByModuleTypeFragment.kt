@@ -685,25 +685,25 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
 
             // Counts defects per document in one pass. documentIdDict drops duplicate ids, so each
             // document is fetched once.
-            var defectController: ReqDocumentDefectModel
+            var defectMod: ReqDocumentDefectModel
             var documentId: Int
-            var defectController2 : Int
-            var defectController3 : Int
+            var defectCount : Int
+            var fixedDefectCount : Int
             var i = 0
             while (i < defectList.size) {
-                defectController = defectList[i]
-                documentId = defectController.reqDocumentId
+                defectMod = defectList[i]
+                documentId = defectMod.reqDocumentId
                 documentIdDict.add(documentId)
-                defectController2 = if (documentDefectByDocumentDict[documentId] != null) documentDefectByDocumentDict[documentId]!! else 0
-                defectController3 = if (documentDefectFixedByDocumentDict[documentId] != null) documentDefectFixedByDocumentDict[documentId]!! else 0
-                defectController2 = (defectController2+ 1)
+                defectCount = if (documentDefectByDocumentDict[documentId] != null) documentDefectByDocumentDict[documentId]!! else 0
+                fixedDefectCount = if (documentDefectFixedByDocumentDict[documentId] != null) documentDefectFixedByDocumentDict[documentId]!! else 0
+                defectCount = (defectCount+ 1)
                 // C, P and T count as fixed. Example: a document whose defects are in states N, C
                 // and T gets noOfItemDefect 3 and noOfItemDefectFixed 2.
-                if (defectController.defectStatus == "C" || defectController.defectStatus == "P" || defectController.defectStatus == "T") {
-                    defectController3 = (defectController3+ 1)
+                if (defectMod.defectStatus == "C" || defectMod.defectStatus == "P" || defectMod.defectStatus == "T") {
+                    fixedDefectCount = (fixedDefectCount+ 1)
                 }
-                documentDefectByDocumentDict[documentId] = defectController2
-                documentDefectFixedByDocumentDict[documentId] = defectController3
+                documentDefectByDocumentDict[documentId] = defectCount
+                documentDefectFixedByDocumentDict[documentId] = fixedDefectCount
                 i += 1
             }
         }
@@ -721,19 +721,19 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
             val documentIdArray : ArrayList<Int> = ArrayList(documentIdDict)
             val documentList = ReqDocumentDao.getReqDocumentByDocumentId(this.clientId, documentIdArray, documentCondition, sortBy)
             if (documentList != null && documentList.isNotEmpty()) {
-                var documentController: ReqDocumentModel
+                var documentMod: ReqDocumentModel
                 var documentId: Int
-                var defectController2 : Int
-                var defectController3 : Int
+                var defectCount : Int
+                var fixedDefectCount : Int
                 var i = 0
                 while (i < documentList.size) {
-                    documentController = documentList[i]
-                    documentId = documentController.reqDocumentId
-                    defectController2 = if (documentDefectByDocumentDict[documentId] != null) documentDefectByDocumentDict[documentId]!! else 0
-                    defectController3 = if (documentDefectFixedByDocumentDict[documentId] != null) documentDefectFixedByDocumentDict[documentId]!! else 0
-                    documentController.noOfItemDefect = defectController2
-                    documentController.noOfItemDefectFixed = defectController3
-                    this.documentArray.add(documentController)
+                    documentMod = documentList[i]
+                    documentId = documentMod.reqDocumentId
+                    defectCount = if (documentDefectByDocumentDict[documentId] != null) documentDefectByDocumentDict[documentId]!! else 0
+                    fixedDefectCount = if (documentDefectFixedByDocumentDict[documentId] != null) documentDefectFixedByDocumentDict[documentId]!! else 0
+                    documentMod.noOfItemDefect = defectCount
+                    documentMod.noOfItemDefectFixed = fixedDefectCount
+                    this.documentArray.add(documentMod)
                     i += 1
                 }
             }
@@ -1306,8 +1306,8 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
             this.sharedDataObject.seqTaskGroupId = documentModel.seqTaskGroupId
             this.sharedDataObject.saveLocalData()
 
-            val nav2fragment = ReqDocumentDefectListByModuleTypeFragment()
-            this.requireFragmentManager().beginTransaction().setCustomAnimations(R.animator.slide_in_left, R.animator.slide_out_left, R.animator.slide_out_right, R.animator.slide_in_right).replace(R.id.main_content_view, nav2fragment, "REQ_DOCUMENT_DEFECT_LIST_BY_MODULE_TYPE_PAGE").addToBackStack("BACK_STACK").commit()
+            val defectListFragment = ReqDocumentDefectListByModuleTypeFragment()
+            this.requireFragmentManager().beginTransaction().setCustomAnimations(R.animator.slide_in_left, R.animator.slide_out_left, R.animator.slide_out_right, R.animator.slide_in_right).replace(R.id.main_content_view, defectListFragment, "REQ_DOCUMENT_DEFECT_LIST_BY_MODULE_TYPE_PAGE").addToBackStack("BACK_STACK").commit()
         }
     }
 
