@@ -379,8 +379,8 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                 for (floorNo in 1..unitNoOfFloor) {
                     try {
                         val floorNoButtonResId = "unit_floor_no_${floorNo}_button"
-                        val drawableResourceId: Int = resources.getIdentifier(floorNoButtonResId, "id", inflatedView.context.packageName)
-                        val floorNoButton = inflatedView.findViewById<Button>(drawableResourceId) as Button
+                        val floorNoButtonId: Int = resources.getIdentifier(floorNoButtonResId, "id", inflatedView.context.packageName)
+                        val floorNoButton = inflatedView.findViewById<Button>(floorNoButtonId) as Button
 
                         when {
                             unitFloorNo == floorNo -> when {
@@ -881,8 +881,8 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                             }
 
                             val floorNoButtonResId = "unit_floor_no_${floorNo}_button"
-                            val drawableResourceId: Int = resources.getIdentifier(floorNoButtonResId, "id", inflatedView.context.packageName)
-                            val floorNoButton = inflatedView.findViewById<Button>(drawableResourceId) as Button
+                            val floorNoButtonId: Int = resources.getIdentifier(floorNoButtonResId, "id", inflatedView.context.packageName)
+                            val floorNoButton = inflatedView.findViewById<Button>(floorNoButtonId) as Button
 
                             when {
                                 unitLayout != null -> when {
