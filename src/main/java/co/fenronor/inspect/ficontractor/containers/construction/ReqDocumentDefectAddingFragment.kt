@@ -625,7 +625,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
         // Recognition is requested in Thai, with a 4000 ms minimum input length and a single
         // result.
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "th-TH")
-        intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 4000)
+        intent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_MINIMUM_LENGTH_MILLIS, 4000)
         intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1)
         startActivityForResult(intent, Config.REQUEST_DEFECT_NOTE_VOICE_RECOGNITION_TAG)
     }
