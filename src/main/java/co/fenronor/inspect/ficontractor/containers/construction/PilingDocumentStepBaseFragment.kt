@@ -166,7 +166,7 @@ open class PilingDocumentStepBaseFragment : BaseFragment(), PilingPhotoItemViewA
             // place.
             destinationPhotoFilePath = storagePhotoPath + fileName
 
-            var rs = Utilities.getResizedBitmap(photoResize[0], photoResize[1], destinationPhotoFilePath)
+            var photoBitmap = Utilities.getResizedBitmap(photoResize[0], photoResize[1], destinationPhotoFilePath)
             try {
                 val rotationDegree = Utilities.getCameraPhotoOrientation(destinationPhotoFilePath)
                 // Only a positive orientation is applied. If reading it fails, the bitmap is kept
@@ -174,7 +174,7 @@ open class PilingDocumentStepBaseFragment : BaseFragment(), PilingPhotoItemViewA
                 if (rotationDegree > 0) {
                     val m = Matrix()
                     m.setRotate(rotationDegree.toFloat())
-                    rs = Bitmap.createBitmap(rs, 0, 0, rs.width, rs.height, m, false)
+                    photoBitmap = Bitmap.createBitmap(photoBitmap, 0, 0, photoBitmap.width, photoBitmap.height, m, false)
                 }
             } catch (e: Exception) {
             }
@@ -184,16 +184,16 @@ open class PilingDocumentStepBaseFragment : BaseFragment(), PilingPhotoItemViewA
                 // CENTER scales uniformly to fit inside the configured box, enlarging small images
                 // too. For example, 4000x3000 into 1024x1024 uses a scale of 0.256 and gives
                 // 1024x768.
-                m.setRectToRect(RectF(0f, 0f, rs.width.toFloat(), rs.height.toFloat()),
+                m.setRectToRect(RectF(0f, 0f, photoBitmap.width.toFloat(), photoBitmap.height.toFloat()),
                         RectF(0f, 0f, photoResize[0].toFloat(), photoResize[1].toFloat()), Matrix.ScaleToFit.CENTER)
-                rs = Bitmap.createBitmap(rs, 0, 0, rs.width, rs.height, m, true)
+                photoBitmap = Bitmap.createBitmap(photoBitmap, 0, 0, photoBitmap.width, photoBitmap.height, m, true)
             } catch (e: Exception) {
             }
 
             var output: FileOutputStream? = null
             try {
                 output = FileOutputStream(destinationPhotoFilePath)
-                rs.compress(Bitmap.CompressFormat.JPEG, photoQuality, output)
+                photoBitmap.compress(Bitmap.CompressFormat.JPEG, photoQuality, output)
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
@@ -227,29 +227,29 @@ open class PilingDocumentStepBaseFragment : BaseFragment(), PilingPhotoItemViewA
             val photoQuality = sharedDataObject.resizeImageQuality
             destinationPhotoFilePath = storagePhotoPath + fileName
 
-            var rs = Utilities.getResizedBitmap(photoResize[0], photoResize[1], destinationPhotoFilePath)
+            var photoBitmap = Utilities.getResizedBitmap(photoResize[0], photoResize[1], destinationPhotoFilePath)
             try {
                 val rotationDegree = Utilities.getCameraPhotoOrientation(destinationPhotoFilePath)
                 if (rotationDegree > 0) {
                     val m = Matrix()
                     m.setRotate(rotationDegree.toFloat())
-                    rs = Bitmap.createBitmap(rs, 0, 0, rs.width, rs.height, m, false)
+                    photoBitmap = Bitmap.createBitmap(photoBitmap, 0, 0, photoBitmap.width, photoBitmap.height, m, false)
                 }
             } catch (e: Exception) {
             }
 
             try {
                 val m = Matrix()
-                m.setRectToRect(RectF(0f, 0f, rs.width.toFloat(), rs.height.toFloat()),
+                m.setRectToRect(RectF(0f, 0f, photoBitmap.width.toFloat(), photoBitmap.height.toFloat()),
                         RectF(0f, 0f, photoResize[0].toFloat(), photoResize[1].toFloat()), Matrix.ScaleToFit.CENTER)
-                rs = Bitmap.createBitmap(rs, 0, 0, rs.width, rs.height, m, true)
+                photoBitmap = Bitmap.createBitmap(photoBitmap, 0, 0, photoBitmap.width, photoBitmap.height, m, true)
             } catch (e: Exception) {
             }
 
             var output: FileOutputStream? = null
             try {
                 output = FileOutputStream(destinationPhotoFilePath)
-                rs.compress(Bitmap.CompressFormat.JPEG, photoQuality, output)
+                photoBitmap.compress(Bitmap.CompressFormat.JPEG, photoQuality, output)
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
