@@ -344,17 +344,17 @@ class ReqDocumentPhotoViewActivity : FragmentActivity() {
         // photos of the current document item.
         documentPhotoArray.clear()
 
-        val qc1 = hashMapOf<String, Any>()
-        qc1["photoType"] = "OVERVIEW"
-        qc1["reqDocumentItemId"] = reqDocumentItemId
-        qc1["recordStatus"] = "A"
-        val qs1 = hashMapOf<String, Sort>()   //sort
+        val whereDict = hashMapOf<String, Any>()
+        whereDict["photoType"] = "OVERVIEW"
+        whereDict["reqDocumentItemId"] = reqDocumentItemId
+        whereDict["recordStatus"] = "A"
+        val sortOrderDict = hashMapOf<String, Sort>()   //sort
         // Sorting by work level first keeps photos of one level together, which the adapter's
         // single-pass section grouping depends on.
-        qs1["inspectedByWorkLevel"] = Sort.ASCENDING
-        qs1["seqNo"] = Sort.ASCENDING
+        sortOrderDict["inspectedByWorkLevel"] = Sort.ASCENDING
+        sortOrderDict["seqNo"] = Sort.ASCENDING
 
-        documentPhotoArray.addAll(ReqDocumentDao.getReqDocumentPhotoByReqDocumentId(clientId, reqDocumentId, qc1, qs1))
+        documentPhotoArray.addAll(ReqDocumentDao.getReqDocumentPhotoByReqDocumentId(clientId, reqDocumentId, whereDict, sortOrderDict))
 
         photoItemViewAdapter.prepareDataByReqDocumentPhotoArray(documentPhotoArray)
         photoItemViewAdapter.notifyDataSetChanged()
