@@ -328,9 +328,9 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
 
         // The radio tag is the string "1" for unit or "2" for zone. The unchecked half of the
         // change is ignored, and switching kinds clears the chosen place.
-        val btn = radioButton.tag as String
+        val tagText = radioButton.tag as String
         val isChecked = radioButton.isChecked
-        val tag = Utilities.toInteger(btn)
+        val tag = Utilities.toInteger(tagText)
         if (!isChecked) {
             return
         }
