@@ -535,7 +535,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
 
         mContentScrollView.fullScroll(ScrollView.FOCUS_UP)
 
-        ThemeUtil.setBackgroundImageInContentView(clientId, mContentBackgroundImage as View)
+        ThemeUtil.setBackgroundImageInContentView(clientId, mContentBackgroundImage)
 
         prepareDefectOnWorkDefectDetailLayout()
     }
@@ -850,7 +850,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         perDay = dueDateCalendar.get(Calendar.DAY_OF_MONTH)
         
         val dpd = DatePickerDialog(this, R.style.Theme_MaterialComponents_Light_Dialog, DatePickerDialog.OnDateSetListener { view, pYear, pMonth, dayOfMonth ->
-            val calendar = Calendar.getInstance() as Calendar
+            val calendar = Calendar.getInstance()
             // Only year, month and day are replaced; the time of day stays as it was when the
             // listener ran.
             calendar.set(pYear, pMonth, dayOfMonth)
@@ -858,7 +858,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
             // Day and month are two digits and the year is four, so the 5th day of the 3rd month
             // shows as "05/03/" followed by the year.
             val mSimpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
-            val date = mSimpleDateFormat.format(calendar.time as Date)
+            val date = mSimpleDateFormat.format(calendar.time)
             
             defectDueDate = calendar.time
             
@@ -1877,7 +1877,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                 mDefectBeforeCameraGroupView.visibility = View.GONE
                 // Util.nullToStr turns a missing URL or name into text before it reaches the
                 // downloader. The loading drawable shows until the download replaces it.
-                ImageViewDownloadUtil(this as Activity, "download_type_by_defect_on_work_defect", clientId, projectId, true)
+                ImageViewDownloadUtil(this, "download_type_by_defect_on_work_defect", clientId, projectId, true)
                         .setDownloadInfo(ArgsObject4(Util.nullToStr(it.defectBeforePhotoFileURL), Util.nullToStr(it.defectBeforePhotoFileName), "before", ""))
                         .intoDestinationImageView(mDefectBeforeImageView, R.drawable.misc_default_image_loading)
                         .startImageDownloadService(object: ImageViewDownloadUtil.ImageDownloadUtilCallback {
@@ -1898,7 +1898,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                 mDefectAfterOpenGroupView.visibility = View.VISIBLE
                 mDefectAfterDeleteGroupView.visibility = if (isEditingMode) View.VISIBLE else View.GONE
                 mDefectAfterCameraGroupView.visibility = View.GONE
-                ImageViewDownloadUtil(this as Activity, "download_type_by_defect_on_work_defect", clientId, projectId, true)
+                ImageViewDownloadUtil(this, "download_type_by_defect_on_work_defect", clientId, projectId, true)
                         .setDownloadInfo(ArgsObject4(Util.nullToStr(it.defectAfterPhotoFileURL), Util.nullToStr(it.defectAfterPhotoFileName), "after", ""))
                         .intoDestinationImageView(mDefectAfterImageView, R.drawable.misc_default_image_loading)
                         .startImageDownloadService(object: ImageViewDownloadUtil.ImageDownloadUtilCallback {
@@ -1917,7 +1917,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                 mDefectFixedOpenGroupView.visibility = View.VISIBLE
                 mDefectFixedDeleteGroupView.visibility = if (isEditingMode) View.VISIBLE else View.GONE
                 mDefectFixedCameraGroupView.visibility = View.GONE
-                ImageViewDownloadUtil(this as Activity, "download_type_by_defect_on_work_defect", clientId, projectId, true)
+                ImageViewDownloadUtil(this, "download_type_by_defect_on_work_defect", clientId, projectId, true)
                         .setDownloadInfo(ArgsObject4(Util.nullToStr(it.defectAfterPhotoFileURL), Util.nullToStr(it.defectAfterPhotoFileName), "after", ""))
                         .intoDestinationImageView(mDefectFixedImageView, R.drawable.misc_default_image_loading)
                         .startImageDownloadService(object: ImageViewDownloadUtil.ImageDownloadUtilCallback {

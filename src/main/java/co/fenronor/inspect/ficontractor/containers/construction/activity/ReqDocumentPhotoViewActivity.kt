@@ -166,7 +166,7 @@ class ReqDocumentPhotoViewActivity : FragmentActivity() {
                             val reqDocumentPhotoId = item.reqDocumentPhotoId
                             // The print-full-screen value is stored on the photo as a string, and
                             // it is read back with Util.toBoolean when the gallery is opened.
-                            val isPrintFullScreen = Util.nullToStr(photoPrintFullScreenDict[photoPosition] as String?)
+                            val isPrintFullScreen = Util.nullToStr(photoPrintFullScreenDict[photoPosition])
 
                             Log.d("[DEBUG]", "reqDocumentPhotoId = $reqDocumentPhotoId : isPrintFullScreen = $isPrintFullScreen")
 
