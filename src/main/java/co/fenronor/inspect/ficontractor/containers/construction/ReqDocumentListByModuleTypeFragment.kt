@@ -825,11 +825,11 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         if (this.filterSeqTaskGroupTypeIdDict.size > 0) {
             var seqTaskGroupTypeNameText = ""
             for (seqTaskGroupTypeId in this.filterSeqTaskGroupTypeIdDict) {
-                val seqTaskGroupTypeController = SeqTaskDao.getSeqTaskGroupTypeByKey(seqTaskGroupTypeId)
-                if (seqTaskGroupTypeController != null) {
-                    var seqTaskGroupTypeName = if (sharedDataObject.languageCode == "th") Util.nullToStr(seqTaskGroupTypeController.seqTaskGroupTypeNameTH) else Util.nullToStr(seqTaskGroupTypeController.seqTaskGroupTypeName)
+                val seqTaskGroupTypeMod = SeqTaskDao.getSeqTaskGroupTypeByKey(seqTaskGroupTypeId)
+                if (seqTaskGroupTypeMod != null) {
+                    var seqTaskGroupTypeName = if (sharedDataObject.languageCode == "th") Util.nullToStr(seqTaskGroupTypeMod.seqTaskGroupTypeNameTH) else Util.nullToStr(seqTaskGroupTypeMod.seqTaskGroupTypeName)
                     if (Util.isNull(seqTaskGroupTypeName)) {
-                        seqTaskGroupTypeName = Util.nullToStr(seqTaskGroupTypeController.seqTaskGroupTypeName)
+                        seqTaskGroupTypeName = Util.nullToStr(seqTaskGroupTypeMod.seqTaskGroupTypeName)
                     }
                     seqTaskGroupTypeNameText = seqTaskGroupTypeNameText + ", " + Util.nullToStr(seqTaskGroupTypeName)
                 }
@@ -1207,11 +1207,11 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
                     if (c.filterSeqTaskGroupTypeIdDict.size > 0) {
                         var seqTaskGroupTypeNameText = ""
                         for (id in c.filterSeqTaskGroupTypeIdDict) {
-                            val seqTaskGroupTypeController = SeqTaskDao.getSeqTaskGroupTypeByKey(id)
-                            if (seqTaskGroupTypeController != null) {
-                                var seqTaskGroupTypeName = if (c.sharedDataObject.languageCode == "th") Util.nullToStr(seqTaskGroupTypeController.seqTaskGroupTypeNameTH) else Util.nullToStr(seqTaskGroupTypeController.seqTaskGroupTypeName)
+                            val seqTaskGroupTypeMod = SeqTaskDao.getSeqTaskGroupTypeByKey(id)
+                            if (seqTaskGroupTypeMod != null) {
+                                var seqTaskGroupTypeName = if (c.sharedDataObject.languageCode == "th") Util.nullToStr(seqTaskGroupTypeMod.seqTaskGroupTypeNameTH) else Util.nullToStr(seqTaskGroupTypeMod.seqTaskGroupTypeName)
                                 if (Util.isNull(seqTaskGroupTypeName)) {
-                                    seqTaskGroupTypeName = Util.nullToStr(seqTaskGroupTypeController.seqTaskGroupTypeName)
+                                    seqTaskGroupTypeName = Util.nullToStr(seqTaskGroupTypeMod.seqTaskGroupTypeName)
                                 }
                                 seqTaskGroupTypeNameText = seqTaskGroupTypeNameText + ", " + Util.nullToStr(seqTaskGroupTypeName)
                             }
