@@ -1416,11 +1416,11 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                         unitMod?.let {
                             // A unit number is appended only when present, so "A1" becomes "A1
                             // (<unit-no label> 5)" with unitNo 5.
-                            var uText = nullToStr(unitMod!!.unitCode)
+                            var unitText = nullToStr(unitMod!!.unitCode)
                             if (!isNull(unitMod!!.unitNo)) {
-                                uText += " (" + getString(R.string.text_unit_no) + " " + nullToStr(unitMod!!.unitNo) + ")"
+                                unitText += " (" + getString(R.string.text_unit_no) + " " + nullToStr(unitMod!!.unitNo) + ")"
                             }
-                            uText
+                            unitText
                         } ?: ""
                     } else ""
                 }
@@ -1450,18 +1450,18 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             mDocumentCodeReferenceEditText.setText(nullToStr(documentCodeReference))
             mDocumentNoteEditText.setText(nullToStr(documentNote))
 
-            var mPlanDate: String? = null
-            var mPlanTime: String? = null
+            var planDateText: String? = null
+            var planTimeText: String? = null
             planDate?.also {
                 // Formatters are built per call with the default locale. The date and time come
                 // from the same planDate, split across two buttons.
-                val dateD = SimpleDateFormat("dd/MM/yyyy")
-                val timeD = SimpleDateFormat("HH:mm")
-                mPlanDate = nullToStr(dateD.format(it))
-                mPlanTime = nullToStr(timeD.format(it))
+                val dateFormat = SimpleDateFormat("dd/MM/yyyy")
+                val timeFormat = SimpleDateFormat("HH:mm")
+                planDateText = nullToStr(dateFormat.format(it))
+                planTimeText = nullToStr(timeFormat.format(it))
             }
-            mPlanDateButton.text = if (isNull(mPlanDate)) getString(R.string.select_date_text) else mPlanDate
-            mPlanTimeButton.text = if (isNull(mPlanTime)) getString(R.string.select_time_short_text) else mPlanTime
+            mPlanDateButton.text = if (isNull(planDateText)) getString(R.string.select_date_text) else planDateText
+            mPlanTimeButton.text = if (isNull(planTimeText)) getString(R.string.select_time_short_text) else planTimeText
 
 
             // The concrete and slump fields are only filled when additional data applies.
