@@ -377,7 +377,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
         mNavigationMoreFabMenu.bindAnchorView(mNavigationMoreButton)
         mNavigationMoreFabMenu.setOnFABMenuSelectedListener(object : OnFABMenuSelectedListener {
             override fun onMenuItemSelected(view: View, position: Int) {
-                var mId: Int
+                var menuItemId: Int
                 // The shared parameters are cleared before any navigation so the next page does
                 // not read stale values.
                 sharedDataObject.parameter1 = null
@@ -385,8 +385,8 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
                 sharedDataObject.parameter3 = null
                 // Positions with no matching id are ignored.
                 if (position < menuItemIds.size) {
-                    mId = menuItemIds[position]
-                    if (mId == 1) {
+                    menuItemId = menuItemIds[position]
+                    if (menuItemId == 1) {
                         gotoStructureDocumentSignaturePage()
                     }
                 }

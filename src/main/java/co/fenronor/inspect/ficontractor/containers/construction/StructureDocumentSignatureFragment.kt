@@ -251,16 +251,16 @@ class StructureDocumentSignatureFragment: BaseFragment() {
         mPileNoText.text = "${concreteFormMod.structureNo} [${concreteFormMod.concreteFormType}]"
         mCastingDateText.text = Utilities.getDateStringFormatFromDate(concreteFormMod.castingDate, "dd/MM/yyyy")
         if (sharedDataObject.isProjectTypeAsHouse()) {
-            val lot = this.getString(R.string.text_building)
+            val buildingLabel = this.getString(R.string.text_building)
             val buildingMod: ProjectBuildingModel =
                 ProjectDao.getBuildingByKey(sharedDataObject.clientId, concreteFormMod.buildingId)
-            mBuildingText.text = "${lot} ${buildingMod.buildingCode}"
+            mBuildingText.text = "${buildingLabel} ${buildingMod.buildingCode}"
             mZoneCodeText.text = "${getString(R.string.text_zone)} ${Utilities.nullToStr(concreteFormMod.zoneCode)}"
         } else {
-            val lot = this.getString(R.string.text_building)
+            val buildingLabel = this.getString(R.string.text_building)
             val buildingMod: ProjectBuildingModel =
                 ProjectDao.getBuildingByKey(sharedDataObject.clientId, concreteFormMod.buildingId)
-            mBuildingText.text = "${lot} ${buildingMod.buildingCode}"
+            mBuildingText.text = "${buildingLabel} ${buildingMod.buildingCode}"
             mZoneCodeText.text = "${getString(R.string.text_zone)} ${Utilities.nullToStr(concreteFormMod.zoneCode)}"
         }
     }
