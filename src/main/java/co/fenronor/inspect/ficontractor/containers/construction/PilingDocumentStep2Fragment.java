@@ -745,14 +745,14 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
         // A tag of 2 opens the picker on the end tab. The date button and the from-time button
         // both open it on the start tab.
         boolean isFromTimeSelected = (tagId != 2);
-        Intent i = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
+        Intent intent = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
 
-        i.putExtra("is_shown_tab_selection_date", new Boolean(true));
-        i.putExtra("is_tab_start_date_selected", new Boolean(isFromTimeSelected));
-        i.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
-        i.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
+        intent.putExtra("is_shown_tab_selection_date", new Boolean(true));
+        intent.putExtra("is_tab_start_date_selected", new Boolean(isFromTimeSelected));
+        intent.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
+        intent.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
 
-        startActivityForResult(i, Config.REQUEST_DATETIME_RANGE_TAG);
+        startActivityForResult(intent, Config.REQUEST_DATETIME_RANGE_TAG);
 
         // This is set after the launch, which is safe because the result is delivered only after
         // this handler returns. onActivityResult relies on this field to know which range the
@@ -780,14 +780,14 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
             initEndDateTimeString = Utilities.getDbDateStringFromDate(new Date());
         }
 
-        Intent i = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
+        Intent intent = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
 
-        i.putExtra("is_shown_tab_selection_date", new Boolean(true));
-        i.putExtra("is_tab_start_date_selected", new Boolean(true));
-        i.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
-        i.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
+        intent.putExtra("is_shown_tab_selection_date", new Boolean(true));
+        intent.putExtra("is_tab_start_date_selected", new Boolean(true));
+        intent.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
+        intent.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
 
-        startActivityForResult(i, Config.REQUEST_DATETIME_RANGE_TAG);
+        startActivityForResult(intent, Config.REQUEST_DATETIME_RANGE_TAG);
 
         dateSelectionTypeTagId = DATE_SELECTION_BORING_AUGER_TAG;
     }
@@ -810,14 +810,14 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
             initEndDateTimeString = Utilities.getDbDateStringFromDate(new Date());
         }
 
-        Intent i = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
+        Intent intent = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
 
-        i.putExtra("is_shown_tab_selection_date", new Boolean(true));
-        i.putExtra("is_tab_start_date_selected", new Boolean(true));
-        i.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
-        i.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
+        intent.putExtra("is_shown_tab_selection_date", new Boolean(true));
+        intent.putExtra("is_tab_start_date_selected", new Boolean(true));
+        intent.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
+        intent.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
 
-        startActivityForResult(i, Config.REQUEST_DATETIME_RANGE_TAG);
+        startActivityForResult(intent, Config.REQUEST_DATETIME_RANGE_TAG);
 
         dateSelectionTypeTagId = DATE_SELECTION_BORING_BUCKET_1_TAG;
     }
@@ -840,14 +840,14 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
             initEndDateTimeString = Utilities.getDbDateStringFromDate(new Date());
         }
 
-        Intent i = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
+        Intent intent = new Intent(contentActivity, CustomDateTimeRangePickerActivity.class);
 
-        i.putExtra("is_shown_tab_selection_date", new Boolean(true));
-        i.putExtra("is_tab_start_date_selected", new Boolean(true));
-        i.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
-        i.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
+        intent.putExtra("is_shown_tab_selection_date", new Boolean(true));
+        intent.putExtra("is_tab_start_date_selected", new Boolean(true));
+        intent.putExtra("start_date_time", Utilities.nullToStr(initStartDateTimeString));
+        intent.putExtra("end_date_time", Utilities.nullToStr(initEndDateTimeString));
 
-        startActivityForResult(i, Config.REQUEST_DATETIME_RANGE_TAG);
+        startActivityForResult(intent, Config.REQUEST_DATETIME_RANGE_TAG);
 
         dateSelectionTypeTagId = DATE_SELECTION_BORING_BUCKET_2_TAG;
     }
