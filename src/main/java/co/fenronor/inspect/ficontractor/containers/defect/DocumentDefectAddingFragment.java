@@ -562,7 +562,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
                 try {
                     String viewIdName = "unit_floor_no_" + floorNo + "_button";
                     int viewResId = getResources().getIdentifier(viewIdName, "id", inflatedView.getContext().getPackageName());
-                    Button uButton = (Button) inflatedView.findViewById(viewResId);
+                    Button uButton = inflatedView.findViewById(viewResId);
 
                     // Display full view no matter what floor no we have, then update the selection indicator
                     if (floorNoSelected == floorNo) {
@@ -1203,7 +1203,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
 
                     String viewIdName = "unit_floor_no_" + floorNo + "_button";
                     int viewResId = getResources().getIdentifier(viewIdName, "id", inflatedView.getContext().getPackageName());
-                    Button uButton = (Button) inflatedView.findViewById(viewResId);
+                    Button uButton = inflatedView.findViewById(viewResId);
 
                     if ((uMod != null) && !Utilities.isNull(uMod.getUnitLayoutName())) {
                         uButton.setText(Utilities.nullToStr(uMod.getUnitLayoutName()));

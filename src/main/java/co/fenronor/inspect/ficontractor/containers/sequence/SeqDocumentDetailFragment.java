@@ -2354,10 +2354,10 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         final BottomSheetDialog photoSourceMenuDialog = new BottomSheetDialog(contentActivity);
         photoSourceMenuDialog.setContentView(sheetView);
 
-        TextView dialogTitle = (TextView) sheetView.findViewById(R.id.dialog_title);
-        TextView dialogSubTitle = (TextView) sheetView.findViewById(R.id.dialog_sub_title);
-        Button cameraButton = (Button) sheetView.findViewById(R.id.menu_photo_camera_button);
-        Button galleryButton = (Button) sheetView.findViewById(R.id.menu_photo_gallery_button);
+        TextView dialogTitle = sheetView.findViewById(R.id.dialog_title);
+        TextView dialogSubTitle = sheetView.findViewById(R.id.dialog_sub_title);
+        Button cameraButton = sheetView.findViewById(R.id.menu_photo_camera_button);
+        Button galleryButton = sheetView.findViewById(R.id.menu_photo_gallery_button);
 
         dialogTitle.setText("Photo source type :");
         dialogSubTitle.setText("Please select the photo source menu.");

@@ -461,17 +461,17 @@ public class DocumentListViewAdapter extends RecyclerView.Adapter<DocumentListVi
 
             if (isSection) {
                 // Mapping View
-                mTitleText = (TextView) itemView.findViewById(R.id.title_text);
+                mTitleText = itemView.findViewById(R.id.title_text);
             } else {
                 // Mapping View
-                mTitleText = (TextView) itemView.findViewById(R.id.title_text);
-                mSubTitleText = (TextView) itemView.findViewById(R.id.sub_title_text);
-                mNoteText = (TextView) itemView.findViewById(R.id.note_text);
-                mCreatedByText = (TextView) itemView.findViewById(R.id.document_created_by_text);
-                mCreatedDateText = (TextView) itemView.findViewById(R.id.document_created_date_text);
+                mTitleText = itemView.findViewById(R.id.title_text);
+                mSubTitleText = itemView.findViewById(R.id.sub_title_text);
+                mNoteText = itemView.findViewById(R.id.note_text);
+                mCreatedByText = itemView.findViewById(R.id.document_created_by_text);
+                mCreatedDateText = itemView.findViewById(R.id.document_created_date_text);
 
-                mItemStatusText = (TextView) itemView.findViewById(R.id.item_status_text);
-                mItemOpenButton = (Button) itemView.findViewById(R.id.item_open_button);
+                mItemStatusText = itemView.findViewById(R.id.item_status_text);
+                mItemOpenButton = itemView.findViewById(R.id.item_open_button);
             }
 
         }

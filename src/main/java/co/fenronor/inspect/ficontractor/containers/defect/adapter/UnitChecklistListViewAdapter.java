@@ -595,23 +595,23 @@ public class UnitChecklistListViewAdapter extends RecyclerView.Adapter<UnitCheck
             super(itemView);
 
             if ( viewType == 1){
-                mContentGroupView = (LinearLayout) itemView.findViewById(R.id.content_item_group_view);
-                mTitleText = (TextView) itemView.findViewById(R.id.title_text);
-                mStatusButton = (Button) itemView.findViewById(R.id.item_status_button);
+                mContentGroupView = itemView.findViewById(R.id.content_item_group_view);
+                mTitleText = itemView.findViewById(R.id.title_text);
+                mStatusButton = itemView.findViewById(R.id.item_status_button);
             }else {
-                mContentGroupView = (LinearLayout) itemView.findViewById(R.id.content_item_group_view);
-                mTitleText = (TextView) itemView.findViewById(R.id.title_text);
-                mStatusButton = (Button) itemView.findViewById(R.id.item_status_button);
+                mContentGroupView = itemView.findViewById(R.id.content_item_group_view);
+                mTitleText = itemView.findViewById(R.id.title_text);
+                mStatusButton = itemView.findViewById(R.id.item_status_button);
 
-                mItemNoteGroupView = (LinearLayout) itemView.findViewById(R.id.item_note_group_view);
-                mItemNoteText = (TextView) itemView.findViewById(R.id.item_note_text);
+                mItemNoteGroupView = itemView.findViewById(R.id.item_note_group_view);
+                mItemNoteText = itemView.findViewById(R.id.item_note_text);
 
-                mClosedByUserText = (TextView) itemView.findViewById(R.id.closed_by_user_text);
-                mActionGroupView = (LinearLayout) itemView.findViewById(R.id.action_group_view);
+                mClosedByUserText = itemView.findViewById(R.id.closed_by_user_text);
+                mActionGroupView = itemView.findViewById(R.id.action_group_view);
 
-                mActionNoteGroupView = (LinearLayout) itemView.findViewById(R.id.action_note_group_view);
-                mActionNoteButton = (ImageButton) itemView.findViewById(R.id.action_note_button);
-                mActionNoteText = (TextView) itemView.findViewById(R.id.action_note_text);
+                mActionNoteGroupView = itemView.findViewById(R.id.action_note_group_view);
+                mActionNoteButton = itemView.findViewById(R.id.action_note_button);
+                mActionNoteText = itemView.findViewById(R.id.action_note_text);
             }
 
         }

@@ -197,60 +197,60 @@ public class SeqDocumentItemViewAdapter extends RecyclerView.Adapter<SeqDocument
 
             if (isSection)
             {
-                mTitleText = (TextView) v.findViewById(R.id.title_text);
-                mStatusButton = (ImageButton) v.findViewById(R.id.status_button);
+                mTitleText = v.findViewById(R.id.title_text);
+                mStatusButton = v.findViewById(R.id.status_button);
             }
             else
             {
-                mItemGroupView = (LinearLayout) v.findViewById(R.id.seq_document_item_group_view);
-                mItemStatusGroupView = (LinearLayout) v.findViewById(R.id.item_status_group_view);
-                mItemActionGroupView = (LinearLayout) v.findViewById(R.id.item_action_group_view);
-                mUserLevelGroupView = (LinearLayout) v.findViewById(R.id.user_level_group_view);
-                mControlValueInitialGroupView = (LinearLayout) v.findViewById(R.id.control_value_initial_group_view);
-                mControlValueGroupView = (LinearLayout) v.findViewById(R.id.control_value_group_view);
-                mRemarkGroupView = (LinearLayout) v.findViewById(R.id.remark_group_view);
+                mItemGroupView = v.findViewById(R.id.seq_document_item_group_view);
+                mItemStatusGroupView = v.findViewById(R.id.item_status_group_view);
+                mItemActionGroupView = v.findViewById(R.id.item_action_group_view);
+                mUserLevelGroupView = v.findViewById(R.id.user_level_group_view);
+                mControlValueInitialGroupView = v.findViewById(R.id.control_value_initial_group_view);
+                mControlValueGroupView = v.findViewById(R.id.control_value_group_view);
+                mRemarkGroupView = v.findViewById(R.id.remark_group_view);
 
-                mTitleText = (TextView) v.findViewById(R.id.title_text);
-                mControlValueInitialText = (TextView) v.findViewById(R.id.control_value_initial_text);
-                mControlValueText = (TextView) v.findViewById(R.id.control_value_text);
-                mRemarkText = (TextView) v.findViewById(R.id.remark_text);
+                mTitleText = v.findViewById(R.id.title_text);
+                mControlValueInitialText = v.findViewById(R.id.control_value_initial_text);
+                mControlValueText = v.findViewById(R.id.control_value_text);
+                mRemarkText = v.findViewById(R.id.remark_text);
 
-                mPhotoFlagImage = (ImageView) v.findViewById(R.id.photo_flag_image);
-                mPriorityFlagImage = (ImageView) v.findViewById(R.id.priority_flag_image);
+                mPhotoFlagImage = v.findViewById(R.id.photo_flag_image);
+                mPriorityFlagImage = v.findViewById(R.id.priority_flag_image);
 
-                mTaskEnabledSwitch = (Switch) v.findViewById(R.id.task_enabled_switch);
+                mTaskEnabledSwitch = v.findViewById(R.id.task_enabled_switch);
 
-                mUserLevelText = (TextView) v.findViewById(R.id.user_level_text);
-                mUserLevelStatusButton = (ImageButton) v.findViewById(R.id.user_level_status_button);
-                mUserLevelInspectionNoButton = (Button) v.findViewById(R.id.user_level_inspection_no_button);
+                mUserLevelText = v.findViewById(R.id.user_level_text);
+                mUserLevelStatusButton = v.findViewById(R.id.user_level_status_button);
+                mUserLevelInspectionNoButton = v.findViewById(R.id.user_level_inspection_no_button);
 
-                mItemStatusLevel1GroupView = (LinearLayout) v.findViewById(R.id.item_status_level_1_group_view);
-                mItemStatusLevel1StatusText = (TextView) v.findViewById(R.id.item_status_level_1_status);
-                mItemStatusLevel1UserRoleText = (TextView) v.findViewById(R.id.item_status_level_1_text);
+                mItemStatusLevel1GroupView = v.findViewById(R.id.item_status_level_1_group_view);
+                mItemStatusLevel1StatusText = v.findViewById(R.id.item_status_level_1_status);
+                mItemStatusLevel1UserRoleText = v.findViewById(R.id.item_status_level_1_text);
 
-                mItemStatusLevel2GroupView = (LinearLayout) v.findViewById(R.id.item_status_level_2_group_view);
-                mItemStatusLevel2StatusText = (TextView) v.findViewById(R.id.item_status_level_2_status);
-                mItemStatusLevel2UserRoleText = (TextView) v.findViewById(R.id.item_status_level_2_text);
+                mItemStatusLevel2GroupView = v.findViewById(R.id.item_status_level_2_group_view);
+                mItemStatusLevel2StatusText = v.findViewById(R.id.item_status_level_2_status);
+                mItemStatusLevel2UserRoleText = v.findViewById(R.id.item_status_level_2_text);
 
-                mItemStatusLevel3GroupView = (LinearLayout) v.findViewById(R.id.item_status_level_3_group_view);
-                mItemStatusLevel3StatusText = (TextView) v.findViewById(R.id.item_status_level_3_status);
-                mItemStatusLevel3UserRoleText = (TextView) v.findViewById(R.id.item_status_level_3_text);
+                mItemStatusLevel3GroupView = v.findViewById(R.id.item_status_level_3_group_view);
+                mItemStatusLevel3StatusText = v.findViewById(R.id.item_status_level_3_status);
+                mItemStatusLevel3UserRoleText = v.findViewById(R.id.item_status_level_3_text);
 
-                mItemDefectGroupView = (LinearLayout) v.findViewById(R.id.item_defect_group_view);
-                mItemDefectButton = (ImageButton) v.findViewById(R.id.item_defect_button);
-                mItemDefectText = (TextView) v.findViewById(R.id.item_defect_text);
+                mItemDefectGroupView = v.findViewById(R.id.item_defect_group_view);
+                mItemDefectButton = v.findViewById(R.id.item_defect_button);
+                mItemDefectText = v.findViewById(R.id.item_defect_text);
 
-                mItemNoteGroupView = (LinearLayout) v.findViewById(R.id.item_note_view);
-                mItemNoteButton = (ImageButton) v.findViewById(R.id.item_note_button);
-                mItemNoteText = (TextView) v.findViewById(R.id.item_note_text);
+                mItemNoteGroupView = v.findViewById(R.id.item_note_view);
+                mItemNoteButton = v.findViewById(R.id.item_note_button);
+                mItemNoteText = v.findViewById(R.id.item_note_text);
 
-                mItemScoreGroupView = (LinearLayout) v.findViewById(R.id.item_score_group_view);
-                mItemScoreButton = (ImageButton) v.findViewById(R.id.item_score_button);
-                mItemScoreText = (TextView) v.findViewById(R.id.item_score_text);
+                mItemScoreGroupView = v.findViewById(R.id.item_score_group_view);
+                mItemScoreButton = v.findViewById(R.id.item_score_button);
+                mItemScoreText = v.findViewById(R.id.item_score_text);
 
-                mItemSendToUserGroupView = (LinearLayout) v.findViewById(R.id.item_send_to_user_group_view);
-                mItemSendToUserButton = (ImageButton) v.findViewById(R.id.item_send_to_user_button);
-                mItemSendToUserText = (TextView) v.findViewById(R.id.item_send_to_user_text);
+                mItemSendToUserGroupView = v.findViewById(R.id.item_send_to_user_group_view);
+                mItemSendToUserButton = v.findViewById(R.id.item_send_to_user_button);
+                mItemSendToUserText = v.findViewById(R.id.item_send_to_user_text);
             }
         }
     }

@@ -145,7 +145,7 @@ public class UnitLayoutAreaItemViewAdapter extends RecyclerView.Adapter<UnitLayo
 
             super(itemView);
 
-            mUnitLayoutAreaNameText = (TextView)itemView.findViewById(R.id.unit_layout_area_name_text);
+            mUnitLayoutAreaNameText = itemView.findViewById(R.id.unit_layout_area_name_text);
         }
     }
 
