@@ -460,7 +460,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
         cfAlertDialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
         cfAlertDialog.setTitle(itemDialogTitle);
 
-        cfAlertDialog.setSingleChoiceItems((String[]) itemDialogArrayList.toArray(new String[itemDialogArrayList.size()]), selectedIndex, new DialogInterface.OnClickListener() {
+        cfAlertDialog.setSingleChoiceItems(itemDialogArrayList.toArray(new String[itemDialogArrayList.size()]), selectedIndex, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -523,7 +523,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
         cfAlertDialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
         cfAlertDialog.setTitle(itemDialogTitle);
 
-        cfAlertDialog.setSingleChoiceItems((String[]) itemDialogArrayList.toArray(new String[itemDialogArrayList.size()]), selectedIndex, new DialogInterface.OnClickListener() {
+        cfAlertDialog.setSingleChoiceItems(itemDialogArrayList.toArray(new String[itemDialogArrayList.size()]), selectedIndex, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -837,35 +837,35 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
         ArrayList<ArgsObject5> signatureObjectArray = new ArrayList<ArgsObject5>();
 
-        signatureObject1 = new ArgsObject5((Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature1IsEnabled())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature1Position())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature1Name())
-                , (Object) checklistDocumentMod.getSignature1Date()
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature1ImageFileName()));
+        signatureObject1 = new ArgsObject5(Util.Companion.nullToStr(checklistDocumentMod.getSignature1IsEnabled())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature1Position())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature1Name())
+                , checklistDocumentMod.getSignature1Date()
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature1ImageFileName()));
 
         signatureObjectArray.add(0, signatureObject1);
 
-        signatureObject2 = new ArgsObject5((Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature2IsEnabled())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature2Position())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature2Name())
-                , (Object) checklistDocumentMod.getSignature2Date()
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature2ImageFileName()));
+        signatureObject2 = new ArgsObject5(Util.Companion.nullToStr(checklistDocumentMod.getSignature2IsEnabled())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature2Position())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature2Name())
+                , checklistDocumentMod.getSignature2Date()
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature2ImageFileName()));
 
         signatureObjectArray.add(1, signatureObject2);
 
-        signatureObject3 = new ArgsObject5((Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature3IsEnabled())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature3Position())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature3Name())
-                , (Object) checklistDocumentMod.getSignature3Date()
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature3ImageFileName()));
+        signatureObject3 = new ArgsObject5(Util.Companion.nullToStr(checklistDocumentMod.getSignature3IsEnabled())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature3Position())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature3Name())
+                , checklistDocumentMod.getSignature3Date()
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature3ImageFileName()));
 
         signatureObjectArray.add(2, signatureObject3);
 
-        signatureObject4 = new ArgsObject5((Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature4IsEnabled())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature4Position())
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature4Name())
-                , (Object) checklistDocumentMod.getSignature4Date()
-                , (Object) Util.Companion.nullToStr(checklistDocumentMod.getSignature4ImageFileName()));
+        signatureObject4 = new ArgsObject5(Util.Companion.nullToStr(checklistDocumentMod.getSignature4IsEnabled())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature4Position())
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature4Name())
+                , checklistDocumentMod.getSignature4Date()
+                , Util.Companion.nullToStr(checklistDocumentMod.getSignature4ImageFileName()));
 
         signatureObjectArray.add(3, signatureObject4);
 

@@ -668,7 +668,7 @@ public class UnitSeqDocumentListFragment extends BaseFragment implements UnitSeq
         builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
         builder.setTitle(alertTitle);
 
-        builder.setItems((String[])workTypeArray.toArray(new String[workTypeArray.size()]), new DialogInterface.OnClickListener() {
+        builder.setItems(workTypeArray.toArray(new String[workTypeArray.size()]), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int row) {
 

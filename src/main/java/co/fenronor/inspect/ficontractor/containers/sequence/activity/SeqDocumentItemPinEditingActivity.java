@@ -320,7 +320,7 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
         if (this.seqDocumentItemPinDeletedDict != null && this.seqDocumentItemPinDeletedDict.size() > 0) {
             ArrayList<Integer> array = new ArrayList<Integer>(this.seqDocumentItemPinDeletedDict.keySet());
             for (int i = 0; i < array.size(); i++) {
-                int seqDocumentItemPinId = (int) array.get(i);
+                int seqDocumentItemPinId = array.get(i);
 
                 final SeqDocumentItemPinModel tempObj = SeqDocumentDao.getSeqDocumentItemPinByKey(this.sharedDataObject.clientId, seqDocumentItemPinId);
                 if (tempObj != null) {
