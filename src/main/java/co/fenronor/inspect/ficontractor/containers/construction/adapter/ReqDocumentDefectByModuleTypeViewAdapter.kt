@@ -96,13 +96,13 @@ class ReqDocumentDefectByModuleTypeViewAdapter(activity: Activity, callback: Req
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         if(viewType == 1){
-            val v = LayoutInflater.from(parent.context).inflate(R.layout.misc_section_item, parent, false) as View
+            val v = LayoutInflater.from(parent.context).inflate(R.layout.misc_section_item, parent, false)
             return ViewHolder(v, true)
         }else if(viewType == 0){
-            val v = LayoutInflater.from(parent.context).inflate(R.layout.req_document_defect_by_module_type_item, parent, false) as View
+            val v = LayoutInflater.from(parent.context).inflate(R.layout.req_document_defect_by_module_type_item, parent, false)
             return ViewHolder(v, false)
         }
-        val v = parent as View
+        val v = parent
         return ViewHolder(v, false)
     }
 

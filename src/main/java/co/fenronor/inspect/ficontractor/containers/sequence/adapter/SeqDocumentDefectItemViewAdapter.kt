@@ -69,8 +69,8 @@ class SeqDocumentDefectItemViewAdapter(var activity: Activity, var callback: Seq
 
         // A missing note falls back to the localized "description not assigned" text, so the title
         // is never blank.
-        val titleStr = Utilities.nullToStr(defectMod.defectNote, activity.getString(R.string.text_description_not_assign)) as String
-        val createdByUsernameStr = Utilities.nullToStr(defectMod.defectCreatedByUsername) as String
+        val titleStr = Utilities.nullToStr(defectMod.defectNote, activity.getString(R.string.text_description_not_assign))
+        val createdByUsernameStr = Utilities.nullToStr(defectMod.defectCreatedByUsername)
         val createdDateStr = Utilities.getDateStringFormatFromDate(defectMod.defectCreatedDate, "dd/MM/yy") as String
 
         // Holders are recycled, so every optional view is hidden first and reshown only when this
@@ -103,7 +103,7 @@ class SeqDocumentDefectItemViewAdapter(var activity: Activity, var callback: Seq
         val statusTextRes = InspectionUtil.getSeqDocumentItemStatusDescriptionByCode(activity, defectMod.defectStatus)
         val statusColorRes = InspectionUtil.getSeqDocumentItemStatusColorByCode(defectMod.defectStatus)
 
-        holder.mStatusText.setText(Utilities.nullToStr(statusTextRes) as String)
+        holder.mStatusText.setText(Utilities.nullToStr(statusTextRes))
 
         // setBackgroundTintList exists only from API 21, so older devices keep the layout's
         // default status background.
@@ -118,8 +118,8 @@ class SeqDocumentDefectItemViewAdapter(var activity: Activity, var callback: Seq
         if (Utilities.isNull(defectMod.defectBeforePhotoFileName) == false) {
 
             val fileId = defectMod.defectBeforePhotoId
-            val fileName = Utilities.nullToStr(defectMod.defectBeforePhotoFileName) as String
-            val fileIsDirty = Utilities.nullToStr(defectMod.defectBeforeIsDirty) as String
+            val fileName = Utilities.nullToStr(defectMod.defectBeforePhotoFileName)
+            val fileIsDirty = Utilities.nullToStr(defectMod.defectBeforeIsDirty)
             val arg = ArgsObject4("", Utilities.nullToStr(fileName), fileId, fileIsDirty)
 
             val destinationImageView = holder.mDefectImageView
