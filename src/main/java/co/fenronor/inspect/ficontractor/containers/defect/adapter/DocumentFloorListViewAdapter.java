@@ -209,12 +209,12 @@ public class DocumentFloorListViewAdapter extends RecyclerView.Adapter<DocumentF
             @Override
             public int compare(DocumentModel o1, DocumentModel o2)
             {
-                String tmp1 = Utilities.nullToStr(o1.getWorkType());
-                String tmp2 = Utilities.nullToStr(o2.getWorkType());
-                if (tmp1.equals(tmp2))
+                String workType1 = Utilities.nullToStr(o1.getWorkType());
+                String workType2 = Utilities.nullToStr(o2.getWorkType());
+                if (workType1.equals(workType2))
                     return Utilities.nullToStr(o1.getUnitCode()).compareTo(Utilities.nullToStr(o2.getUnitCode()));
-                int workTypeCompare = tmp1.compareToIgnoreCase(tmp2);
-                return workTypeCompare != 0 ? workTypeCompare : tmp1.compareTo(tmp2);
+                int workTypeCompare = workType1.compareToIgnoreCase(workType2);
+                return workTypeCompare != 0 ? workTypeCompare : workType1.compareTo(workType2);
             }
         }
         // If sorting throws, the rows are still built from the list in whatever order it is in.
