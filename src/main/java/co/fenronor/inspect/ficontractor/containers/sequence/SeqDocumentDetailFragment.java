@@ -2011,9 +2011,9 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
 
         String dialogTitle = getString(R.string.select_constructor_text);
 
-        final ArrayList<String> contractorArray2 = new ArrayList<String>();
+        final ArrayList<String> contractorNameArray = new ArrayList<String>();
         // Entry 0 unassigns (contractor id 0); entry i maps to contractorArray[i - 1].
-        contractorArray2.add(getString(R.string.text_contractor_empty));
+        contractorNameArray.add(getString(R.string.text_contractor_empty));
 
         VendorModel contractorMod;
 
@@ -2024,13 +2024,13 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
                 selectedContractorIndex = (i + 1);
             }
 
-            contractorArray2.add(contractorMod.getVendorName());
+            contractorNameArray.add(contractorMod.getVendorName());
         }
 
         CFAlertDialog.Builder alertDialogBuilder = new CFAlertDialog.Builder(getActivity());
         alertDialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
         alertDialogBuilder.setTitle(dialogTitle);
-        alertDialogBuilder.setSingleChoiceItems(contractorArray2.toArray(new String[contractorArray2.size()]), selectedContractorIndex, new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setSingleChoiceItems(contractorNameArray.toArray(new String[contractorNameArray.size()]), selectedContractorIndex, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, final int which) {
 
                 if (seqDocumentItemMod != null) {
@@ -2088,7 +2088,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         String dialogTitle = getString(R.string.select_item_score_text);
 
         final ArrayList<String> itemScoreArray = new ArrayList<String>();
-        // The empty code clears the score. The labels in itemScoreArray2 share indexes with these
+        // The empty code clears the score. The labels in itemScoreLabelArray share indexes with these
         // codes.
         itemScoreArray.add("");
         itemScoreArray.add("A");
@@ -2097,7 +2097,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         itemScoreArray.add("D");
         itemScoreArray.add("F");
 
-        final ArrayList<String> itemScoreArray2 = new ArrayList<String>();
+        final ArrayList<String> itemScoreLabelArray = new ArrayList<String>();
 
         String itemScoreText;
         for (int i = 0; i < itemScoreArray.size(); i++) {
@@ -2110,17 +2110,17 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
             }
 
             if ("".equals(itemScoreText)) {
-                itemScoreArray2.add(getString(R.string.text_score_grade_empty));
+                itemScoreLabelArray.add(getString(R.string.text_score_grade_empty));
             }
             else {
-                itemScoreArray2.add(getString(R.string.text_score_grade) + " " + itemScoreText);
+                itemScoreLabelArray.add(getString(R.string.text_score_grade) + " " + itemScoreText);
             }
         }
 
         CFAlertDialog.Builder alertDialogBuilder = new CFAlertDialog.Builder(getActivity());
         alertDialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
         alertDialogBuilder.setTitle(dialogTitle);
-        alertDialogBuilder.setSingleChoiceItems(itemScoreArray2.toArray(new String[itemScoreArray2.size()]), selectedItemScoreIndex, new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setSingleChoiceItems(itemScoreLabelArray.toArray(new String[itemScoreLabelArray.size()]), selectedItemScoreIndex, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, final int which) {
 
                 final String itemScoreCode = itemScoreArray.get(which);
