@@ -282,8 +282,7 @@ public class DocumentDefectSendingRequestFragment extends BaseFragment
             @Override
             public Spannable format(String item) {
                 // Every label is indented by three spaces, and a null item shows as blank.
-                SpannableString spannableString = new SpannableString("   " + Utilities.nullToStr(item));
-                return spannableString;
+                return new SpannableString("   " + Utilities.nullToStr(item));
             }
         });
         mRequestNoteSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {

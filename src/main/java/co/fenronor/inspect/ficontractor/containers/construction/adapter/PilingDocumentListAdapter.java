@@ -146,8 +146,7 @@ public class PilingDocumentListAdapter extends RecyclerView.Adapter<PilingDocume
         ArrayList<ConPilingModel> tempDocumentPilingArray;
 
         if(documentArray == null) {
-            ArrayList<ConPilingTempModel> tempArr = new ArrayList<>();
-            return  tempArr;
+            return  new ArrayList<>();
         }
         // Sorts a copy, so the caller's list keeps its order.
         tempDocumentPilingArray = new ArrayList<>();

@@ -349,14 +349,12 @@ public class UnitChecklistListViewAdapter extends RecyclerView.Adapter<UnitCheck
         if ( viewType == 0 ) {
 
             View itemView = LayoutInflater.from( parent.getContext() ).inflate(R.layout.unit_checklist_detail_item, parent, false);
-            ChecklistDocumentItemViewHolder holder = new ChecklistDocumentItemViewHolder(itemView, viewType);
-            return holder;
+            return new ChecklistDocumentItemViewHolder(itemView, viewType);
 
         }else if (viewType == 1){
 
             View itemView = LayoutInflater.from( parent.getContext() ).inflate(R.layout.unit_checklist_detail_section, parent, false);
-            ChecklistDocumentItemViewHolder holder = new ChecklistDocumentItemViewHolder(itemView, viewType);
-            return holder;
+            return new ChecklistDocumentItemViewHolder(itemView, viewType);
 
         }
 

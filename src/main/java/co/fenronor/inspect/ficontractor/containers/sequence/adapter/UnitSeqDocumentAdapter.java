@@ -518,12 +518,10 @@ public class UnitSeqDocumentAdapter extends RecyclerView.Adapter<UnitSeqDocument
 
         if(viewType == 0){
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.unit_seq_document_item,parent,false);
-            SeqDocumentViewHolder holder = new SeqDocumentViewHolder(view,false);
-            return holder;
+            return new SeqDocumentViewHolder(view,false);
         } else if(viewType == 1){
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.unit_seq_document_item_section,parent,false);
-            SeqDocumentViewHolder holder = new SeqDocumentViewHolder(view,true);
-            return holder;
+            return new SeqDocumentViewHolder(view,true);
         }
 
         return null;

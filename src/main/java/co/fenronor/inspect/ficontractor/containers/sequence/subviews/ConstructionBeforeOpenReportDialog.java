@@ -155,8 +155,7 @@ public class ConstructionBeforeOpenReportDialog extends DialogFragment {
             @Override
             public Spannable format(String s) {
                 // Three leading spaces indent every row label.
-                Spannable spannable = new SpannableString("   " + Utilities.nullToStr(s));
-                return spannable;
+                return new SpannableString("   " + Utilities.nullToStr(s));
             }
         });
         mBuildingSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
@@ -235,8 +234,7 @@ public class ConstructionBeforeOpenReportDialog extends DialogFragment {
 
             @Override
             public Spannable format(String s) {
-                Spannable spannable = new SpannableString("   " + Utilities.nullToStr(s));
-                return spannable;
+                return new SpannableString("   " + Utilities.nullToStr(s));
             }
         });
         mSeqTaskGroupTypeSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
