@@ -201,9 +201,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
         inflatedView = paramInflater.inflate(R.layout.document_defect_adding_fragment, paramViewGroup, false);
         ButterKnife.bind(this, inflatedView);
 
-        Context context = inflatedView.getContext();
-        Context applicationContext = context.getApplicationContext();
-        sharedDataObject = (SharedDataObject) applicationContext;
+        sharedDataObject = (SharedDataObject) inflatedView.getContext().getApplicationContext();
         parentActivity = (SeqDocumentItemEditingDefectActivity) getActivity();
 
         projectId = 0;

@@ -72,8 +72,7 @@ class DefectOnWorkDefectItemViewAdapter(
                 .inflate(R.layout.defect_on_work_defect_item, parent, false)
             ViewHolder(view, false)
         } else {
-            val view: View = parent
-            ViewHolder(view, false)
+            ViewHolder(parent, false)
         }
     }
 
@@ -750,8 +749,7 @@ class DefectOnWorkDefectItemViewAdapter(
      * adapter is being built.
      */
     init {
-        val appContext = activity.applicationContext
         sharedDataObject =
-            appContext as SharedDataObject
+            activity.applicationContext as SharedDataObject
     }
 }

@@ -102,8 +102,7 @@ class ReqDocumentDefectByModuleTypeViewAdapter(activity: Activity, callback: Req
             val v = LayoutInflater.from(parent.context).inflate(R.layout.req_document_defect_by_module_type_item, parent, false)
             return ViewHolder(v, false)
         }
-        val v = parent
-        return ViewHolder(v, false)
+        return ViewHolder(parent, false)
     }
 
     override fun getItemViewType(position: Int): Int {

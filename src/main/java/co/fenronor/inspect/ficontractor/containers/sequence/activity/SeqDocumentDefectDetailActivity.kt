@@ -540,8 +540,7 @@ class SeqDocumentDefectDetailActivity : Activity() {
                 e.printStackTrace()
             }
 
-            val pinStatus = defectStatus
-            val pinImageRes = PinView.getPinImageResByStatus(pinStatus)
+            val pinImageRes = PinView.getPinImageResByStatus(defectStatus)
             // Stored positions are on an 800 x 600 canvas; convert them to percentages
             var positionXPercent = (positionX / 800).toFloat() * 100f
             var positionYPercent = (positionY / 600).toFloat() * 100f
