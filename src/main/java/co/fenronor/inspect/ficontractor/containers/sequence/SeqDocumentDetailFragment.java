@@ -1061,13 +1061,13 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
                 }
 
                 if (position < menuItemIds.size()) {
-                    int finalPosition = menuItemIds.get(position);
+                    int menuItemId = menuItemIds.get(position);
 
-                    if (finalPosition == 1) {
+                    if (menuItemId == 1) {
 
                         gotoSeqDocumentSignaturePage();
                     }
-                    else if (finalPosition == 3) {
+                    else if (menuItemId == 3) {
 
                         removeSeqDocumentData();
                     }
