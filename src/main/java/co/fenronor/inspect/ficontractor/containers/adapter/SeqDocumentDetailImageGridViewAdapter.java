@@ -83,19 +83,19 @@ public class SeqDocumentDetailImageGridViewAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.seq_document_checklist_item_image_gridview_item, null);
             holder = new ViewHolder();
 
-            holder.mDocumentItemImageCellView = (LinearLayout) convertView.findViewById(R.id.document_item_image_cell_view);
-            holder.mDocumentItemNoteText = (TextView) convertView.findViewById(R.id.document_item_note_text);
-            holder.mDocumentItemDateText = (TextView) convertView.findViewById(R.id.document_item_date_text);
-            holder.mDocumentItemImage = (ImageView) convertView.findViewById(R.id.document_item_image_view);
-            holder.mDocumentItemApprovedImage = (ImageView) convertView.findViewById(R.id.document_item_checked_approve_image);
-            holder.mNavigationMenuView = (RelativeLayout) convertView.findViewById(R.id.document_item_menu_group_view);
-            holder.mOpenButtonView = (RelativeLayout) convertView.findViewById(R.id.document_item_open_group_view);
-            holder.mOpenButton = (ImageButton) convertView.findViewById(R.id.document_item_open_button);
-            holder.mAddButton = (Button) convertView.findViewById(R.id.document_item_new_button);
-            holder.mAddHiddenButton = (Button) convertView.findViewById(R.id.document_item_new_hidden_button);
-            holder.mDeleteButton = (Button) convertView.findViewById(R.id.delete_button);
-            holder.mEditButton = (Button) convertView.findViewById(R.id.edit_button);
-            holder.mEditButtonView = (LinearLayout) convertView.findViewById(R.id.edit_button_view);
+            holder.mDocumentItemImageCellView = convertView.findViewById(R.id.document_item_image_cell_view);
+            holder.mDocumentItemNoteText = convertView.findViewById(R.id.document_item_note_text);
+            holder.mDocumentItemDateText = convertView.findViewById(R.id.document_item_date_text);
+            holder.mDocumentItemImage = convertView.findViewById(R.id.document_item_image_view);
+            holder.mDocumentItemApprovedImage = convertView.findViewById(R.id.document_item_checked_approve_image);
+            holder.mNavigationMenuView = convertView.findViewById(R.id.document_item_menu_group_view);
+            holder.mOpenButtonView = convertView.findViewById(R.id.document_item_open_group_view);
+            holder.mOpenButton = convertView.findViewById(R.id.document_item_open_button);
+            holder.mAddButton = convertView.findViewById(R.id.document_item_new_button);
+            holder.mAddHiddenButton = convertView.findViewById(R.id.document_item_new_hidden_button);
+            holder.mDeleteButton = convertView.findViewById(R.id.delete_button);
+            holder.mEditButton = convertView.findViewById(R.id.edit_button);
+            holder.mEditButtonView = convertView.findViewById(R.id.edit_button_view);
 
             // The holder is stored on the view so recycled cells can skip the findViewById
             // lookups.

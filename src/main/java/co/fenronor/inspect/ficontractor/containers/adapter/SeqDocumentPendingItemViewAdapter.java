@@ -137,13 +137,13 @@ public class SeqDocumentPendingItemViewAdapter extends BaseAdapter implements St
             // Initialize inflater XML
             convertView = inflater.inflate(R.layout.pending_task_item, parent, false);
             // Get Control in xml
-            holder.mDocumentCodeText = (TextView) convertView.findViewById(R.id.document_code_text);
-            holder.mDocumentChangedDateText = (TextView) convertView.findViewById(R.id.document_changed_date_text);
-            holder.mFloorNoText = (TextView) convertView.findViewById(R.id.floor_no_text);
-            holder.mUnitCodeText = (TextView) convertView.findViewById(R.id.unit_code_text);
-            holder.mSeqStatusText = (TextView) convertView.findViewById(R.id.seq_status_text);
-            holder.mSeqNoOfItemText = (TextView) convertView.findViewById(R.id.no_of_item_text);
-            holder.mDocumentOpenButton = (Button) convertView.findViewById(R.id.seq_open_button);
+            holder.mDocumentCodeText = convertView.findViewById(R.id.document_code_text);
+            holder.mDocumentChangedDateText = convertView.findViewById(R.id.document_changed_date_text);
+            holder.mFloorNoText = convertView.findViewById(R.id.floor_no_text);
+            holder.mUnitCodeText = convertView.findViewById(R.id.unit_code_text);
+            holder.mSeqStatusText = convertView.findViewById(R.id.seq_status_text);
+            holder.mSeqNoOfItemText = convertView.findViewById(R.id.no_of_item_text);
+            holder.mDocumentOpenButton = convertView.findViewById(R.id.seq_open_button);
             // Set to Tag
             convertView.setTag(holder);
 
@@ -220,9 +220,9 @@ public class SeqDocumentPendingItemViewAdapter extends BaseAdapter implements St
         if (convertView == null) {
             holder = new HeaderViewHolder();
             convertView = inflater.inflate(R.layout.pending_task_section, parent, false);
-            holder.mSeqNoText = (TextView) convertView.findViewById(R.id.seq_no_text);
-            holder.mSeqNameText = (TextView) convertView.findViewById(R.id.seq_name_text);
-            holder.mSeqTaskGroupNameText = (TextView) convertView.findViewById(R.id.seq_task_group_name_text);
+            holder.mSeqNoText = convertView.findViewById(R.id.seq_no_text);
+            holder.mSeqNameText = convertView.findViewById(R.id.seq_name_text);
+            holder.mSeqTaskGroupNameText = convertView.findViewById(R.id.seq_task_group_name_text);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

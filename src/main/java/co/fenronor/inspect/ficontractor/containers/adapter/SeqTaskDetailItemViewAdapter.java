@@ -43,7 +43,7 @@ public class SeqTaskDetailItemViewAdapter extends BaseAdapter implements StickyL
 
         this.seqTaskTypeArray = seqTaskTypeArray;
         for (int i = 0; i < seqTaskTypeArray.size(); i++) {
-            final SeqTaskTypeModel seqTaskTypeMod = (SeqTaskTypeModel) seqTaskTypeArray.get(i);
+            final SeqTaskTypeModel seqTaskTypeMod = seqTaskTypeArray.get(i);
             // A detail whose type id matches no type is left out. A detail is added once for each
             // type that shares its id.
             Collection<SeqTaskDetailModel> filteredArray = Collections2.filter(seqTaskDetailArray, new Predicate<SeqTaskDetailModel>() {
@@ -82,7 +82,7 @@ public class SeqTaskDetailItemViewAdapter extends BaseAdapter implements StickyL
             // Initialize inflater XML
             convertView = inflater.inflate(R.layout.misc_choice_item, parent, false);
             // Get Control in xml
-            holder.mSeqDetailText = (TextView) convertView.findViewById(R.id.title_text);
+            holder.mSeqDetailText = convertView.findViewById(R.id.title_text);
             // Set to Tag
             convertView.setTag(holder);
 
@@ -115,7 +115,7 @@ public class SeqTaskDetailItemViewAdapter extends BaseAdapter implements StickyL
         if (convertView == null) {
             holder = new HeaderViewHolder();
             convertView = inflater.inflate(R.layout.misc_choice_item_section, parent, false);
-            holder.mSeqTypeText = (TextView) convertView.findViewById(R.id.title_text);
+            holder.mSeqTypeText = convertView.findViewById(R.id.title_text);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();
@@ -167,7 +167,7 @@ public class SeqTaskDetailItemViewAdapter extends BaseAdapter implements StickyL
         // and it never gets a header. With counts [2, 0, 3], position 2 gives index 2.
         int headerCount = 0;
         for (int i = 0; i < seqTaskDetailAmountList.size(); i++) {
-            int amount = (Integer) seqTaskDetailAmountList.get(i);
+            int amount = seqTaskDetailAmountList.get(i);
             headerCount += amount;
             if (position < headerCount) {
                 return i;

@@ -89,7 +89,7 @@ public class SeqTaskGroupItemViewAdapter extends BaseAdapter implements StickyLi
 		if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.misc_choice_item, parent, false);
-            holder.mSeqGroupText = (TextView) convertView.findViewById(R.id.title_text);
+            holder.mSeqGroupText = convertView.findViewById(R.id.title_text);
             // The holder is kept on the view so recycled rows skip findViewById.
             convertView.setTag(holder);
         } else {
@@ -118,7 +118,7 @@ public class SeqTaskGroupItemViewAdapter extends BaseAdapter implements StickyLi
 		if (convertView == null) {
 			holder = new HeaderViewHolder();
             convertView = inflater.inflate(R.layout.misc_choice_item_section, parent, false);
-            holder.mSeqGroupTypeText = (TextView) convertView.findViewById(R.id.title_text);
+            holder.mSeqGroupTypeText = convertView.findViewById(R.id.title_text);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

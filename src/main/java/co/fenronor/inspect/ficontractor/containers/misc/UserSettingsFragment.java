@@ -550,11 +550,11 @@ public class UserSettingsFragment extends Fragment {
 
             public MenuItemViewHolder(@NonNull View view) {
                 super(view);
-                mIconImage = (ImageView) view.findViewById(R.id.icon_image);
-                mTitleText = (TextView) view.findViewById(R.id.title_text);
-                mRightText = (TextView) view.findViewById(R.id.right_text);
-                mRightButton = (Button) view.findViewById(R.id.right_button);
-                mRightSwitch = (Switch) view.findViewById(R.id.right_switch);
+                mIconImage = view.findViewById(R.id.icon_image);
+                mTitleText = view.findViewById(R.id.title_text);
+                mRightText = view.findViewById(R.id.right_text);
+                mRightButton = view.findViewById(R.id.right_button);
+                mRightSwitch = view.findViewById(R.id.right_switch);
             }
         }
 

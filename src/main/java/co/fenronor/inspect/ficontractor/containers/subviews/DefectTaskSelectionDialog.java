@@ -185,7 +185,7 @@ public class DefectTaskSelectionDialog extends Dialog {
             if (view == null) {
                 holder = new ViewHolder();
                 view = inflater.inflate(R.layout.misc_choice_item, parent, false);
-                holder.mChoiceText = (TextView) view.findViewById(R.id.title_text);
+                holder.mChoiceText = view.findViewById(R.id.title_text);
                 view.setTag(holder);
             } else
                 holder = (ViewHolder) view.getTag();
@@ -214,7 +214,7 @@ public class DefectTaskSelectionDialog extends Dialog {
             if (view == null) {
                 holder = new HeaderViewHolder();
                 view = inflater.inflate(R.layout.misc_choice_item_section, parent, false);
-                holder.mChoiceText = (TextView)view.findViewById(R.id.title_text);
+                holder.mChoiceText = view.findViewById(R.id.title_text);
                 view.setTag(holder);
             } else
                 holder = (HeaderViewHolder) view.getTag();
