@@ -194,12 +194,12 @@ public class SeqDocumentPendingItemViewAdapter extends BaseAdapter implements St
             }
             // The listener is replaced on every bind, so a recycled row's button always reports
             // the document currently shown.
-            final ViewHolder holder2 = holder;
+            final ViewHolder boundHolder = holder;
             holder.mDocumentOpenButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (callback != null) {
-                        callback.onDocumentOpenButtonDidClicked(holder2, tempObj);
+                        callback.onDocumentOpenButtonDidClicked(boundHolder, tempObj);
                     }
                 }
             });
