@@ -58,12 +58,10 @@ public class BaseActivity extends FragmentActivity {
     private void prepareProgressDialog() {
         try {
             if (this.mLoadingProgressView == null) {
-                LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loading_progress_group_view);
-                this.mLoadingProgressView = linearLayout;
+                this.mLoadingProgressView = findViewById(R.id.loading_progress_group_view);
             }
             if (this.mLoadingTextView == null) {
-                TextView textView = (TextView) findViewById(R.id.loading_text_view);
-                this.mLoadingTextView = textView;
+                this.mLoadingTextView = findViewById(R.id.loading_text_view);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -87,12 +87,10 @@ public class BaseFragment extends Fragment {
     private void prepareProgressDialog() {
         try {
             if (this.mLoadingProgressView == null) {
-                LinearLayout linearLayout = (LinearLayout) getView().findViewById(R.id.loading_progress_group_view);
-                this.mLoadingProgressView = linearLayout;
+                this.mLoadingProgressView = getView().findViewById(R.id.loading_progress_group_view);
             }
             if (this.mLoadingTextView == null) {
-                TextView textView = (TextView) getView().findViewById(R.id.loading_text_view);
-                this.mLoadingTextView = textView;
+                this.mLoadingTextView = getView().findViewById(R.id.loading_text_view);
             }
         } catch (Exception e) {
             e.printStackTrace();
