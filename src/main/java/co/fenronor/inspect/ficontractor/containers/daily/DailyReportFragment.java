@@ -478,7 +478,7 @@ public class DailyReportFragment extends Fragment {
                         dialogInterface.dismiss();
                         // In per-floor download mode the floor dialog always opens, even for a
                         // single floor. Otherwise a single floor is picked without asking.
-                        if (2 == actionFlag) {
+                        if (ACTION_FLAG_DOWNLOAD_DATA_PER_FLOOR_ID == actionFlag) {
                             refreshView();
                             openBuildingFloorDialog();
                         } else {
@@ -564,7 +564,7 @@ public class DailyReportFragment extends Fragment {
                         unitArray.clear();
                         // In per-floor download mode, picking a floor starts the import for that
                         // floor.
-                        if (2 == actionFlag) {
+                        if (ACTION_FLAG_DOWNLOAD_DATA_PER_FLOOR_ID == actionFlag) {
                             refreshView();
                             importDocumentDataInServer();
                         } else {
