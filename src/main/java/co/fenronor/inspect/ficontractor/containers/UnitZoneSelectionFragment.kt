@@ -927,21 +927,21 @@ class UnitZoneSelectionFragment : BaseFragment() {
         builder.setTitle(title)
         builder.setMessage(headerMessage)
 
-        builder.setItems(mTArray.toTypedArray()) { di: DialogInterface, i: Int ->
+        builder.setItems(mTArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
             floorNo = ""
             floorSeqNo = 0
             // A new floor makes the earlier group choice stale.
             unitTypeGroupId = 0
 
-            if (i > 0) {
-                val floorMod = floorNoArray[i - 1]
+            if (position > 0) {
+                val floorMod = floorNoArray[position - 1]
                 if (floorMod != null) {
                     floorNo = floorMod.floorNo
                     floorSeqNo = floorMod.floorSeqNo
                 }
             }
 
-            di.dismiss()
+            dialog.dismiss()
 
             refreshView()
 
@@ -984,17 +984,17 @@ class UnitZoneSelectionFragment : BaseFragment() {
         builder.setTitle(title)
         builder.setMessage(headerMessage)
 
-        builder.setItems(mTArray.toTypedArray()) { di: DialogInterface, i: Int ->
+        builder.setItems(mTArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
             unitTypeGroupId = 0
             // A new group can exclude the chosen unit, so the unit id is cleared.
             inspectionId = 0
 
-            if (i > 0) {
-                val unitTypeGroupMod = unitTypeGroupArray[i - 1]
+            if (position > 0) {
+                val unitTypeGroupMod = unitTypeGroupArray[position - 1]
                 if (unitTypeGroupMod != null) unitTypeGroupId = unitTypeGroupMod.unitTypeGroupId
             }
 
-            di.dismiss()
+            dialog.dismiss()
 
             refreshView()
 
@@ -1253,11 +1253,11 @@ class UnitZoneSelectionFragment : BaseFragment() {
         builder.setTitle(title)
         builder.setMessage(headerMessage)
 
-        builder.setItems(mTArray.toTypedArray()) { di: DialogInterface, i: Int ->
-            val mod = seqTaskTemplateArray[i]
+        builder.setItems(mTArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
+            val mod = seqTaskTemplateArray[position]
             if (mod != null) seqTaskTemplateId = mod.seqTaskTemplateId
 
-            di.dismiss()
+            dialog.dismiss()
 
             gotoReqDocumentUnitWorksheetPage()
         }
