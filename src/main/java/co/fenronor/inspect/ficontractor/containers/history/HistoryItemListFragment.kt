@@ -683,14 +683,14 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
     private fun refreshReqDocumentInspectionItemView() {
         this.reqDocumentInspectionArray.clear()
 
-        val reqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "CONS"), 50)
-        if (!reqDocumentPendingUploadArray.isNullOrEmpty()) {
-            this.reqDocumentInspectionArray.addAll(reqDocumentPendingUploadArray)
+        val consReqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "CONS"), 50)
+        if (!consReqDocumentPendingUploadArray.isNullOrEmpty()) {
+            this.reqDocumentInspectionArray.addAll(consReqDocumentPendingUploadArray)
         }
 
-        val reqDocumentPendingUploadArray2 = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "QC"), 50)
-        if (!reqDocumentPendingUploadArray2.isNullOrEmpty()) {
-            this.reqDocumentInspectionArray.addAll(reqDocumentPendingUploadArray2)
+        val qcReqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "QC"), 50)
+        if (!qcReqDocumentPendingUploadArray.isNullOrEmpty()) {
+            this.reqDocumentInspectionArray.addAll(qcReqDocumentPendingUploadArray)
         }
 
         if (this.reqDocumentInspectionListViewAdapter != null) {
