@@ -29,11 +29,6 @@ import com.simplify.ink.InkView
 
 class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignaturePageCallback) : DialogFragment() {
 
-    /**
-     * The getter's JVM name is kept off getActivity, which Fragment already declares.
-     */
-    @get:JvmName("getActivity_2")
-    @set:JvmName("setActivity")
     var hostActivity: Activity
     var callback: MiscUserSignaturePageCallback
 
