@@ -442,10 +442,9 @@ public class MyTaskTypeSeqDocItemViewAdapter extends RecyclerView.Adapter<MyTask
         protected FilterResults performFiltering(CharSequence constraint) {
             String filterString = Utilities.nullToStr(constraint.toString());
 
-            ArrayList<SeqDocumentItemModel> tmpCheckedItemArray = MyTaskTypeSeqDocItemViewAdapter.this.seqDocumentItemArray;
             SeqDocumentItemModel seqDocumentItemModel;
 
-            final ArrayList<SeqDocumentItemModel> list = tmpCheckedItemArray;
+            final ArrayList<SeqDocumentItemModel> list = MyTaskTypeSeqDocItemViewAdapter.this.seqDocumentItemArray;
 
             int count = list.size();
             final ArrayList<SeqDocumentItemModel> nlist = new ArrayList<>();

@@ -156,7 +156,6 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
         prepareDefectContractorItemViewAdapter()
         prepareDefectContractorListData()
 
-        val clientId = clientId
         ThemeUtil.setBackgroundImageInContentView(clientId, mContentBackgroundImage)
 
         return inflatedView

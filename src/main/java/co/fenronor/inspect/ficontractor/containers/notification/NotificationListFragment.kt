@@ -1,6 +1,5 @@
 package co.fenronor.inspect.ficontractor.containers.notification
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -340,8 +339,7 @@ class NotificationListFragment: BaseFragment(), NotificationListViewAdapter.Noti
             return
         }
 
-        val activity: Activity = contentActivity
-        val util = UserNotificationUtil(activity, "download_type_by_user", clientId, projectId, userId)
+        val util = UserNotificationUtil(contentActivity, "download_type_by_user", clientId, projectId, userId)
         util.noticeType = 0
         util.startDownloadUserNotificationService(object : UserNotificationUtil.NotificationDownloadUtilCallback {
             override fun isUsingProgressDialog(): Boolean {

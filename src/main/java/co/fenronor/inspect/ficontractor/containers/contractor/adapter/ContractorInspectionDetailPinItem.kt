@@ -308,8 +308,7 @@ class ContractorInspectionDetailPinItem(activity: Activity, isViewMode: Boolean,
         if (!Utilities.isNull(filePath)) {
             var bitmap: Bitmap
             try {
-                val photoFilePath = filePath
-                val correctFileUri = Uri.parse("file:$photoFilePath")
+                val correctFileUri = Uri.parse("file:$filePath")
                 bitmap = MediaStore.Images.Media.getBitmap(activity.contentResolver, correctFileUri)
 
                 holderView.mPinLocationZoomImageView.setImageBitmap(bitmap)
