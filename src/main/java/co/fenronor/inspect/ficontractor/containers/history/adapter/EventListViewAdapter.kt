@@ -35,9 +35,8 @@ class EventListViewAdapter(activity: Activity, callback: TaskListViewCallback) :
         this.activity = activity
         this.callback = callback
         this.eventArray = ArrayList()
-        val app = activity.applicationContext
         // Throws ClassCastException unless the application object implements SharedDataObject.
-        this.sharedDataObject = (app as SharedDataObject)
+        this.sharedDataObject = activity.applicationContext as SharedDataObject
     }
 
     interface TaskListViewCallback {
@@ -70,7 +69,7 @@ class EventListViewAdapter(activity: Activity, callback: TaskListViewCallback) :
             return ViewHolder(inflater.inflate(R.layout.event_calendar_item, parent, false))
         }
 
-        return ViewHolder(parent as View)
+        return ViewHolder(parent)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
