@@ -389,7 +389,7 @@ class ContractorInspectionListFragment : BaseFragment(),
         contractorInspectionItemAdapter =
             ContractorInspectionViewAdapter(
                 contentActivity as Activity,
-                this as ContractorInspectionViewAdapter.ContractorInspectionItemListViewCallback
+                this
             )
         contractorInspectionLayoutManager = LinearLayoutManager(contentActivity as Context)
         mSeqDocumentItemRecyclerView.layoutManager = LinearLayoutManager(contentActivity as Context)

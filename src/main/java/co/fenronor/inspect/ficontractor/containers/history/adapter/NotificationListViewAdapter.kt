@@ -150,10 +150,10 @@ class NotificationListViewAdapter(activity: Activity, callback: NotificationList
     }
 
     inner class ViewHolder(view: View) :  RecyclerView.ViewHolder(view) {
-        var mTitleText: TextView = view.findViewById(R.id.title_text) as TextView
-        var mSubTitleText: TextView = view.findViewById(R.id.sub_title_text) as TextView
-        var mNotificationDateText: TextView = view.findViewById(R.id.notification_date_text) as TextView
-        var mItemUserReadImage: ImageView = view.findViewById(R.id.item_user_read_image) as ImageView
-        var mItemOpenButton: Button = view.findViewById(R.id.item_open_button) as Button
+        var mTitleText: TextView = view.findViewById(R.id.title_text)
+        var mSubTitleText: TextView = view.findViewById(R.id.sub_title_text)
+        var mNotificationDateText: TextView = view.findViewById(R.id.notification_date_text)
+        var mItemUserReadImage: ImageView = view.findViewById(R.id.item_user_read_image)
+        var mItemOpenButton: Button = view.findViewById(R.id.item_open_button)
     }
 }
