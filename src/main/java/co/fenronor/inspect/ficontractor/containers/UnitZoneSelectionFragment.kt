@@ -1068,7 +1068,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
                 }
             }
 
-            mArray.add(ArgsObject2(Integer.valueOf(mod.unitId), Util.nullToStr(message)))
+            mArray.add(ArgsObject2(mod.unitId, Util.nullToStr(message)))
         }
 
         val unitZoneDialog = UnitSelectionDialog.newInstance(contentActivity, title, headerMessage, mArray,
@@ -1153,7 +1153,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
                         getString(R.string.text_floor_short) + " " + mod.floorNo + ")"
             }
 
-            mArray.add(ArgsObject2(Integer.valueOf(mod.zoneId), Util.nullToStr(message)))
+            mArray.add(ArgsObject2(mod.zoneId, Util.nullToStr(message)))
         }
 
         val unitZoneDialog = UnitSelectionDialog.newInstance(contentActivity, title, headerMessage, mArray,
