@@ -46,6 +46,7 @@ import com.galnenix.fisharedlib.model.document.DocumentModel
 import com.galnenix.fisharedlib.model.project.ProjectModel
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -665,7 +666,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
 
     private fun refreshReqDocumentItemView() {
         // The request tab holds documents of module type REQ only.
-        val reqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "REQ"), 50)
+        val reqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "REQ"), Config.DEFAULT_NO_OF_ITEMS_PENDING_LIMIT)
         this.reqDocumentArray.clear()
         if (!reqDocumentPendingUploadArray.isNullOrEmpty()) {
             this.reqDocumentArray.addAll(reqDocumentPendingUploadArray)
@@ -683,12 +684,12 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
     private fun refreshReqDocumentInspectionItemView() {
         this.reqDocumentInspectionArray.clear()
 
-        val consReqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "CONS"), 50)
+        val consReqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "CONS"), Config.DEFAULT_NO_OF_ITEMS_PENDING_LIMIT)
         if (!consReqDocumentPendingUploadArray.isNullOrEmpty()) {
             this.reqDocumentInspectionArray.addAll(consReqDocumentPendingUploadArray)
         }
 
-        val qcReqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "QC"), 50)
+        val qcReqDocumentPendingUploadArray = ReqDocumentDao.getReqDocumentPendingUploadByProject(this.clientId, this.projectId, this.userId, null, null, hashMapOf("moduleType" to "QC"), Config.DEFAULT_NO_OF_ITEMS_PENDING_LIMIT)
         if (!qcReqDocumentPendingUploadArray.isNullOrEmpty()) {
             this.reqDocumentInspectionArray.addAll(qcReqDocumentPendingUploadArray)
         }
@@ -700,7 +701,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
     }
 
     private fun refreshHandoverDocumentItemView() {
-        val handoverDocumentPendingUploadArray = DocumentDao.getDocumentForUploadingByProject(this.clientId, this.projectId, this.userId, 50)
+        val handoverDocumentPendingUploadArray = DocumentDao.getDocumentForUploadingByProject(this.clientId, this.projectId, this.userId, Config.DEFAULT_NO_OF_ITEMS_PENDING_LIMIT)
         this.handoverDocumentArray.clear()
         if (!handoverDocumentPendingUploadArray.isNullOrEmpty()) {
             this.handoverDocumentArray.addAll(handoverDocumentPendingUploadArray)
@@ -713,7 +714,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
     }
 
     private fun refreshChecklistDocumentItemView() {
-        val checklistDocumentPendingUploadArray = ChecklistDao.getChecklistDocumentForUploadingByProject(this.clientId, this.projectId, this.userId, 50)
+        val checklistDocumentPendingUploadArray = ChecklistDao.getChecklistDocumentForUploadingByProject(this.clientId, this.projectId, this.userId, Config.DEFAULT_NO_OF_ITEMS_PENDING_LIMIT)
         this.checklistDocumentArray.clear()
         if (!checklistDocumentPendingUploadArray.isNullOrEmpty()) {
             this.checklistDocumentArray.addAll(checklistDocumentPendingUploadArray)

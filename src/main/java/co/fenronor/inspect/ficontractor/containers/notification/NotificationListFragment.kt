@@ -204,7 +204,7 @@ class NotificationListFragment: BaseFragment(), NotificationListViewAdapter.Noti
         // shown.
         this.notificationArray.clear()
 
-        val notificationTempAddMoreArray = UserDao.getUserNoticeByUserId(clientId, projectId, userId, null, null, 50)
+        val notificationTempAddMoreArray = UserDao.getUserNoticeByUserId(clientId, projectId, userId, null, null, Config.DEFAULT_NO_OF_ITEMS_NOTIFICATION_LIMIT)
         this.notificationArray.addAll(notificationTempAddMoreArray)
 
         this.notificationListViewAdapter.setNotificationTempByUserNoticeArray(this.notificationArray)
