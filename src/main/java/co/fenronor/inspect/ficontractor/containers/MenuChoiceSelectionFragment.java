@@ -347,7 +347,7 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
             // only when its project status is "Y", its title is not empty, and its number after
             // stripping "QC" is 0 to 4. For example, "QC3" gives 3 and is kept, while "QC5" gives
             // 5 and is dropped. A non-numeric remainder falls back to 0.
-            if (clientId == 2) {
+            if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                 ArrayList<ArgsObject3> dataArr = new ArrayList<ArgsObject3>();
                 dataArr.add(new ArgsObject3("QC0", Utilities.nullToStr(sharedDataObject.qc0TitleName), Utilities.nullToStr(projMod.getQc0Status())));
                 dataArr.add(new ArgsObject3("QC1", Utilities.nullToStr(sharedDataObject.qc1TitleName), Utilities.nullToStr(projMod.getQc1Status())));
@@ -359,7 +359,7 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
                 for (ArgsObject3 data : dataArr) {
                     if ("Y".equals(data.param3) && !"".equals(data.param2)) {
                         int numValue = Utilities.toInteger(((String) data.param1).replaceAll("QC", ""), 0);
-                        if (clientId == 2) {
+                        if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                             if (numValue >= 0 && numValue <= 4) {
                                 constructionWorkTypeArray.add((String) data.param1);
                             }
@@ -561,7 +561,7 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
                 // Optional parameters are appended only when set. isShowProcessTask is omitted for
                 // client 24. For example, buildingId 5, seqTaskGroupTypeId 0 and resident only
                 // adds "&isShowPendingTasks=Y&isShowProcessTask=Y&buildingId=5&isShowUnit=Y".
-                if (clientId != 24) {
+                if (clientId != Config.CLIENT_ID_AS_PREBUILT) {
                     urlString += "&isShowProcessTask=Y";
                 }
                 if (buildingId != 0) {
@@ -899,10 +899,10 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
                 urlString += "&isCustomerTransferred=Y";
                 // Client 3 adds both checklist and defect-category columns, client 55 adds only
                 // the checklist column, and other clients add neither.
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     urlString += "&isShowUnitChecklist=Y";
                     urlString += "&isShowDefectCategory=Y";
-                } else if (clientId == 55) {
+                } else if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     urlString += "&isShowUnitChecklist=Y";
                 }
                 if (urlString != null && !"".equals(urlString)) {
@@ -1019,7 +1019,7 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
                 String rootString = ConnectionHandler.GET_SERVER_ROOT_URL_BY_NAME("customReport/project-t-chart/1/N?");
                 // Client 55 uses the advanced T-chart path, and every other client uses the
                 // standard one.
-                if (clientId == 55) {
+                if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     rootString = ConnectionHandler.GET_SERVER_ROOT_URL_BY_NAME("customReport/project-t-chart-advance/1?");
                 }
                 String urlString = rootString + "clientId=" + clientId;
@@ -1085,7 +1085,7 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
         sharedDataObject.isAutoDownload = true;
         sharedDataObject.isNotShownAlertMessage = true;
         // Fixed task group for QC5 in certain buildings of this client
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if ("QC5".equals(sharedDataObject.handoverWorkType)) {
                 if (sharedDataObject.buildingId == 78) {
                     sharedDataObject.taskGroupId = 510;
@@ -1146,7 +1146,7 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
             sharedDataObject.isShownUnitResident = !"Y".equals(unitTypeGroupMod.getIsCommonArea());
         }
         // Fixed task group for QC5 in certain buildings of this client
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if ("QC5".equals(sharedDataObject.handoverWorkType)) {
                 if (sharedDataObject.buildingId == 78) {
                     sharedDataObject.taskGroupId = 510;

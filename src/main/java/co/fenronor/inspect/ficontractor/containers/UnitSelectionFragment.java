@@ -1104,12 +1104,12 @@ public class UnitSelectionFragment extends BaseFragment {
         // and a phase otherwise. The unit type group caption stays empty for these projects.
         if (sharedDataObject.isProjectTypeAsHouse()) {
             // Re-build building label
-            if (clientId == 39) {
+            if (clientId == Config.CLIENT_ID_AS_LH) {
                 buildingCapt = getString(R.string.btn_house_type_selection);
                 if (buildingMod != null) {
                     buildingCapt = getString(R.string.text_house_type) + " " + buildingMod.getBuildingCode();
                 }
-            } else if (clientId == 53) {
+            } else if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 buildingCapt = getString(R.string.btn_phase_selection);
                 if (buildingMod != null) {
                     buildingCapt = getString(R.string.text_phase) + " " + buildingMod.getBuildingCode();
@@ -1122,7 +1122,7 @@ public class UnitSelectionFragment extends BaseFragment {
             }
 
             // Re-build floor label
-            if (clientId == 53) {
+            if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 floorCapt = getString(R.string.btn_block_selection);
                 if (floorMod != null && buildingMod != null) {
                     floorCapt = getString(R.string.text_block) + " " + Utilities.nullToStr(floorMod.getFloorNo());
@@ -1368,7 +1368,7 @@ public class UnitSelectionFragment extends BaseFragment {
 
             if (Utilities.isNull(alertMessage)) {
                 if (buildingId == 0) {
-                    if (clientId == 39) {
+                    if (clientId == Config.CLIENT_ID_AS_LH) {
                         alertMessage = getString(R.string.alert_warning_input_text_field, getString(R.string.text_house_type));
                     } else {
                         alertMessage = getString(R.string.alert_warning_input_text_field, getString(R.string.text_zone));
@@ -1448,13 +1448,13 @@ public class UnitSelectionFragment extends BaseFragment {
         array.add(getString(R.string.select_data_text));
 
         if (sharedDataObject.isProjectTypeAsHouse()) {
-            if (clientId == 39) {
+            if (clientId == Config.CLIENT_ID_AS_LH) {
                 title = getString(R.string.text_house_type);
                 message = "Please select house type.";
                 for (ProjectBuildingModel buildingMod : buildingArray) {
                     array.add(getString(R.string.text_house_type) + " " + buildingMod.getBuildingCode());
                 }
-            } else if (clientId == 53) {
+            } else if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 title = getString(R.string.text_phase);
                 message = "Please select phase.";
                 for (ProjectBuildingModel buildingMod : buildingArray) {
@@ -1592,7 +1592,7 @@ public class UnitSelectionFragment extends BaseFragment {
         array.add(getString(R.string.select_data_text));
 
         if (sharedDataObject.isProjectTypeAsHouse()) {
-            if (clientId == 53) {
+            if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 title = getString(R.string.text_block);
                 message = "Please select block.";
                 for (FloorModel floorMod : floorArray) {

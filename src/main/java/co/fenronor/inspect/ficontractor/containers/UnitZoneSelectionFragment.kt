@@ -413,7 +413,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         // Only client 37 gets the unit type group step. Every other client, and client 37 with no
         // groups, goes straight to the unit or zone list.
-        if ((clientId == 37) && (unitTypeGroupArray.size > 0)) {
+        if ((clientId == Config.CLIENT_ID_AS_CPN) && (unitTypeGroupArray.size > 0)) {
             openUnitTypeGroupDialog()
         } else {
             inspectionUnitButtonDidClicked()
@@ -424,7 +424,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
     fun inspectionUnitButtonDidClicked() {
         // Outside client 37 the group never narrows the list, so any derived group id is cleared
         // first.
-        if (clientId != 37) unitTypeGroupId = 0
+        if (clientId != Config.CLIENT_ID_AS_CPN) unitTypeGroupId = 0
 
         if (isInspectionUnitSelection) {
             unitArray.clear()
@@ -651,8 +651,8 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         if (sharedDataObject.isProjectTypeAsHouse) {
             buildingTitle = when(clientId) {
-                39 -> getString(R.string.text_house_type)
-                53 -> getString(R.string.text_phase)
+                Config.CLIENT_ID_AS_LH -> getString(R.string.text_house_type)
+                Config.CLIENT_ID_AS_HELIX -> getString(R.string.text_phase)
                 else -> getString(R.string.text_zone)
             }
         }
@@ -707,11 +707,11 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         if (sharedDataObject.isProjectTypeAsHouse) {
             when (clientId) {
-                39 -> {
+                Config.CLIENT_ID_AS_LH -> {
                     buildingTitle = getString(R.string.text_house_type)
                     floorTitle = getString(R.string.text_phase)
                 }
-                53 -> {
+                Config.CLIENT_ID_AS_HELIX -> {
                     buildingTitle = getString(R.string.text_phase)
                     floorTitle = getString(R.string.text_block)
                 }
@@ -736,7 +736,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         mUnitTypeGroupGroupView.visibility = View.GONE
         // The group row shows only for client 37, in unit mode, with at least one group loaded.
-        if ((!isInspectionUnitSelection) || (unitTypeGroupArray.size == 0) || (clientId != 37)) {
+        if ((!isInspectionUnitSelection) || (unitTypeGroupArray.size == 0) || (clientId != Config.CLIENT_ID_AS_CPN)) {
             mUnitTypeGroupGroupView.visibility = View.GONE
         } else {
             mUnitTypeGroupGroupView.visibility = View.VISIBLE
@@ -837,8 +837,8 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         if (sharedDataObject.isProjectTypeAsHouse) {
             buildingTitle = when(clientId) {
-                39 -> getString(R.string.text_house_type)
-                53 -> getString(R.string.text_phase)
+                Config.CLIENT_ID_AS_LH -> getString(R.string.text_house_type)
+                Config.CLIENT_ID_AS_HELIX -> getString(R.string.text_phase)
                 else -> getString(R.string.text_zone)
             }
         }
@@ -883,7 +883,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         if (sharedDataObject.isProjectTypeAsHouse) {
             val floorTitle = when(clientId) {
-                53 -> {
+                Config.CLIENT_ID_AS_HELIX -> {
                     title = this.getString(R.string.text_block)
                     headerMessage = "Please select block."
                     this.getString(R.string.text_block)

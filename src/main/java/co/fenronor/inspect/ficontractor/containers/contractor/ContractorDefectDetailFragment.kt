@@ -575,7 +575,7 @@ class ContractorDefectDetailFragment : BaseFragment() {
         }
 
         // Special rule for client 3 on the QC5 handover work type
-        if (sharedDataObject.clientId == 3) {
+        if (sharedDataObject.clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if ("QC5" == sharedDataObject.handoverWorkType) {
                 mUnitFloorNoGroupView.visibility = View.GONE
             }

@@ -367,14 +367,14 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
             // Tab titles depend on clientId. Client 3 gets titles with an "S-" prefix. Client 55
             // gets "QC" as the inspection tab title. Every other client gets the default titles.
             if (item == DOCUMENT_TYPE_AS_REQUEST) {
-                tabTitle = if (this.clientId == 3) "S-Request" else "Request"
+                tabTitle = if (this.clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) "S-Request" else "Request"
             }
             if (item == DOCUMENT_TYPE_AS_REQUEST_INSPECTION) {
                 tabTitle = when (this.clientId) {
-                    3 -> {
+                    Config.CLIENT_ID_AS_SINGHA_ESTATE -> {
                         "S-Inspect"
                     }
-                    55 -> {
+                    Config.CLIENT_ID_AS_LH_CONDO -> {
                         "QC"
                     }
                     else -> {
@@ -384,7 +384,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
             }
             else if (item == DOCUMENT_TYPE_AS_CONSTRUCTION) {
                 tabTitle = when (this.clientId) {
-                    3 -> {
+                    Config.CLIENT_ID_AS_SINGHA_ESTATE -> {
                         "S-Inspection"
                     }
                     else -> {
@@ -393,10 +393,10 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
                 }
             }
             else if (item == DOCUMENT_TYPE_AS_HANDOVER) {
-                tabTitle = if (this.clientId == 3) "S-Handover" else "End Product"
+                tabTitle = if (this.clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) "S-Handover" else "End Product"
             }
             else if (item == DOCUMENT_TYPE_AS_CHECKLIST) {
-                tabTitle = if (this.clientId == 3) "S-Checklist" else "Function"
+                tabTitle = if (this.clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) "S-Checklist" else "Function"
             }
 
             // Each of the five known types gets a title above, so this skip never fires for them.

@@ -217,7 +217,7 @@ public class UserSettingsFragment extends Fragment {
         // Client 24 gets no Application section and no camera or gallery switches, so the list
         // starts with change password and then goes straight to General. refreshMenuItem reads
         // clientId, so clientId must be set before it runs.
-        if(clientId != 24) {
+        if(clientId != Config.CLIENT_ID_AS_PREBUILT) {
             menuItemArray.add(new MenuItem(0, USER_SETTINGS_SECTION_MENU_APPLICATION, getString(R.string.user_settings_section_menu_application)));
             // ADD OPEN PHOTO CAMERA OPTION
             menuItemArray.add(new MenuItem(R.drawable.ic_camera_photo_2, USER_SETTINGS_MENU_OPEN_PHOTO_CAMERA, getString(R.string.user_settings_menu_open_photo_camera)));
