@@ -45,7 +45,7 @@ class AppConfigSignatureDao {
                     .equalTo("userId", userId)
                     .findFirst()
             if (result1 != null) {
-                return result1 as AppConfigSignature
+                return result1
             } else {
                 return null
             }

@@ -2226,22 +2226,22 @@ class ReqDocumentDao {
             val mRealm = Realm.getDefaultInstance()
             val mRow = mRealm.where(ReqDocumentItemModel::class.java)
                 .equalTo("clientId", clientId)
-                .equalTo("reqDocumentItemId", reqDocumentItemId).findFirst() as ReqDocumentItemModel?
+                .equalTo("reqDocumentItemId", reqDocumentItemId).findFirst()
             if (mRow != null) {
                 // Only active ("A") lookup records are used. A missing one leaves empty names,
                 // seqNo 0, and checklistType "CHK".
                 val mGroup = mRealm.where(SeqTaskGroupModel::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("seqTaskGroupId", mRow.seqTaskGroupId)
-                    .equalTo("recordStatus", "A").findFirst() as SeqTaskGroupModel?
+                    .equalTo("recordStatus", "A").findFirst()
                 val mType = mRealm.where(SeqTaskTypeModel::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("seqTaskTypeId", mRow.seqTaskTypeId)
-                    .equalTo("recordStatus", "A").findFirst() as SeqTaskTypeModel?
+                    .equalTo("recordStatus", "A").findFirst()
                 val mDetail = mRealm.where(SeqTaskDetailModel::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("seqTaskDetailId", mRow.seqTaskDetailId)
-                    .equalTo("recordStatus", "A").findFirst() as SeqTaskDetailModel?
+                    .equalTo("recordStatus", "A").findFirst()
                 mRow.seqTaskGroupName = if (mGroup != null) Utilities.nullToStr((mGroup.seqTaskGroupName)) else ""
                 mRow.seqTaskGroupNameTH = if (mGroup != null) Utilities.nullToStr((mGroup.seqTaskGroupNameTH)) else ""
                 mRow.seqTaskGroupSeqNo = mGroup?.seqNo ?: 0
@@ -2346,15 +2346,15 @@ class ReqDocumentDao {
                     val mGroup = mRealm.where(SeqTaskGroupModel::class.java)
                         .equalTo("clientId", clientId)
                         .equalTo("seqTaskGroupId", rowItem.seqTaskGroupId)
-                        .equalTo("recordStatus", "A").findFirst() as SeqTaskGroupModel?
+                        .equalTo("recordStatus", "A").findFirst()
                     val mType = mRealm.where(SeqTaskTypeModel::class.java)
                         .equalTo("clientId", clientId)
                         .equalTo("seqTaskTypeId", rowItem.seqTaskTypeId)
-                        .equalTo("recordStatus", "A").findFirst() as SeqTaskTypeModel?
+                        .equalTo("recordStatus", "A").findFirst()
                     val mDetail = mRealm.where(SeqTaskDetailModel::class.java)
                         .equalTo("clientId", clientId)
                         .equalTo("seqTaskDetailId", rowItem.seqTaskDetailId)
-                        .equalTo("recordStatus", "A").findFirst() as SeqTaskDetailModel?
+                        .equalTo("recordStatus", "A").findFirst()
                     if ((mGroup != null) && (mType != null) && (mDetail != null)) {
                         rowItem.seqTaskGroupName = Utilities.nullToStr((mGroup.seqTaskGroupName))
                         rowItem.seqTaskGroupNameTH = Utilities.nullToStr((mGroup.seqTaskGroupNameTH))
