@@ -291,7 +291,7 @@ public class DocumentDao {
             String unitCode = "";
 
             if (unitModels != null && unitModels.size() > 0)
-                unitCode = ((UnitModel)unitModels.get(0)).getUnitCode();
+                unitCode = unitModels.get(0).getUnitCode();
 
             model.setNoOfDefects(noOfDefect);
             model.setNoOfClosedDefects(noOfClosedDefect);
@@ -436,7 +436,7 @@ public class DocumentDao {
             String unitCode = "";
 
             if (unitModels != null && unitModels.size() > 0)
-                unitCode = ((UnitModel)unitModels.get(0)).getUnitCode();
+                unitCode = unitModels.get(0).getUnitCode();
 
             model.setNoOfDefects(noOfDefect);
             model.setNoOfClosedDefects(noOfClosedDefect);
@@ -605,7 +605,7 @@ public class DocumentDao {
             unitCode = "";
 
             if (documentUnitModels != null && documentUnitModels.size() > 0)
-                unitCode = ((UnitModel)documentUnitModels.get(0)).getUnitCode();
+                unitCode = documentUnitModels.get(0).getUnitCode();
 
             model.setNoOfDefects(noOfDefect);
             model.setNoOfClosedDefects(noOfClosedDefect);

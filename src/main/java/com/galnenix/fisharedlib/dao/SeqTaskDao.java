@@ -66,7 +66,7 @@ public class SeqTaskDao {
             if (mappingList != null && mappingList.size() > 0) {
                 Integer[] seqTaskTemplateIds = new Integer[mappingList.size()];
                 for (int j = 0; j < mappingList.size(); j++) {
-                    seqTaskTemplateIds[j] = ((SeqTaskTemplateProjectMappingModel) mappingList.get(j)).getSeqTaskTemplateId();
+                    seqTaskTemplateIds[j] = mappingList.get(j).getSeqTaskTemplateId();
                 }
 
                 List<SeqTaskTemplateModel> seqTaskTemplateList = new ArrayList<>();
@@ -146,7 +146,7 @@ public class SeqTaskDao {
         if (seqTaskTemplateIdList.size() > 0) {
             RealmResults<SeqTaskTemplateModel> seqtaskTemplateList = realm.where(SeqTaskTemplateModel.class)
                     .equalTo("clientId", Integer.valueOf(clientId))
-                    .in("seqTaskTemplateId", (Integer[]) seqTaskTemplateIdList.toArray(new Integer[seqTaskTemplateIdList.size()]))
+                    .in("seqTaskTemplateId", seqTaskTemplateIdList.toArray(new Integer[seqTaskTemplateIdList.size()]))
                     .equalTo("recordStatus", "A")
                     .sort("seqTaskTemplateCode", Sort.ASCENDING)
                     .findAll();
@@ -234,7 +234,7 @@ public class SeqTaskDao {
         if (seqTaskTemplateIdList.size() > 0) {
             RealmResults<SeqTaskTemplateModel> seqtaskTemplateList = realm.where(SeqTaskTemplateModel.class)
                     .equalTo("clientId", Integer.valueOf(clientId))
-                    .in("seqTaskTemplateId", (Integer[]) seqTaskTemplateIdList.toArray(new Integer[seqTaskTemplateIdList.size()]))
+                    .in("seqTaskTemplateId", seqTaskTemplateIdList.toArray(new Integer[seqTaskTemplateIdList.size()]))
                     .equalTo("recordStatus", "A")
                     .sort("seqTaskTemplateCode", Sort.ASCENDING)
                     .findAll();
@@ -449,7 +449,7 @@ public class SeqTaskDao {
 
         // The id filter is added only when there are ids, so an empty list never reaches in().
         if (seqTaskGroupTypeIdList.size() > 0) {
-            groupTypeQuery.in("seqTaskGroupTypeId", (Integer[])seqTaskGroupTypeIdList.toArray(new Integer[seqTaskGroupTypeIdList.size()]));
+            groupTypeQuery.in("seqTaskGroupTypeId", seqTaskGroupTypeIdList.toArray(new Integer[seqTaskGroupTypeIdList.size()]));
         }
 
         RealmResults<SeqTaskGroupTypeModel> seqTaskGroupTypes = groupTypeQuery.sort("seqNo")
@@ -460,7 +460,7 @@ public class SeqTaskDao {
         if (seqTaskGroupTypes != null && seqTaskGroupTypes.size() > 0) {
             Integer[] groupTypeIds = new Integer[seqTaskGroupTypes.size()];
             for (int j = 0; j < seqTaskGroupTypes.size(); j++) {
-                groupTypeIds[j] = new Integer(((SeqTaskGroupTypeModel)seqTaskGroupTypes.get(j)).getSeqTaskGroupTypeId());
+                groupTypeIds[j] = new Integer(seqTaskGroupTypes.get(j).getSeqTaskGroupTypeId());
             }
 
             RealmResults<SeqTaskGroupModel> seqTaskGroups = realm.where(SeqTaskGroupModel.class)
@@ -701,10 +701,10 @@ public class SeqTaskDao {
         }
 
         if (seqTaskGroupTypeIdList.size() > 0) {
-            Integer[] list = (Integer[])seqTaskGroupTypeIdList.toArray(new Integer[seqTaskGroupTypeIdList.size()]);
+            Integer[] list = seqTaskGroupTypeIdList.toArray(new Integer[seqTaskGroupTypeIdList.size()]);
             RealmResults<SeqTaskGroupTypeModel> seqTaskGroupTypes = realm.where(SeqTaskGroupTypeModel.class)
                     .equalTo("clientId", Integer.valueOf(clientId))
-                    .in("seqTaskGroupTypeId", (Integer[])list)
+                    .in("seqTaskGroupTypeId", list)
                     .equalTo("recordStatus", "A")
                     .sort("seqNo", Sort.ASCENDING)
                     .findAll();
@@ -755,10 +755,10 @@ public class SeqTaskDao {
         }
 
         if (seqTaskGroupIdList.size() > 0) {
-            Integer[] list = (Integer[])seqTaskGroupIdList.toArray(new Integer[seqTaskGroupIdList.size()]);
+            Integer[] list = seqTaskGroupIdList.toArray(new Integer[seqTaskGroupIdList.size()]);
             RealmResults<SeqTaskGroupModel> seqTaskGroups = realm.where(SeqTaskGroupModel.class)
                     .equalTo("clientId", Integer.valueOf(clientId))
-                    .in("seqTaskGroupId", (Integer[])list)
+                    .in("seqTaskGroupId", list)
                     .equalTo("recordStatus", "A")
                     .sort("seqNo", Sort.ASCENDING)
                     .findAll();
