@@ -418,9 +418,7 @@ public class ChecklistDao {
         whereOrderDict.put("templateSectionId", Sort.ASCENDING);
         whereOrderDict.put("templateItemId", Sort.ASCENDING);
 
-        ArrayList<ChecklistDocumentItemModel> list = ChecklistDao.getChecklistDocumentItemByChecklistId(clientId, checklistId, whereDict, whereOrderDict);
-
-        return list;
+        return ChecklistDao.getChecklistDocumentItemByChecklistId(clientId, checklistId, whereDict, whereOrderDict);
     }
 
     public static ArrayList<ChecklistDocumentItemModel> getChecklistDocumentItemByChecklistIdNoWhereDict(int clientId, int checklistId) {
@@ -430,9 +428,7 @@ public class ChecklistDao {
         whereOrderDict.put("templateSectionId", Sort.ASCENDING);
         whereOrderDict.put("templateItemId", Sort.ASCENDING);
 
-        ArrayList<ChecklistDocumentItemModel> list = ChecklistDao.getChecklistDocumentItemByChecklistId(clientId, checklistId, null, whereOrderDict);
-
-        return list;
+        return ChecklistDao.getChecklistDocumentItemByChecklistId(clientId, checklistId, null, whereOrderDict);
     }
 
     public static ArrayList<ChecklistDocumentItemModel> getChecklistDocumentItemByChecklistId(int clientId, int checklistId, HashMap<String, Object> whereDict, HashMap<String, Sort> whereOrderDict) {

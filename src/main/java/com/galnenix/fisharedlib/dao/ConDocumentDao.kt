@@ -82,8 +82,7 @@ class ConDocumentDao {
             if (defectMod == null) return false
             val clientId = defectMod.clientId
             val conDocumentDefectId = defectMod.conDocumentDefectId
-            val isConDocumentDefectDataModified = "Y" == defectMod.isUploadFlag
-            return isConDocumentDefectDataModified
+            return "Y" == defectMod.isUploadFlag
         }
 
         /**

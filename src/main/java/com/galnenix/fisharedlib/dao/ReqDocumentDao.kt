@@ -224,8 +224,7 @@ class ReqDocumentDao {
                 }
             }
 
-            val documentCode = projectCode + "-" + inspectCode + "-" + dateStr + "/" + "xxxxx"
-            return documentCode
+            return projectCode + "-" + inspectCode + "-" + dateStr + "/" + "xxxxx"
         }
 
         /**
@@ -2197,9 +2196,7 @@ class ReqDocumentDao {
 
             val realm = Realm.getDefaultInstance()
             // Both clientId and reqDocumentAdditionalId must match.
-            val reqDocumentAdditioanlRM = realm.where(ReqDocumentAdditionalModel::class.java).equalTo("clientId", clientId).equalTo("reqDocumentAdditionalId", reqDocumentAdditionalId).findFirst()
-
-            return reqDocumentAdditioanlRM
+            return realm.where(ReqDocumentAdditionalModel::class.java).equalTo("clientId", clientId).equalTo("reqDocumentAdditionalId", reqDocumentAdditionalId).findFirst()
         }
 
         // Temporary ids are negative: one below the current smallest negative id

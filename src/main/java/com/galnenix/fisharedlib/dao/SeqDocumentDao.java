@@ -170,8 +170,7 @@ public class SeqDocumentDao {
                     public int compare(SeqDocumentModel m1, SeqDocumentModel m2) {
                         // Sorting is by the group-type seqNo copied in above, not by the
                         // document's own fields.
-                        int result = m1.getSeqTaskGroupTypeSortedNo() - m2.getSeqTaskGroupTypeSortedNo();
-                        return result;
+                        return m1.getSeqTaskGroupTypeSortedNo() - m2.getSeqTaskGroupTypeSortedNo();
                     }
 
                 }

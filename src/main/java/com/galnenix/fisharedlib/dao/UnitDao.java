@@ -845,8 +845,7 @@ public class UnitDao {
                     return Utilities.nullToStr(customerModel.getCustomerName());
                 } else {
                     if (customerModel.getFirstName() != null && !"".equals(customerModel.getFirstName())) {
-                        String name = Utilities.nullToStr(customerModel.getFirstName()) + " " + Utilities.nullToStr(customerModel.getLastName());
-                        return name;
+                        return Utilities.nullToStr(customerModel.getFirstName()) + " " + Utilities.nullToStr(customerModel.getLastName());
                     }
                 }
             }

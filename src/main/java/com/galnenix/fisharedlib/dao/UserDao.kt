@@ -251,8 +251,7 @@ class UserDao {
                         break
                     }
                     var obj = resultQuery2.get(i)!!
-                    var obj2 = NoticeModel(obj)
-                    lstData.add(obj2)
+                    lstData.add(NoticeModel(obj))
                     counter += 1
                 }
             }
