@@ -927,13 +927,11 @@ public class SharedDataObject extends Application {
     // -----------------
 
     public int[] getResizeImageDimension(){
-        int[] imageDimension = {1200, 900};
-        return imageDimension;
+        return new int[]{1200, 900};
     }
 
     public int[] getResizeImageSignatureDimension(){
-        int[] imageDimension = {600, 450};
-        return imageDimension;
+        return new int[]{600, 450};
     }
 
     public int getResizeImageQuality(){
