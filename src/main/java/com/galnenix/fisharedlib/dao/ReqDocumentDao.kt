@@ -1613,16 +1613,13 @@ class ReqDocumentDao {
                     //# check datatype
                     if (rawValue != null) {
                         if (rawValue is Int) {
-                            val conditionValue = rawValue.toInt()
-                            realmQuery.equalTo(it, Utilities.toInteger(conditionValue.toString()))
+                            realmQuery.equalTo(it, Utilities.toInteger(rawValue.toString()))
                         }
                         else if (rawValue is Double) {
-                            val conditionValue = rawValue.toDouble()
-                            realmQuery.equalTo(it, Utilities.toDouble(conditionValue.toString()))
+                            realmQuery.equalTo(it, Utilities.toDouble(rawValue.toString()))
                         }
                         else if (rawValue is String) {
-                            val conditionValue = rawValue
-                            realmQuery.equalTo(it, Utilities.nullToStr(conditionValue.toString()))
+                            realmQuery.equalTo(it, Utilities.nullToStr(rawValue.toString()))
                         }
                         else {
                             Log.e("[ERROR]", "Not match with parameter : field = ${it} : conditionValue = ${rawValue}")
@@ -2072,16 +2069,13 @@ class ReqDocumentDao {
                     //# check datatype
                     if (rawValue != null) {
                         if (rawValue is Int) {
-                            val conditionValue = rawValue.toInt()
-                            realmQuery.equalTo(it, Utilities.toInteger(conditionValue.toString()))
+                            realmQuery.equalTo(it, Utilities.toInteger(rawValue.toString()))
                         }
                         else if (rawValue is Double) {
-                            val conditionValue = rawValue.toDouble()
-                            realmQuery.equalTo(it, Utilities.toDouble(conditionValue.toString()))
+                            realmQuery.equalTo(it, Utilities.toDouble(rawValue.toString()))
                         }
                         else if (rawValue is String) {
-                            val conditionValue = rawValue
-                            realmQuery.equalTo(it, Utilities.nullToStr(conditionValue.toString()))
+                            realmQuery.equalTo(it, Utilities.nullToStr(rawValue.toString()))
                         }
                         else {
                             Log.e("[ERROR]", "Not match with parameter : field = ${it} : conditionValue = ${rawValue}")
@@ -2099,16 +2093,13 @@ class ReqDocumentDao {
                     //# check datatype
                     if (rawValue != null) {
                         if (rawValue is Int) {
-                            val conditionValue = rawValue.toInt()
-                            realmQuery.notEqualTo(it, Utilities.toInteger(conditionValue.toString()))
+                            realmQuery.notEqualTo(it, Utilities.toInteger(rawValue.toString()))
                         }
                         else if (rawValue is Double) {
-                            val conditionValue = rawValue.toDouble()
-                            realmQuery.notEqualTo(it, Utilities.toDouble(conditionValue.toString()))
+                            realmQuery.notEqualTo(it, Utilities.toDouble(rawValue.toString()))
                         }
                         else if (rawValue is String) {
-                            val conditionValue = rawValue
-                            realmQuery.notEqualTo(it, Utilities.nullToStr(conditionValue.toString()))
+                            realmQuery.notEqualTo(it, Utilities.nullToStr(rawValue.toString()))
                         }
                         else {
                             Log.e("[ERROR]", "Not match with parameter : field = ${it} : conditionValue = ${rawValue}")
