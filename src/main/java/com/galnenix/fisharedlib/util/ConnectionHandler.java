@@ -218,7 +218,7 @@ public class ConnectionHandler {
                             long downloadTime = endTime[0] - startTime[0];
                             double downloadV = dataSize / (Math.floor(downloadTime) / 1000);
                             int downloadSpeed = (int) Math.round(downloadV);
-                            if (downloadSpeed <= 250) {
+                            if (downloadSpeed <= Config.DEFAULT_BANDWIDTH_QUALITY_LOW) {
                                 callback.onConnectionFailed("250 Your Connection Is Low Bandwidth");
                             } else {
                                 callback.onConnectionAvailable();
