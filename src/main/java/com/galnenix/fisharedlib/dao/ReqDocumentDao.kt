@@ -3541,15 +3541,15 @@ class ReqDocumentDao {
 
                         // User lookups are matched by userId alone, without the clientId filter
                         // used for the other lookups.
-                        val user = dao.where(UserModel::class.java)
+                        val createdByUser = dao.where(UserModel::class.java)
                             .equalTo("userId", item.defectCreatedBy)
                             .findFirst()
 
-                        val user2 = dao.where(UserModel::class.java)
+                        val changedByUser = dao.where(UserModel::class.java)
                             .equalTo("userId", item.defectChangedBy)
                             .findFirst()
 
-                        val user3 = dao.where(UserModel::class.java)
+                        val closedByUser = dao.where(UserModel::class.java)
                             .equalTo("userId", item.defectClosedBy)
                             .findFirst()
 
@@ -3567,9 +3567,9 @@ class ReqDocumentDao {
                         item.seqTaskDetailNameTH = if (seqTaskDetail != null) Util.nullToStr(seqTaskDetail.seqTaskDetailNameTH) else ""
                         item.seqTaskDetailSeqNo = if (seqTaskDetail != null) seqTaskDetail.seqNo else 0
 
-                        item.defectCreatedByUsername = if (user != null) Util.nullToStr(user.username) else ""
-                        item.defectChangedByUsername = if (user2 != null) Util.nullToStr(user2.username) else ""
-                        item.defectClosedByUsername = if (user3 != null) Util.nullToStr(user3.username) else ""
+                        item.defectCreatedByUsername = if (createdByUser != null) Util.nullToStr(createdByUser.username) else ""
+                        item.defectChangedByUsername = if (changedByUser != null) Util.nullToStr(changedByUser.username) else ""
+                        item.defectClosedByUsername = if (closedByUser != null) Util.nullToStr(closedByUser.username) else ""
 
                         item.documentCode = if (reqDocument != null) Util.nullToStr(reqDocument.documentCode) else ""
                         item.buildingId = if (reqDocument != null) reqDocument.buildingId else 0
