@@ -48,17 +48,17 @@ class StructureDocumentDao {
             var formAfterId = model.inspectionAfterFormId
 
             model.inspectionBeforeFormStatus = ""
-            var results1 = realm.where(ConConcreteFormItemModel::class.java)
+            var beforeFormItems = realm.where(ConConcreteFormItemModel::class.java)
                     .equalTo("concreteFormId", formBeforeId).findAll()
             var totalCount = 0
             var countPass = 0
-            if (results1 != null) {
-                totalCount = results1!!.size
+            if (beforeFormItems != null) {
+                totalCount = beforeFormItems!!.size
                 // An empty form is counted as one item so countPass (0) can never equal it, which
                 // leaves the status "" instead of "P".
                 if (totalCount == 0) { totalCount = 1 }
 
-                for (item in results1!!) {
+                for (item in beforeFormItems!!) {
                     if (item.itemStatus == "P") {
                         countPass++
                     }
@@ -77,15 +77,15 @@ class StructureDocumentDao {
             }
 
             model.inspectionAfterFormStatus = ""
-            var results2 = realm.where(ConConcreteFormItemModel::class.java)
+            var afterFormItems = realm.where(ConConcreteFormItemModel::class.java)
                     .equalTo("concreteFormId", formAfterId).findAll()
             totalCount = 0
             countPass = 0
-            if (results2 != null) {
-                totalCount = results2!!.size
+            if (afterFormItems != null) {
+                totalCount = afterFormItems!!.size
                 if (totalCount == 0) { totalCount = 1 }
 
-                for (item in results2!!) {
+                for (item in afterFormItems!!) {
                     if (item.itemStatus == "P") {
                         countPass++
                     }
