@@ -38,14 +38,14 @@ class AppConfigSignatureDao {
             userId: Int?
         ): AppConfigSignature? {
             val realm = Realm.getDefaultInstance()
-            val result1 =
+            val signature =
                 realm.where(AppConfigSignature::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("projectId", projectId)
                     .equalTo("userId", userId)
                     .findFirst()
-            if (result1 != null) {
-                return result1
+            if (signature != null) {
+                return signature
             } else {
                 return null
             }

@@ -163,11 +163,11 @@ public class ChecklistDao {
             templateId = checklistTemplate.getChecklistTemplateId();
         }
 
-        ChecklistTemplateModel realmResult1 = null;
+        ChecklistTemplateModel template = null;
 
         if (templateId != 0) {
 
-            RealmQuery<ChecklistTemplateModel> whereQuery1 = realm.where(ChecklistTemplateModel.class)
+            RealmQuery<ChecklistTemplateModel> templateQuery = realm.where(ChecklistTemplateModel.class)
                     .equalTo("clientId", clientId)
                     .equalTo("recordStatus", "A")
                     .equalTo("templateId", templateId);
@@ -176,20 +176,20 @@ public class ChecklistDao {
             // matches as is.
             if (!Utilities.isNull(workType)) {
                 if ("STR".equals(workType)) {
-                    whereQuery1.equalTo("isWorkTypeStructure", "Y");
+                    templateQuery.equalTo("isWorkTypeStructure", "Y");
                 } else if ("ME".equals(workType)) {
-                    whereQuery1.equalTo("isWorkTypeME", "Y");
+                    templateQuery.equalTo("isWorkTypeME", "Y");
                 } else if ("ARC".equals(workType)) {
-                    whereQuery1.equalTo("isWorkTypeArchitecture", "Y");
+                    templateQuery.equalTo("isWorkTypeArchitecture", "Y");
                 } else if ("HAND".equals(workType)) {
-                    whereQuery1.equalTo("isWorkTypeHandover", "Y");
+                    templateQuery.equalTo("isWorkTypeHandover", "Y");
                 }
             }
 
-            realmResult1 = whereQuery1.findFirst();
+            template = templateQuery.findFirst();
         }
 
-        return realmResult1;
+        return template;
     }
 
     /* ChecklistTemplateSectionModel */

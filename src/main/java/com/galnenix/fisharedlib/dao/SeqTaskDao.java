@@ -676,7 +676,7 @@ public class SeqTaskDao {
 
         // Returns an empty list unless client, project and template ids are all nonzero.
         if (clientId != 0 && projectId != 0 && seqTaskTemplateId != 0) {
-            RealmQuery<ReqProgressTaskGroupUnitTypeModel> query1 = realm.where(ReqProgressTaskGroupUnitTypeModel.class)
+            RealmQuery<ReqProgressTaskGroupUnitTypeModel> mappingQuery = realm.where(ReqProgressTaskGroupUnitTypeModel.class)
                     .equalTo("clientId", Integer.valueOf(clientId))
                     .equalTo("projectId", Integer.valueOf(projectId))
                     .equalTo("seqTaskTemplateId", Integer.valueOf(seqTaskTemplateId))
@@ -684,12 +684,12 @@ public class SeqTaskDao {
 
             // unitTypeGroupId 0 means mappings from every unit type group are included.
             if (unitTypeGroupId != 0){
-                query1.equalTo("unitTypeGroupId", Integer.valueOf(unitTypeGroupId));
+                mappingQuery.equalTo("unitTypeGroupId", Integer.valueOf(unitTypeGroupId));
             }
 
             // The sort here does not fix the output order; the final query sorts by the group
             // type's own seqNo. Duplicate ids in the list match each group type only once.
-            RealmResults<ReqProgressTaskGroupUnitTypeModel> mappingList = query1
+            RealmResults<ReqProgressTaskGroupUnitTypeModel> mappingList = mappingQuery
                     .sort("seqTaskGroupTypeId")
                     .findAll();
 
@@ -725,7 +725,7 @@ public class SeqTaskDao {
 
         // Returns an empty list unless client, project and template ids are all nonzero.
         if (clientId != 0 && projectId != 0 && seqTaskTemplateId != 0) {
-            RealmQuery<ReqProgressTaskGroupUnitTypeModel> query1 = realm.where(ReqProgressTaskGroupUnitTypeModel.class)
+            RealmQuery<ReqProgressTaskGroupUnitTypeModel> mappingQuery = realm.where(ReqProgressTaskGroupUnitTypeModel.class)
                     .equalTo("clientId", Integer.valueOf(clientId))
                     .equalTo("projectId", Integer.valueOf(projectId))
                     .equalTo("seqTaskTemplateId", Integer.valueOf(seqTaskTemplateId))
@@ -734,16 +734,16 @@ public class SeqTaskDao {
             // seqTaskGroupTypeId 0 and unitTypeGroupId 0 each drop that filter and widen the
             // match.
             if (seqTaskGroupTypeId != 0){
-                query1.equalTo("seqTaskGroupTypeId", Integer.valueOf(seqTaskGroupTypeId));
+                mappingQuery.equalTo("seqTaskGroupTypeId", Integer.valueOf(seqTaskGroupTypeId));
             }
 
             if (unitTypeGroupId != 0){
-                query1.equalTo("unitTypeGroupId", Integer.valueOf(unitTypeGroupId));
+                mappingQuery.equalTo("unitTypeGroupId", Integer.valueOf(unitTypeGroupId));
             }
 
             // The final order comes from the group's seqNo in the second query, not from this
             // sort. Repeated group ids across unit types yield each group once.
-            RealmResults<ReqProgressTaskGroupUnitTypeModel> mappingList = query1
+            RealmResults<ReqProgressTaskGroupUnitTypeModel> mappingList = mappingQuery
                     .sort("seqTaskGroupId")
                     .findAll();
 

@@ -81,17 +81,17 @@ class UserDao {
                 }
             }
 
-            val query2 = realmInstance.where(UserModel::class.java)
+            val userQuery = realmInstance.where(UserModel::class.java)
                 .equalTo("clientId", clientId)
                 .equalTo("recordStatus", "A")
             // When no active mapping exists, an empty list is returned.
             if (lstKey.size == 0) {
                 return lstData
             }
-            query2.`in`("userId", lstKey.toTypedArray())
-            var resultQuery2: RealmResults<UserModel> = query2.sort("username").findAll()
-            for (i in 0 until resultQuery2.size) {
-                var obj = resultQuery2.get(i)!!
+            userQuery.`in`("userId", lstKey.toTypedArray())
+            var userResults: RealmResults<UserModel> = userQuery.sort("username").findAll()
+            for (i in 0 until userResults.size) {
+                var obj = userResults.get(i)!!
                 lstData.add(obj)
             }
 
@@ -191,14 +191,14 @@ class UserDao {
             // With no UserNoticeModel rows for this user, the NoticeModel query is skipped and an
             // empty list is returned.
             if (lstKey.size > 0) {
-                var query2 = realmInstance.where(NoticeModel::class.java)
+                var noticeQuery = realmInstance.where(NoticeModel::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("projectId", projectId)
                     .equalTo("noticeType", 0)
                 // A notice qualifies only if it is linked to the user, belongs to this client and
                 // project, and has noticeType 0. Caller filters from whereDict are added on top of
                 // these.
-                var query2Condition = query2.`in`("noticeId", lstKey.toTypedArray())
+                var noticeQueryCondition = noticeQuery.`in`("noticeId", lstKey.toTypedArray())
                 if (whereDict != null) {
                     if (whereDict.size > 0) {
                         for (key in whereDict.keys) {
@@ -208,11 +208,11 @@ class UserDao {
                                 // other type, such as Long or Boolean, is logged and left out, so
                                 // it does not narrow the result.
                                 if (conditionValue is Int) {
-                                    query2Condition = query2Condition.equalTo(key, Utilities.toInteger(conditionValue.toString()))
+                                    noticeQueryCondition = noticeQueryCondition.equalTo(key, Utilities.toInteger(conditionValue.toString()))
                                 } else if (conditionValue is Double) {
-                                    query2Condition = query2Condition.equalTo(key, Utilities.toDouble(conditionValue.toString()))
+                                    noticeQueryCondition = noticeQueryCondition.equalTo(key, Utilities.toDouble(conditionValue.toString()))
                                 } else if (conditionValue is String) {
-                                    query2Condition = query2Condition.equalTo(key, Utilities.nullToStr(conditionValue.toString()))
+                                    noticeQueryCondition = noticeQueryCondition.equalTo(key, Utilities.nullToStr(conditionValue.toString()))
                                 } else {
                                     Log.e("[ERROR]", "Not match with parameter : field = " + key + " : conditionValue = " + conditionValue)
                                 }
@@ -221,7 +221,7 @@ class UserDao {
                     }
                 }
 
-                var resultQuery2: RealmResults<NoticeModel>
+                var noticeResults: RealmResults<NoticeModel>
                 if (sortOrderDict != null) {
                     if (sortOrderDict.size > 0) {
                         // Sort fields are applied in the iteration order of sortOrderDict's keys.
@@ -234,23 +234,23 @@ class UserDao {
                             sortOrders[idx] = sortOrderDict[key]
                             idx += 1
                         }
-                        resultQuery2 = query2Condition.sort(sortFields, sortOrders).findAll()
+                        noticeResults = noticeQueryCondition.sort(sortFields, sortOrders).findAll()
 
                     } else {
                         // An empty or null sort map falls back to newest notifiedDate first.
-                        resultQuery2 = query2Condition.sort("notifiedDate", Sort.DESCENDING).findAll()
+                        noticeResults = noticeQueryCondition.sort("notifiedDate", Sort.DESCENDING).findAll()
                     }
                 } else {
-                    resultQuery2 = query2Condition.sort("notifiedDate", Sort.DESCENDING).findAll()
+                    noticeResults = noticeQueryCondition.sort("notifiedDate", Sort.DESCENDING).findAll()
                 }
                 var counter = 0
-                for (i in 0 until resultQuery2.size) {
+                for (i in 0 until noticeResults.size) {
                     // The check runs before each add, so the loop stops once counter reaches
                     // itemLimit.
                     if (counter >= itemLimit) {
                         break
                     }
-                    var obj = resultQuery2.get(i)!!
+                    var obj = noticeResults.get(i)!!
                     lstData.add(NoticeModel(obj))
                     counter += 1
                 }
