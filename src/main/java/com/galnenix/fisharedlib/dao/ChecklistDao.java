@@ -159,8 +159,7 @@ public class ChecklistDao {
 
         if (realmResults != null && realmResults.size() > 0) {
 
-            ChecklistTemplateMappingModel checklistTemplate = realmResults.get(0);
-            templateId = checklistTemplate.getChecklistTemplateId();
+            templateId = realmResults.get(0).getChecklistTemplateId();
         }
 
         ChecklistTemplateModel template = null;

@@ -619,8 +619,7 @@ public class SeqDocumentDao {
         }
 
         for (int r = 0; r < realmResults.size(); r++) {
-            SeqDocumentModel realmModel = new SeqDocumentModel(realmResults.get(r));
-            dataList.add(realmModel);
+            dataList.add(new SeqDocumentModel(realmResults.get(r)));
         }
 
         return dataList;
@@ -942,8 +941,7 @@ public class SeqDocumentDao {
             if (realmItemResults != null && realmItemResults.size() > 0) {
                 OrderedRealmCollectionSnapshot<SeqDocumentItemModel> itemSnapshot = realmItemResults.createSnapshot();
                 for (int i = 0; i < itemSnapshot.size(); i++) {
-                    SeqDocumentItemModel realmItemModel = itemSnapshot.get(i);
-                    deleteSeqDocumentItem(seqDocumentMod.getProjectId(), realmItemModel);
+                    deleteSeqDocumentItem(seqDocumentMod.getProjectId(), itemSnapshot.get(i));
                 }
             }
 
@@ -955,8 +953,7 @@ public class SeqDocumentDao {
             if (realmSignResults != null && realmSignResults.size() > 0) {
                 OrderedRealmCollectionSnapshot<SeqDocumentSignModel> signSnapshot = realmSignResults.createSnapshot();
                 for (int i = 0; i < signSnapshot.size(); i++) {
-                    SeqDocumentSignModel realmSignModel = signSnapshot.get(i);
-                    deleteSeqDocumentSignature(seqDocumentMod.getProjectId(), realmSignModel);
+                    deleteSeqDocumentSignature(seqDocumentMod.getProjectId(), signSnapshot.get(i));
                 }
             }
 
@@ -991,8 +988,7 @@ public class SeqDocumentDao {
             if (realmPinResults != null && realmPinResults.size() > 0) {
                 OrderedRealmCollectionSnapshot<SeqDocumentItemPinModel> pinSnapshot = realmPinResults.createSnapshot();
                 for (int i = 0; i < pinSnapshot.size(); i++) {
-                    SeqDocumentItemPinModel realmPinModel = pinSnapshot.get(i);
-                    deleteSeqDocumentItemPin(projectId, realmPinModel);
+                    deleteSeqDocumentItemPin(projectId, pinSnapshot.get(i));
                 }
             }
 
@@ -1560,8 +1556,7 @@ public class SeqDocumentDao {
 
         ArrayList<SeqDocumentItemStatusModel> dataList = new ArrayList<>();
         for (int r = 0; r < realmResults.size(); r++) {
-            SeqDocumentItemStatusModel realmModel = SeqDocumentItemStatusModel.Companion.newInstance(realmResults.get(r));
-            dataList.add(realmModel);
+            dataList.add(SeqDocumentItemStatusModel.Companion.newInstance(realmResults.get(r)));
         }
 
         return dataList;

@@ -515,8 +515,7 @@ public class TaskDao {
         if (realmResults != null && realmResults.size() > 0) {
             Integer[] vendorIds = new Integer[realmResults.size()];
             for (int i = 0; i < realmResults.size(); i++) {
-                VendorProjectMappingModel vendorProject = realmResults.get(i);
-                vendorIds[i] = vendorProject.getVendorId();
+                vendorIds[i] = realmResults.get(i).getVendorId();
             }
             RealmResults<VendorModel> vendorResults = realm.where(VendorModel.class)
                     .equalTo("clientId", clientId)

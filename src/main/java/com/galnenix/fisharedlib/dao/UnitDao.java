@@ -563,8 +563,7 @@ public class UnitDao {
 
 
         for (int j = 0; j < unitTypeGroupModelRealmResults.size(); j++) {
-            UnitTypeGroupModel unitTypeGroupModel = unitTypeGroupModelRealmResults.get(j);
-            unitTypeGroupModels.add(unitTypeGroupModel);
+            unitTypeGroupModels.add(unitTypeGroupModelRealmResults.get(j));
         }
 
         return unitTypeGroupModels;
@@ -653,8 +652,7 @@ public class UnitDao {
         RealmResults<UnitTypeGroupModel> unitTypeGroupModelRealmResults = unitTypeGroupModelRealmQuery.sort("unitTypeGroupCode").findAll();
 
         for (int j = 0; j < unitTypeGroupModelRealmResults.size(); j++) {
-            UnitTypeGroupModel unitTypeGroupModel = unitTypeGroupModelRealmResults.get(j);
-            unitTypeGroupModels.add(unitTypeGroupModel);
+            unitTypeGroupModels.add(unitTypeGroupModelRealmResults.get(j));
         }
 
         return unitTypeGroupModels;
@@ -672,8 +670,7 @@ public class UnitDao {
                 .findAll();
 
         for (int j = 0; j < unitTypeModelRealmResults.size(); j++) {
-            UnitTypeModel unitTypeModel = unitTypeModelRealmResults.get(j);
-            unitTypeModels.add(unitTypeModel);
+            unitTypeModels.add(unitTypeModelRealmResults.get(j));
         }
         return unitTypeModels;
     }
