@@ -675,8 +675,7 @@ class ConDocumentDao {
                             results.equalTo(key, Utilities.nullToStr(conditionValue.toString()))
                         } else if (conditionValue is java.util.ArrayList<*>) {
                             val switchArray = conditionValue as ArrayList<String?>
-                            val sArray = switchArray.toTypedArray()
-                            results.`in`(key, sArray)
+                            results.`in`(key, switchArray.toTypedArray())
                         } else {
                             Log.e("[ERROR]", "Not match with parameter : field = $key : conditionValue = $conditionValue")
                         }

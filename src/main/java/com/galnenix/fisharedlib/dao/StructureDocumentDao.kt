@@ -113,8 +113,7 @@ class StructureDocumentDao {
             if (results != null) {
                 var list = ArrayList<ConConcreteModel>()
                 for (i in 0 until results!!.size) {
-                    var model = results!![i]!!
-                    list.add(model)
+                    list.add(results!![i]!!)
                 }
                 return list
             }
@@ -255,8 +254,7 @@ class StructureDocumentDao {
             if (results != null) {
                 var list = ArrayList<ConConcreteFormModel>()
                 for (i in 0 until results!!.size) {
-                    var model = results!![i]!!
-                    list.add(model)
+                    list.add(results!![i]!!)
                 }
                 return list
             }
@@ -426,8 +424,7 @@ class StructureDocumentDao {
 
             var list  = ArrayList<ConConcreteSignatureModel>()
             for (i in 0 until results.size) {
-                var item = results[i]!!
-                list.add(item)
+                list.add(results[i]!!)
             }
 
             return list
