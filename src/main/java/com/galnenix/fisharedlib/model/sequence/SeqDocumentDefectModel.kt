@@ -347,11 +347,9 @@ open class SeqDocumentDefectModel() : RealmObject() {
         data["seq_document_item_id"] = this.seqDocumentItemId
         data["defect_level"] = this.defectLevel
 
-        var defectStatusTemp = Utilities.nullToStr(this.defectStatus)
-        data["defect_status"] = defectStatusTemp
+        data["defect_status"] = Utilities.nullToStr(this.defectStatus)
 
-        var defectNoteTemp = Utilities.nullToStr(this.defectNote)
-        data["defect_note"] = defectNoteTemp
+        data["defect_note"] = Utilities.nullToStr(this.defectNote)
 
         data["defect_created_by"] = this.defectCreatedBy
         // Null dates are omitted from the map rather than sent as null, so the key is absent for a
@@ -386,8 +384,7 @@ open class SeqDocumentDefectModel() : RealmObject() {
         data["position_x"] = this.positionX
         data["position_y"] = this.positionY
 
-        var isUploadFlagTemp = Utilities.nullToStr(this.isUploadFlag)
-        data["is_upload_flag"] = isUploadFlagTemp
+        data["is_upload_flag"] = Utilities.nullToStr(this.isUploadFlag)
 
         // recordStatus is put in as is, while the neighbouring string fields go through nullToStr
         // first.
