@@ -10,9 +10,9 @@ public class DataParserUtil {
 
     public static Date getDateValueFromResult(HashMap<String, Object> json, String key) {
         try {
-            String o = (String) json.get(key);
-            if (o != null) {
-                return Utilities.getDateFromDateStringYYYYMMDDHHMISS(Utilities.nullToStr(o));
+            String value = (String) json.get(key);
+            if (value != null) {
+                return Utilities.getDateFromDateStringYYYYMMDDHHMISS(Utilities.nullToStr(value));
             }
         } catch (Exception e) {
             return null;
@@ -22,9 +22,9 @@ public class DataParserUtil {
 
     public static String getStringValueFromResult(HashMap<String, Object> json, String key) {
         try {
-            String o = (String) json.get(key);
-            if (o != null) {
-                return Utilities.nullToStr(o);
+            String value = (String) json.get(key);
+            if (value != null) {
+                return Utilities.nullToStr(value);
             }
         } catch (Exception e) {
             return "";
@@ -34,9 +34,9 @@ public class DataParserUtil {
 
     public static int getIntValueFromResult(HashMap<String, Object> json, String key) {
         try {
-            int o = (Integer) json.get(key);
-            if (o != 0) {
-                return o;
+            int value = (Integer) json.get(key);
+            if (value != 0) {
+                return value;
             }
         } catch (Exception e) {
             return 0;
@@ -46,9 +46,9 @@ public class DataParserUtil {
 
     public static double getDoubleValueFromResult(HashMap<String, Object> json, String key) {
         try {
-            Double o = (Double) json.get(key);
-            if (o != null) {
-                return o;
+            Double value = (Double) json.get(key);
+            if (value != null) {
+                return value;
             }
         } catch (Exception e) {
             return 0;
