@@ -409,7 +409,7 @@ public class SharedDataObject extends Application {
         try{
             String PREFS_NAME = "storage_sharedDataObject";
 
-            SharedPreferences storage = getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences storage = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
             this.clientId = storage.getInt("clientId", 0);
             this.clientName = storage.getString("clientName", "");
@@ -579,7 +579,7 @@ public class SharedDataObject extends Application {
         try {
             String PREFS_NAME = "storage_sharedDataObject";
 
-            SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
 
             editor.putInt("clientId", this.clientId).apply();
             editor.putString("clientName", Utilities.nullToStr(this.clientName)).apply();
