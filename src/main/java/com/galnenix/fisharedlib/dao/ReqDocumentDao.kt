@@ -320,8 +320,8 @@ class ReqDocumentDao {
                             val subMod: ReqDocumentAdditionalModel? = it.get(0)
                             // The subject fields are read from a copy made with newInstance, not
                             // from the query result itself.
-                            val subMod2 = subMod?.let { ReqDocumentAdditionalModel.newInstance(it) }
-                            subMod2?.let { su ->
+                            val subModCopy = subMod?.let { ReqDocumentAdditionalModel.newInstance(it) }
+                            subModCopy?.let { su ->
                                 anw.subjectType = Utilities.nullToStr(su.subjectType)
                                 anw.subjectTypeOther = Utilities.nullToStr(su.subjectTypeOther)
                             }
