@@ -140,7 +140,7 @@ public class DocumentDao {
         // four characters. "B/12" becomes "0012", so project "P1", unitCode "U5" and workType "W"
         // give "P1-0012-U5-W-xxxxx". A part longer than four characters is kept whole. An empty
         // part, as in "A/", drops that segment.
-        if (clientId == 5) {
+        if (clientId == Config.CLIENT_ID_AS_MAJOR_DEVELOPMENT) {
             unitNo = Utilities.nullToStr(unitNo);
 
             if (unitNo.contains("/"))
@@ -151,7 +151,7 @@ public class DocumentDao {
             } else {
                 result = projectCode + "-" + String.format("%4s", unitNo).replace(' ', '0') + "-" + unitCode + "-" + workType + "-" + "xxxxx";
             }
-        } else if (clientId == 11 || clientId == 21) {
+        } else if (clientId == Config.CLIENT_ID_AS_MAJOR_RESIDENCE || clientId == Config.CLIENT_ID_AS_MAJOR_ESTATE) {
             TaskGroupModel taskGroupMod = TaskDao.getTaskGroupByKey(documentMod.getTaskGroupId());
 
             String taskGroup = "00";
