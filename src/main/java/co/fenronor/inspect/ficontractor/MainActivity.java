@@ -846,8 +846,8 @@ public class MainActivity extends FragmentActivity {
         FrameLayout menuTab = (FrameLayout) LayoutInflater.from(context).inflate(R.layout.main_tab_menu_item, null);
         menuTab.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        TextView menuTabTitleTextView = (TextView) menuTab.findViewById(R.id.title_text);
-        TextView menuTabBadgeTextView = (TextView) menuTab.findViewById(R.id.badge_no_text);
+        TextView menuTabTitleTextView = menuTab.findViewById(R.id.title_text);
+        TextView menuTabBadgeTextView = menuTab.findViewById(R.id.badge_no_text);
 
         menuTabTitleTextView.setText(Utilities.nullToStr(title));
 

@@ -1163,10 +1163,10 @@ public class ProjectSelectionActivity extends FragmentActivity
             {
                 super(itemView);
 
-                projectNameText = (TextView) itemView.findViewById(R.id.project_name_text);
-                noOfUnitText = (TextView) itemView.findViewById(R.id.unit_in_project_text);
-                projectImage = (ImageView) itemView.findViewById(R.id.project_image_view);
-                deleteButton = (Button) itemView.findViewById(R.id.delete_button);
+                projectNameText = itemView.findViewById(R.id.project_name_text);
+                noOfUnitText = itemView.findViewById(R.id.unit_in_project_text);
+                projectImage = itemView.findViewById(R.id.project_image_view);
+                deleteButton = itemView.findViewById(R.id.delete_button);
 
             }
 

@@ -239,8 +239,8 @@ public class CustomSelectionDialog extends DialogFragment {
             public ChoiceViewHolder(View v) {
                 super(v);
 
-                mTitleText = (TextView) v.findViewById(R.id.title_text);
-                mArrowImageView = (ImageView) v.findViewById(R.id.arrow_image_view);
+                mTitleText = v.findViewById(R.id.title_text);
+                mArrowImageView = v.findViewById(R.id.arrow_image_view);
             }
         }
 

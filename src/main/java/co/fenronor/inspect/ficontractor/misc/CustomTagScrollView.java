@@ -40,7 +40,7 @@ public class CustomTagScrollView extends FrameLayout {
             // Inflated without a parent; the view gets its container's layout params when added to
             // mChoiceTagView.
             view = LayoutInflater.from(context).inflate(R.layout.misc_custom_tag_item, null);
-            mTagText = (TextView) view.findViewById(R.id.tag_text);
+            mTagText = view.findViewById(R.id.tag_text);
         }
     }
 

@@ -120,10 +120,10 @@ public class SeqDocumentSignItemViewAdapter extends RecyclerView.Adapter<SeqDocu
          */
         public SeqDocumentSignViewHolder(View itemView) {
             super(itemView);
-            mSignNameText = (TextView) itemView.findViewById(R.id.sign_name_text);
-            mSubtitle1Text = (TextView) itemView.findViewById(R.id.sign_subtitle_1_text);
-            mSubtitle2Text = (TextView) itemView.findViewById(R.id.sign_subtitle_2_text);
-            mItemEditButton = (Button) itemView.findViewById(R.id.item_edit_button);
+            mSignNameText = itemView.findViewById(R.id.sign_name_text);
+            mSubtitle1Text = itemView.findViewById(R.id.sign_subtitle_1_text);
+            mSubtitle2Text = itemView.findViewById(R.id.sign_subtitle_2_text);
+            mItemEditButton = itemView.findViewById(R.id.item_edit_button);
             mItemDeleteButton = itemView.findViewById(R.id.item_delete_button);
             mItemViewButton = itemView.findViewById(R.id.item_view_button);
         }

@@ -256,12 +256,12 @@ public class TaskTypeItemViewAdapter extends RecyclerView.Adapter<TaskTypeItemVi
 
             super(itemView);
 
-            mItemGroupView = (LinearLayout) itemView.findViewById(R.id.content_item_group_view);
-            mTaskTypeNameText = (TextView) itemView.findViewById(R.id.task_type_name_text);
-            mTaskTypeImageView = (ImageView) itemView.findViewById(R.id.task_type_image_view);
-            mNoOfDefectItemGroupView = (RelativeLayout) itemView.findViewById(R.id.no_of_defect_item_group_view);
-            mNoOfDefectItemText = (TextView) itemView.findViewById(R.id.no_of_defect_item_text);
-            mItemOpenButton = (Button) itemView.findViewById(R.id.item_open_button);
+            mItemGroupView = itemView.findViewById(R.id.content_item_group_view);
+            mTaskTypeNameText = itemView.findViewById(R.id.task_type_name_text);
+            mTaskTypeImageView = itemView.findViewById(R.id.task_type_image_view);
+            mNoOfDefectItemGroupView = itemView.findViewById(R.id.no_of_defect_item_group_view);
+            mNoOfDefectItemText = itemView.findViewById(R.id.no_of_defect_item_text);
+            mItemOpenButton = itemView.findViewById(R.id.item_open_button);
         }
     }
 
