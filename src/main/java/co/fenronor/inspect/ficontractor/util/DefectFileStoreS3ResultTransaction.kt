@@ -18,7 +18,7 @@ class DefectFileStoreS3ResultTransaction(
     override fun execute(realm: Realm) {
         /* get reqDocumentDefectModel from hash map */
         val reqDocumentDefectObj: ReqDocumentDefectModel? =
-            task!!.util!!.reqDocumentDefectUploadingDict.get(task.documentDefectId) as ReqDocumentDefectModel?
+            task!!.util!!.reqDocumentDefectUploadingDict.get(task.documentDefectId)
         if (reqDocumentDefectObj != null) {
             if (result == "SUCCESS") {
                 // After a failed upload the flag stays "Y".

@@ -4,7 +4,6 @@ import android.os.AsyncTask
 
 import co.fenronor.inspect.ficontractor.R
 
-import com.galnenix.fisharedlib.model.construction.ConDocumentDefectModel
 import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.util.ConnectionHandler
 import com.galnenix.fisharedlib.util.Util
@@ -63,7 +62,7 @@ class SaveConDocumentDefectFileStoreS3Task(
         // The Realm update runs only for defects still held in the uploading dict.
         if (uploadUtil.conDocumentDefectUploadingDict.containsKey(conDocumentDefectId)) {
             uploadUtil.realm.executeTransaction { realm ->
-                val model = uploadUtil.conDocumentDefectUploadingDict[conDocumentDefectId] as ConDocumentDefectModel?
+                val model = uploadUtil.conDocumentDefectUploadingDict[conDocumentDefectId]
 
                 if (model != null) {
                     if ("SUCCESS" == resultMessage) {

@@ -2,7 +2,6 @@ package co.fenronor.inspect.ficontractor.util
 
 import android.os.AsyncTask
 import co.fenronor.inspect.ficontractor.R
-import com.galnenix.fisharedlib.model.construction.ConDocumentSignatureModel
 import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.util.ConnectionHandler
 import com.galnenix.fisharedlib.util.Util
@@ -65,7 +64,7 @@ class SaveConDocumentSignFileStoreS3Task internal constructor(private val util: 
         if (util.conDocumentSignUploadingDict.containsKey(conDocumentSignId)) {
             util.realm.executeTransaction(object : Realm.Transaction {
                 override fun execute(realm: Realm) {
-                    val conDocumentSignModel = util.conDocumentSignUploadingDict[conDocumentSignId] as ConDocumentSignatureModel?
+                    val conDocumentSignModel = util.conDocumentSignUploadingDict[conDocumentSignId]
                     if (conDocumentSignModel != null) {
                         if ("SUCCESS" == result) {
                             // A failed upload leaves uploadFlag at "Y" and a successful one sets

@@ -103,9 +103,7 @@ internal class SaveReqDocumentDefectByReqDocumentDefectBatchDataOnServerTask(
 
                                                 //Remove documentDefectId_old for _defectIdUploadingDict
                                                 if (util.defectIdUploadingDict.contains(documentDefectId_old)) {
-                                                    // Casting to Int? selects remove by element. On a
-                                                    // list, a plain Int would call remove by index.
-                                                    util.defectIdUploadingDict.remove(documentDefectId_old as Int?)
+                                                    util.defectIdUploadingDict.remove(documentDefectId_old)
 
                                                     //Add documentDefectId_server for _defectIdServerDict
                                                     util.defectIdServerDict.put(documentDefectId_old, documentDefectId_server)
@@ -113,7 +111,7 @@ internal class SaveReqDocumentDefectByReqDocumentDefectBatchDataOnServerTask(
 
                                                 //Remove documentDefectId_old for _fileStoreDefectErrorUploadingDict
                                                 if (util.fileStoreDefectErrorUploadingDict.contains(documentDefectId_old)) {
-                                                    util.fileStoreDefectErrorUploadingDict.remove(documentDefectId_old as Int?)
+                                                    util.fileStoreDefectErrorUploadingDict.remove(documentDefectId_old)
 
                                                     //Add documentDefectId_server for _fileStoreDefectErrorUploadingDict
                                                     util.fileStoreDefectErrorUploadingDict.add(documentDefectId_server)

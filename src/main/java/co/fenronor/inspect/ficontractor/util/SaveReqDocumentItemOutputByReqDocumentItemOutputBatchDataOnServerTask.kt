@@ -85,7 +85,7 @@ class SaveReqDocumentItemOutputByReqDocumentItemOutputBatchDataOnServerTask(val 
                 // live key set.
                 val keys = ArrayList(uploadUtil.reqDocumentItemOutputUploadingDict.keys)
                 for (i in keys.indices) {
-                    val key = keys[i] as Int
+                    val key = keys[i]
                     if (uploadUtil.reqDocumentItemOutputUploadingDict.containsKey(key)) {
                         uploadUtil.reqDocumentItemOutputUploadingDict.remove(key)
                     }

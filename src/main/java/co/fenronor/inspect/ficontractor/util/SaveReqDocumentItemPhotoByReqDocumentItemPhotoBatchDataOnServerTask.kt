@@ -83,7 +83,7 @@ class SaveReqDocumentItemPhotoByReqDocumentItemPhotoBatchDataOnServerTask(val up
                 // reqDocumentPhotoItemUploadingDict entirely after an error.
                 val keys = ArrayList(uploadUtil.reqDocumentPhotoItemUploadingDict.keys)
                 for (i in keys.indices) {
-                    val key = keys[i] as Int
+                    val key = keys[i]
                     if (uploadUtil.reqDocumentPhotoItemUploadingDict.containsKey(key)) {
                         uploadUtil.reqDocumentPhotoItemUploadingDict.remove(key)
                     }

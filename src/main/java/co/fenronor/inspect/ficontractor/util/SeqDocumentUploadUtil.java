@@ -314,7 +314,7 @@ public class SeqDocumentUploadUtil {
         final ArrayList<HashMap<String,Object>> _seqDocumentArray = new ArrayList<> ();
         if (_seqDocumentUploadingDict != null && _seqDocumentUploadingDict.size() > 0) {
             for (int key: new ArrayList<Integer>(_seqDocumentUploadingDict.keySet())) {
-                SeqDocumentModel mod = (SeqDocumentModel) _seqDocumentUploadingDict.get(key);
+                SeqDocumentModel mod = _seqDocumentUploadingDict.get(key);
                 _seqDocumentArray.add(mod.convertToDataDict());
             }
         }
@@ -588,7 +588,7 @@ public class SeqDocumentUploadUtil {
         final ArrayList<HashMap<String,Object>> _seqDocumentItemArray = new ArrayList<> ();
         if (_seqDocumentItemUploadingDict != null && _seqDocumentItemUploadingDict.size() > 0) {
             for (int key: new ArrayList<Integer>(_seqDocumentItemUploadingDict.keySet())) {
-                SeqDocumentItemModel mod = (SeqDocumentItemModel) _seqDocumentItemUploadingDict.get(key);
+                SeqDocumentItemModel mod = _seqDocumentItemUploadingDict.get(key);
                 _seqDocumentItemArray.add(mod.convertToDataDict());
             }
         }
