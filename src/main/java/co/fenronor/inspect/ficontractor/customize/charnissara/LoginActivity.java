@@ -266,12 +266,12 @@ public class LoginActivity extends FragmentActivity {
         isRememberMe = !isRememberMe;
         if(isRememberMe){
             mRememberMeIcon.setImageResource(R.drawable.ic_checked_verify);
-            if(Build.VERSION.SDK_INT >= 21)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 mRememberMeIcon.setImageTintList(getResources().getColorStateList(R.color.brown));
         }
         else{
             mRememberMeIcon.setImageResource(R.drawable.ic_blank_circle);
-            if(Build.VERSION.SDK_INT >= 21)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 mRememberMeIcon.setImageTintList(getResources().getColorStateList(R.color.white));
         }
     }

@@ -119,7 +119,7 @@ public class LoginActivity extends FragmentActivity {
             // DIRECTORY_DOCUMENTS only exists from API 19. Older devices fall back to a Documents
             // folder on shared storage, and the path is set only if that folder exists or was
             // created.
-            if(Build.VERSION.SDK_INT < 19){
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
                 File documentDir = new File(Environment.getExternalStorageDirectory() + File.separator + "Documents");
                 boolean result = false;
                 if(!documentDir.exists())
@@ -503,7 +503,7 @@ public class LoginActivity extends FragmentActivity {
     private void ensureApplicationEnvironment(){
         boolean result = true;
         //ensure permission..
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String[] permissions = {
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
