@@ -261,55 +261,55 @@ public class InspectionUtil {
     public static HashMap<Integer, HashMap<String, int[]>> CONSTRUCTION_DOCUMENT_REPORT_SIGNATURE_FOOTER_DICT() {
         HashMap<Integer, HashMap<String, int[]>> map = new HashMap<>();
 
-        HashMap<String, int[]> map1 = new HashMap<>();
-        int[] array1 = {6, 7, 24};
-        map1.put("request", array1);
-        array1 = new int[]{5, 24, 20};
-        map1.put("default", array1);
-        map.put(3, map1);
+        HashMap<String, int[]> singhaEstateFooter = new HashMap<>();
+        int[] footerTags = {6, 7, 24};
+        singhaEstateFooter.put("request", footerTags);
+        footerTags = new int[]{5, 24, 20};
+        singhaEstateFooter.put("default", footerTags);
+        map.put(3, singhaEstateFooter);
 
-        HashMap<String, int[]> map2 = new HashMap<>();
-        array1 = new int[]{5, 16, 19};
-        map2.put("request", array1);
-        array1 = new int[]{5, 4, 12, 19};
-        map2.put("default", array1);
-        map.put(39, map2);
+        HashMap<String, int[]> lhFooter = new HashMap<>();
+        footerTags = new int[]{5, 16, 19};
+        lhFooter.put("request", footerTags);
+        footerTags = new int[]{5, 4, 12, 19};
+        lhFooter.put("default", footerTags);
+        map.put(39, lhFooter);
 
-        HashMap<String, int[]> map3 = new HashMap<>();
-        array1 = new int[]{5, 25, 10};
-        map3.put("request", array1);
-        array1 = new int[]{5, 25, 10};
-        map3.put("default", array1);
-        map.put(55, map3);
+        HashMap<String, int[]> lhCondoFooter = new HashMap<>();
+        footerTags = new int[]{5, 25, 10};
+        lhCondoFooter.put("request", footerTags);
+        footerTags = new int[]{5, 25, 10};
+        lhCondoFooter.put("default", footerTags);
+        map.put(55, lhCondoFooter);
 
         // Clients 53, 24, 49 and 50 have only a "default" entry.
-        HashMap<String, int[]> map4 = new HashMap<>();
-        array1 = new int[]{15, 18, 20};
-        map4.put("default", array1);
-        map.put(53, map4);
+        HashMap<String, int[]> helixFooter = new HashMap<>();
+        footerTags = new int[]{15, 18, 20};
+        helixFooter.put("default", footerTags);
+        map.put(53, helixFooter);
 
-        HashMap<String, int[]> map5 = new HashMap<>();
-        array1 = new int[]{15, 17, 18};
-        map5.put("default", array1);
-        map.put(24, map5);
+        HashMap<String, int[]> prebuiltFooter = new HashMap<>();
+        footerTags = new int[]{15, 17, 18};
+        prebuiltFooter.put("default", footerTags);
+        map.put(24, prebuiltFooter);
 
-        HashMap<String, int[]> map6 = new HashMap<>();
-        array1 = new int[]{12, 15, 5};
-        map6.put("default", array1);
-        map.put(49, map6);
+        HashMap<String, int[]> enrichFooter = new HashMap<>();
+        footerTags = new int[]{12, 15, 5};
+        enrichFooter.put("default", footerTags);
+        map.put(49, enrichFooter);
 
-        HashMap<String, int[]> map7 = new HashMap<>();
-        array1 = new int[]{22, 4, 5};
-        map7.put("default", array1);
-        map.put(50, map7);
+        HashMap<String, int[]> oxygenFooter = new HashMap<>();
+        footerTags = new int[]{22, 4, 5};
+        oxygenFooter.put("default", footerTags);
+        map.put(50, oxygenFooter);
 
         // Key 0 holds the entry used for client id 0.
-        HashMap<String, int[]> map8 = new HashMap<>();
-        array1 = new int[]{9, 11};
-        map8.put("request", array1);
-        array1 = new int[]{5, 17, 20};
-        map8.put("default", array1);
-        map.put(0, map8);
+        HashMap<String, int[]> noClientFooter = new HashMap<>();
+        footerTags = new int[]{9, 11};
+        noClientFooter.put("request", footerTags);
+        footerTags = new int[]{5, 17, 20};
+        noClientFooter.put("default", footerTags);
+        map.put(0, noClientFooter);
 
         return map;
     }
@@ -559,13 +559,13 @@ public class InspectionUtil {
     /**
      * Turns a stored floor number into its display code. Null or empty input gives "".
      */
-    public static String floorNoCodeByFloorNo(String floorNo, int clientId) {
+    public static String floorNoCodeByFloorNo(String floorNo, int buildingId) {
         if (floorNo == null || "".equals(floorNo))
             return "";
 
-        // For clients 78 and 142, floor 1 is "G" and higher floors shift down by one. For example,
+        // For buildings 78 and 142, floor 1 is "G" and higher floors shift down by one. For example,
         // "1" gives "G", "5" gives "4", and "-2" gives "B2".
-        if (clientId == 78 || clientId == 142) {
+        if (buildingId == 78 || buildingId == 142) {
             int floorIndex = Utilities.toInteger(floorNo);
             // Every minus sign becomes "B", so "-1" gives "B1".
             if (floorIndex < 0)
@@ -579,7 +579,7 @@ public class InspectionUtil {
             else
                 return String.valueOf(floorIndex);
         } else {
-            // For other clients, floor 13 is shown as "12A" and other positive floors as their
+            // For other buildings, floor 13 is shown as "12A" and other positive floors as their
             // number. For example, "-3" gives "B3" and "14" gives "14".
             int floorIndex = Utilities.toInteger(floorNo);
             if (floorIndex < 0) {
