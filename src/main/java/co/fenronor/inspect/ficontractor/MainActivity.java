@@ -427,7 +427,7 @@ public class MainActivity extends FragmentActivity {
 
         // The inspection tab reads "QC" templates for clientId 55 and "CONS" templates otherwise.
         // Both tabs are instances of the same fragment class and differ only by module type.
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             reqDocumentInspectionMenuFragment.setModuleTypeForMenu("QC");
         } else {
             reqDocumentInspectionMenuFragment.setModuleTypeForMenu("CONS");
@@ -531,9 +531,9 @@ public class MainActivity extends FragmentActivity {
             }
         }
 
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if(isShownRequestMenu){
-                if (projectId == 154) {
+                if (projectId == Config.PROJECT_ID_AS_SINGHA_OASIS) {
                     isShownRequestWorkflowMenu = true;
                 }
                 isShownRequestMenu = false;
@@ -545,11 +545,11 @@ public class MainActivity extends FragmentActivity {
 
         if (!InspectionUtil.isUserRoleCustomerService(clientId, userRoleId)) {
             if ("CONTRACTOR".equals(userRoleId)) {
-                if (clientId == 3) {
-                    if(projectId == 154) isShownRequestWorkflowMenu = true;
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
+                    if(projectId == Config.PROJECT_ID_AS_SINGHA_OASIS) isShownRequestWorkflowMenu = true;
                     isShownHandoverMenu = false;
                     isShownContractorMenu = true;
-                } else if (clientId == 39) {
+                } else if (clientId == Config.CLIENT_ID_AS_LH) {
                     isShownHandoverMenu = true;
                     isShownContractorMenu = false;
                     isShownRequestWorkflowMenu = false;

@@ -38,6 +38,7 @@ import com.galnenix.fisharedlib.model.project.UnitTypeModel;
 import com.galnenix.fisharedlib.model.project.ZoneModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskTemplateModel;
+import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Util;
 import com.galnenix.fisharedlib.util.Utilities;
@@ -404,12 +405,12 @@ public class ReportWebViewActivity extends FragmentActivity {
         sharedDataObject.isNotShownAlertMessage = true;
 
         // Fixed task group per building for client 3 QC5 handover
-        if(clientId == 3 && "QC5".equals(sharedDataObject.handoverWorkType)) {
-            if(sharedDataObject.buildingId == 78) {
-                sharedDataObject.taskGroupId = 510;
+        if(clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && "QC5".equals(sharedDataObject.handoverWorkType)) {
+            if(sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_RETAIL) {
+                sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_RETAIL;
             }
-            if(sharedDataObject.buildingId == 79) {
-                sharedDataObject.taskGroupId = 508;
+            if(sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_OFFICE) {
+                sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_TOWER;
             }
         }
         sharedDataObject.pageCode = "page_code_unit_document_list";
@@ -463,12 +464,12 @@ public class ReportWebViewActivity extends FragmentActivity {
         sharedDataObject.isShownUnitResident = true;
         if(_unitTypeGroupModel != null) sharedDataObject.isShownUnitResident = !"Y".equals(_unitTypeGroupModel.getIsCommonArea());
         // Fixed task group per building for client 3 QC5 handover
-        if(clientId == 3 && "QC5".equals(sharedDataObject.handoverWorkType)) {
-            if(sharedDataObject.buildingId == 78) {
-                sharedDataObject.taskGroupId = 510;
+        if(clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && "QC5".equals(sharedDataObject.handoverWorkType)) {
+            if(sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_RETAIL) {
+                sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_RETAIL;
             }
-            if(sharedDataObject.buildingId == 79) {
-                sharedDataObject.taskGroupId = 508;
+            if(sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_OFFICE) {
+                sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_TOWER;
             }
         }
         sharedDataObject.pageCode = "page_code_floor_document_list";

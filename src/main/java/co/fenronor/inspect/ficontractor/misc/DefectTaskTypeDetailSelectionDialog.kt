@@ -33,6 +33,7 @@ import com.galnenix.fisharedlib.model.project.UnitLayoutModel
 import com.galnenix.fisharedlib.model.project.UnitModel
 import com.galnenix.fisharedlib.model.project.UnitTypeModel
 import com.galnenix.fisharedlib.model.project.ZoneModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Utilities
 
@@ -366,7 +367,7 @@ class DefectTaskTypeDetailSelectionDialog : DialogFragment() {
         }
 
         // For projectId 29 the unfiltered task group list always replaces the per-floor result.
-        if (projectId == 29) {
+        if (projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
             taskTypeArrayBuffer = TaskDao.getTaskTypeByTaskGroupId(clientId, taskGroupId)
         }
 
@@ -480,7 +481,7 @@ class DefectTaskTypeDetailSelectionDialog : DialogFragment() {
             mUnitLayoutFloorGroupView.visibility = View.GONE
         }
 
-        if (projectId == 29) {
+        if (projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
             mUnitLayoutFloorGroupView.visibility = View.GONE
         }
     }

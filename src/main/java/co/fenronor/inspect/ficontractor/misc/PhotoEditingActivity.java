@@ -275,7 +275,7 @@ public class PhotoEditingActivity extends FragmentActivity {
                     // is refused. That directory is where openCameraToTakePhoto tells Pix to save.
                     // alertMessage is never reset, so after the first refusal every later entry is
                     // skipped as well.
-                    if (mSharedDataObject.clientId == 24) {
+                    if (mSharedDataObject.clientId == Config.CLIENT_ID_AS_PREBUILT) {
                         if (!Util.Companion.isNull(photoFilePathFromPixDefaultCamera) && !photoFilePathFromPixDefaultCamera.contains(Config.APP_PHOTO_DIRECTORY_PATH)) {
                             alertMessage = getString(R.string.message_cannot_use_photo_from_gallery_warning);
                         }
@@ -489,7 +489,7 @@ public class PhotoEditingActivity extends FragmentActivity {
                 .setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) // Orientation
                 .setPath(Config.APP_PHOTO_DIRECTORY_PATH); // Custom Path For media Storage
 
-        if (this.mSharedDataObject.clientId == 24) {
+        if (this.mSharedDataObject.clientId == Config.CLIENT_ID_AS_PREBUILT) {
             options.setSpanCount(1);
             options.setCount(1);
         }

@@ -143,7 +143,7 @@ public class InspectionUtil {
             return null;
 
         ArrayList<String> workTypeList = new ArrayList<>();
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             // Property management users of client 3 get only QC5, whatever the project flags say.
             if ("PROPERTY_MANAGEMENT".equals(userRoleId)) {
                 workTypeList.add("QC5");
@@ -159,13 +159,13 @@ public class InspectionUtil {
                 if ("Y".equals(projectObj.getQc3Status()))
                     workTypeList.add("QC3");
             }
-        } else if (clientId == 2) {
+        } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
             // Client 2 considers only QC5 and QC6.
             if ("Y".equals(projectObj.getQc5Status()))
                 workTypeList.add("QC5");
             if ("Y".equals(projectObj.getQc6Status()))
                 workTypeList.add("QC6");
-        } else if (clientId == 39) {
+        } else if (clientId == Config.CLIENT_ID_AS_LH) {
             // Client 39 ignores the project flags and picks work types by role alone. A switch on
             // a String throws NullPointerException for null, so userRoleId must be non-null here.
             switch (userRoleId) {
@@ -223,16 +223,16 @@ public class InspectionUtil {
 
         HashMap<Integer, String> mapWorkType = new HashMap<>();
         if ("DEFECT_QC".equals(defectType)) {
-            mapWorkType.put(2, "QC5");
-            mapWorkType.put(3, "QC2");
-            mapWorkType.put(37, "QC3");
-            mapWorkType.put(39, "QC3");
+            mapWorkType.put(Config.CLIENT_ID_AS_TEAM_CM, "QC5");
+            mapWorkType.put(Config.CLIENT_ID_AS_SINGHA_ESTATE, "QC2");
+            mapWorkType.put(Config.CLIENT_ID_AS_CPN, "QC3");
+            mapWorkType.put(Config.CLIENT_ID_AS_LH, "QC3");
         } else if ("DEFECT_HANDOVER".equals(defectType)) {
-            mapWorkType.put(2, "QC6");
-            mapWorkType.put(3, "QC3");
-            mapWorkType.put(28, "QC3");
-            mapWorkType.put(37, "QC3");
-            mapWorkType.put(39, "QC5");
+            mapWorkType.put(Config.CLIENT_ID_AS_TEAM_CM, "QC6");
+            mapWorkType.put(Config.CLIENT_ID_AS_SINGHA_ESTATE, "QC3");
+            mapWorkType.put(Config.CLIENT_ID_AS_CHARNISSARA, "QC3");
+            mapWorkType.put(Config.CLIENT_ID_AS_CPN, "QC3");
+            mapWorkType.put(Config.CLIENT_ID_AS_LH, "QC5");
         }
 
         if (mapWorkType.size() == 0)
@@ -266,42 +266,42 @@ public class InspectionUtil {
         singhaEstateFooter.put("request", footerTags);
         footerTags = new int[]{5, 24, 20};
         singhaEstateFooter.put("default", footerTags);
-        map.put(3, singhaEstateFooter);
+        map.put(Config.CLIENT_ID_AS_SINGHA_ESTATE, singhaEstateFooter);
 
         HashMap<String, int[]> lhFooter = new HashMap<>();
         footerTags = new int[]{5, 16, 19};
         lhFooter.put("request", footerTags);
         footerTags = new int[]{5, 4, 12, 19};
         lhFooter.put("default", footerTags);
-        map.put(39, lhFooter);
+        map.put(Config.CLIENT_ID_AS_LH, lhFooter);
 
         HashMap<String, int[]> lhCondoFooter = new HashMap<>();
         footerTags = new int[]{5, 25, 10};
         lhCondoFooter.put("request", footerTags);
         footerTags = new int[]{5, 25, 10};
         lhCondoFooter.put("default", footerTags);
-        map.put(55, lhCondoFooter);
+        map.put(Config.CLIENT_ID_AS_LH_CONDO, lhCondoFooter);
 
         // Clients 53, 24, 49 and 50 have only a "default" entry.
         HashMap<String, int[]> helixFooter = new HashMap<>();
         footerTags = new int[]{15, 18, 20};
         helixFooter.put("default", footerTags);
-        map.put(53, helixFooter);
+        map.put(Config.CLIENT_ID_AS_HELIX, helixFooter);
 
         HashMap<String, int[]> prebuiltFooter = new HashMap<>();
         footerTags = new int[]{15, 17, 18};
         prebuiltFooter.put("default", footerTags);
-        map.put(24, prebuiltFooter);
+        map.put(Config.CLIENT_ID_AS_PREBUILT, prebuiltFooter);
 
         HashMap<String, int[]> enrichFooter = new HashMap<>();
         footerTags = new int[]{12, 15, 5};
         enrichFooter.put("default", footerTags);
-        map.put(49, enrichFooter);
+        map.put(Config.CLIENT_ID_AS_ENRICH, enrichFooter);
 
         HashMap<String, int[]> oxygenFooter = new HashMap<>();
         footerTags = new int[]{22, 4, 5};
         oxygenFooter.put("default", footerTags);
-        map.put(50, oxygenFooter);
+        map.put(Config.CLIENT_ID_AS_OXYGEN, oxygenFooter);
 
         // Key 0 holds the entry used for client id 0.
         HashMap<String, int[]> noClientFooter = new HashMap<>();
@@ -526,7 +526,7 @@ public class InspectionUtil {
         if (sharedDataObj != null && !Utilities.isNull(sharedDataObj.inspectionModuleType)) {
             String moduleType = Util.Companion.nullToStr(sharedDataObj.moduleType);
             String inspectionModuleType = Util.Companion.nullToStr(sharedDataObj.inspectionModuleType);
-            boolean isSpeReq = "REQ".equals(moduleType) && sharedDataObj.clientId == 3;
+            boolean isSpeReq = "REQ".equals(moduleType) && sharedDataObj.clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE;
             boolean isSpeCons = "CONS".equals(moduleType) && (
                     ("RANDOM".equals(inspectionModuleType)
                             || "SPLIT".equals(inspectionModuleType)));
@@ -565,7 +565,7 @@ public class InspectionUtil {
 
         // For buildings 78 and 142, floor 1 is "G" and higher floors shift down by one. For example,
         // "1" gives "G", "5" gives "4", and "-2" gives "B2".
-        if (buildingId == 78 || buildingId == 142) {
+        if (buildingId == Config.BUILDING_ID_AS_SCOMPLEX_RETAIL || buildingId == Config.BUILDING_ID_AS_CPN_FESTIVAL_PATTAYA) {
             int floorIndex = Utilities.toInteger(floorNo);
             // Every minus sign becomes "B", so "-1" gives "B1".
             if (floorIndex < 0)
@@ -611,7 +611,7 @@ public class InspectionUtil {
             return "";
 
         String unitFloorName = String.valueOf(floorNo);
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if ("QC5".equals(workType)) {
                 // Client 3 QC5 floors outside 1 to 11 keep their plain number.
                 switch (floorNo) {
@@ -650,7 +650,7 @@ public class InspectionUtil {
                         break;
                 }
             }
-        } else if (clientId == 17 && projectId == 29) {
+        } else if (clientId == Config.CLIENT_ID_AS_TNP && projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
             int tmpIndex = floorNo;
             if (tmpIndex == 1)
                 unitFloorName = "งานภูมิสถาปัตยกรรม";
@@ -1002,7 +1002,7 @@ public class InspectionUtil {
             return activity.getString(R.string.text_unknown_choice);
 
         String name = "";
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if (categoryLevel == 1)
                 name = "CAT-" + categoryLevel + " (Very Minor)";
             else if (categoryLevel == 2)
@@ -1034,7 +1034,7 @@ public class InspectionUtil {
             return activity.getString(R.string.text_unknown_choice);
 
         String name = "";
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if (categoryLevel == 1)
                 name = "CAT-" + categoryLevel;
             else if (categoryLevel == 2)
@@ -1069,7 +1069,7 @@ public class InspectionUtil {
         int clientImageId = 0;
         // For client 3 the value is a full asset path. A client 3 path not listed here still goes
         // through the generic name switch below.
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             switch (taskTypeImageUrl) {
                 case "client_3/task_type/ic_livingroom.png":
                     clientImageId = R.drawable.ic_room_living;
@@ -1373,7 +1373,7 @@ public class InspectionUtil {
             return activity.getString(R.string.text_status_not_process);
         }
 
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             if (score >= 91)
                 return "  A  ";
             else if (score >= 88 && score < 91)
@@ -1495,7 +1495,7 @@ public class InspectionUtil {
                 && sharedDataObj.isSupportInspectionModuleTypePartSplit()) {
             filterItemStatus.put("inspectedByWorkLevel", userLevel);
         } else if ("REQ".equals(reqDocObj.getModuleType())
-                && clientId == 3) {
+                && clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             filterItemStatus.put("inspectedByWorkLevel", userLevel);
         }
         // The sort is by work level, then inspection number, then change date, all descending.
@@ -2274,7 +2274,7 @@ public class InspectionUtil {
 
         int gradeColor = R.color.light_green;
 
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             if (score >= 91 || (score >= 88 && score < 91))
                 gradeColor = R.color.green; //Grade A,B
             else if (score >= 85 && score < 88)

@@ -31,27 +31,27 @@ public class ThemeUtil {
         // Each call builds a new array, so a caller may change the returned array without
         // affecting later calls. In every list the "function" entries come before the "report"
         // entries. Any clientId not matched below, 0 included, gets the default list at the end.
-        if (clientId == 10) {
+        if (clientId == Config.CLIENT_ID_AS_FENRONOR) {
             menuConstructionInfoDict = new ArgsObject5[] {
                     new ArgsObject5("function", ic_checked_verify, "Piling Inspection", "page_code_piling", ""),
                     new ArgsObject5("function", ic_checked_verify, "Construction", "page_code_construction", "menu_code_architecture"),
                     new ArgsObject5("report", ic_chart_stats, "Unit Matrix Report", "page_code_construction_report", "menu_code_unit_matrix_report"),
                     new ArgsObject5("report", ic_chart_line, "Progress Report", "page_code_construction_report", "menu_code_progress_report"),
             };
-        }else if (clientId == 26) {
+        }else if (clientId == Config.CLIENT_ID_AS_DEMO_1) {
             menuConstructionInfoDict = new ArgsObject5[] {
                     new ArgsObject5("function", ic_checked_verify, "Construction", "page_code_construction", "menu_code_architecture"),
                     new ArgsObject5("report", ic_chart_stats, "Unit Matrix Report", "page_code_construction_report", "menu_code_unit_matrix_report"),
                     new ArgsObject5("report", ic_chart_line, "Progress Report", "page_code_construction_report", "menu_code_progress_report"),
             };
-        }else if (clientId == 2) {
+        }else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
             menuConstructionInfoDict = new ArgsObject5[] {
                     new ArgsObject5("function", ic_checked_verify, "Piling Inspection", "page_code_piling", ""),
                     new ArgsObject5("function", ic_checked_verify, "QC0 - QC4", "page_code_construction", "menu_code_architecture"),
                     new ArgsObject5("report", ic_chart_stats, "Unit Matrix Report", "page_code_construction_report", "menu_code_unit_matrix_report"),
                     new ArgsObject5("report", ic_chart_line, "Progress Report", "page_code_construction_report", "menu_code_progress_report"),
             };
-        }else if (clientId == 37) {
+        }else if (clientId == Config.CLIENT_ID_AS_CPN) {
             menuConstructionInfoDict = new ArgsObject5[] {
                     new ArgsObject5("function", ic_checked_verify, "Structure", "page_code_construction", "menu_code_structure"),
                     new ArgsObject5("function", ic_checked_verify, "M&E", "page_code_construction", "menu_code_me"),
@@ -59,7 +59,7 @@ public class ThemeUtil {
                     new ArgsObject5("report", ic_chart_stats, "Unit Matrix Report", "page_code_construction_report", "menu_code_unit_matrix_report"),
                     new ArgsObject5("report", ic_chart_line, "Progress Report", "page_code_construction_report", "menu_code_progress_report"),
             };
-        }else if (clientId == 3) {
+        }else if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             // This list differs from the rest in two entries. Its inspection entry passes "" as
             // the last value, and its defect entry uses the search icon and passes "QC0" instead
             // of a menu code.
@@ -69,7 +69,7 @@ public class ThemeUtil {
                     new ArgsObject5("report", ic_chart_stats, "Unit Matrix Report", "page_code_construction_report", "menu_code_unit_matrix_report"),
                     new ArgsObject5("report", ic_chart_line, "Progress Report", "page_code_construction_report","menu_code_progress_report"),
             };
-        }else if (clientId == 39) {
+        }else if (clientId == Config.CLIENT_ID_AS_LH) {
             menuConstructionInfoDict = new ArgsObject5[] {
                     new ArgsObject5("function", ic_checked_verify, "Checklist", "page_code_construction", "menu_code_architecture"),
                     new ArgsObject5("report", ic_chart_stats, "Unit Matrix Report", "page_code_construction_report", "menu_code_unit_matrix_report"),
@@ -95,7 +95,7 @@ public class ThemeUtil {
         Integer ic_chart_pie = R.drawable.ic_chart_pie;
         Integer ic_chart_org = R.drawable.ic_chart_org;
         ArgsObject5[] menuHandoverInfoDict;
-        if (clientId == 37) {
+        if (clientId == Config.CLIENT_ID_AS_CPN) {
             // Unlike every other handover list, this one uses
             // "menu_code_unit_matrix_unit_type_report" for its Unit Matrix entry.
             menuHandoverInfoDict = new ArgsObject5[] {
@@ -104,7 +104,7 @@ public class ThemeUtil {
                     new ArgsObject5("report", ic_chart_pie, "Defect Summary", "page_code_defect_handover_report", "menu_code_dashboard_report"),
                     new ArgsObject5("report", ic_chart_org, "T-Chart Report", "page_code_defect_handover_report", "menu_code_project_t_chart_report"),
             };
-        }else if (clientId == 3) {
+        }else if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             // Only clientId 3 reads the work type from Config. The constant goes first in equals
             // so that a null work type takes the else branch instead of throwing. The "QC5" list
             // differs from the else list only in its first entry, which has its own title and
@@ -154,36 +154,36 @@ public class ThemeUtil {
         try {
             if (view instanceof ImageView) {
                 ImageView imageView = (ImageView) view;
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     // Project 45 is the only project with its own image, and only under clientId
                     // 3. For example, (3, 45) gets the complex variant, while (3, 12) and (2, 45)
                     // get their client's usual image.
-                    if (projectId == 45) {
+                    if (projectId == Config.PROJECT_ID_AS_SINGHA_COMPLEX) {
                         imageView.setImageResource(R.drawable.main_background_singha_complex);
                     } else {
                         imageView.setImageResource(R.drawable.main_background_singha);
                     }
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     imageView.setImageResource(R.drawable.main_background_teamcm);
-                } else if (clientId == 28) {
+                } else if (clientId == Config.CLIENT_ID_AS_CHARNISSARA) {
                     imageView.setImageResource(R.drawable.main_background_charnissara);
-                } else if (clientId == 55) {
+                } else if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     imageView.setImageResource(R.drawable.main_background_lhcondo);
                 } else {
                     imageView.setImageResource(R.drawable.main_background);
                 }
             } else {
-                if (clientId == 3) {
-                    if (projectId == 45) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
+                    if (projectId == Config.PROJECT_ID_AS_SINGHA_COMPLEX) {
                         view.setBackgroundResource(R.drawable.main_background_singha_complex);
                     } else {
                         view.setBackgroundResource(R.drawable.main_background_singha);
                     }
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     view.setBackgroundResource(R.drawable.main_background_teamcm);
-                } else if (clientId == 28) {
+                } else if (clientId == Config.CLIENT_ID_AS_CHARNISSARA) {
                     view.setBackgroundResource(R.drawable.main_background_charnissara);
-                } else if (clientId == 55) {
+                } else if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     view.setBackgroundResource(R.drawable.main_background_lhcondo);
                 } else {
                     view.setBackgroundResource(R.drawable.main_background);
@@ -211,25 +211,25 @@ public class ThemeUtil {
         try {
             if (view instanceof ImageView) {
                 ImageView imageView = (ImageView) view;
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     imageView.setImageResource(R.drawable.main_background_singha);
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     imageView.setImageResource(R.drawable.main_background_teamcm);
-                } else if (clientId == 28) {
+                } else if (clientId == Config.CLIENT_ID_AS_CHARNISSARA) {
                     imageView.setImageResource(R.drawable.main_background_charnissara);
-                } else if (clientId == 55) {
+                } else if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     imageView.setImageResource(R.drawable.main_background_lhcondo);
                 } else {
                     imageView.setImageResource(R.drawable.main_background);
                 }
             } else {
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     view.setBackgroundResource(R.drawable.main_background_singha);
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     view.setBackgroundResource(R.drawable.main_background_teamcm);
-                } else if (clientId == 28) {
+                } else if (clientId == Config.CLIENT_ID_AS_CHARNISSARA) {
                     view.setBackgroundResource(R.drawable.main_background_charnissara);
-                } else if (clientId == 55) {
+                } else if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     view.setBackgroundResource(R.drawable.main_background_lhcondo);
                 } else {
                     view.setBackgroundResource(R.drawable.main_background);
@@ -253,9 +253,9 @@ public class ThemeUtil {
         }
 
         try {
-            if (clientId == 3) {
+            if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                 view.setTextColor(ContextCompat.getColor(context, R.color.white));
-            } else if (clientId == 2) {
+            } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                 view.setTextColor(ContextCompat.getColor(context, R.color.black));
             }  else {
                 view.setTextColor(ContextCompat.getColor(context, R.color.white));
@@ -280,17 +280,17 @@ public class ThemeUtil {
 
         try {
             if (view instanceof ImageView) {
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     view.setImageResource(R.drawable.ic_passcode_box_unselected_white);
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     view.setImageResource(R.drawable.ic_passcode_box_unselected_white);
                 } else {
                     view.setImageResource(R.drawable.ic_passcode_box_unselected);
                 }
             } else {
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     view.setBackgroundResource(R.drawable.ic_passcode_box_unselected_white);
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     view.setBackgroundResource(R.drawable.ic_passcode_box_unselected_white);
                 } else {
                     view.setBackgroundResource(R.drawable.ic_passcode_box_unselected);
@@ -315,17 +315,17 @@ public class ThemeUtil {
 
         try {
             if (view instanceof ImageView) {
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     view.setImageResource(R.drawable.ic_passcode_box_selected_white);
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     view.setImageResource(R.drawable.ic_passcode_box_selected_white);
                 } else {
                     view.setImageResource(R.drawable.ic_passcode_box_selected);
                 }
             } else {
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     view.setBackgroundResource(R.drawable.ic_passcode_box_selected_white);
-                } else if (clientId == 2) {
+                } else if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                     view.setBackgroundResource(R.drawable.ic_passcode_box_selected_white);
                 } else {
                     view.setBackgroundResource(R.drawable.ic_passcode_box_selected);
