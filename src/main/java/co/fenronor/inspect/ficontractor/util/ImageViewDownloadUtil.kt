@@ -211,13 +211,13 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
         }
         if (!Utilities.isNull(destinationImageFilePath) && !Utilities.isNull(destinationImageFileName)) {
             try {
-                val tempDestinationFilePath2: String = destinationImageFilePath + destinationImageFileName
-                val file2 = File(tempDestinationFilePath2)
-                if (file2.exists()) {
+                val imageFilePath: String = destinationImageFilePath + destinationImageFileName
+                val imageFile = File(imageFilePath)
+                if (imageFile.exists()) {
                     if (destinationImageView != null) {
                         val realBitmap = MediaStore.Images.Media.getBitmap(
                             activity.contentResolver,
-                            Uri.parse("file:$tempDestinationFilePath2")
+                            Uri.parse("file:$imageFilePath")
                         )
                         destinationImageView!!.setImageBitmap(realBitmap)
                     }
@@ -245,33 +245,33 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
     private fun setDestinationImageViewByInfoMod() {
 
         // set image view from local photo data by file name
-        val tempDestinationFileName2: String = Utilities.nullToStr(downloadInfoMod.param2 as String)
-        if (!Utilities.isNull(destinationImageFilePath) && !Utilities.isNull(tempDestinationFileName2)) {
+        val imageFileName: String = Utilities.nullToStr(downloadInfoMod.param2 as String)
+        if (!Utilities.isNull(destinationImageFilePath) && !Utilities.isNull(imageFileName)) {
             try {
-                var tempDestinationFilePath2 = ""
-                var file2: File? = null
+                var imageFilePath = ""
+                var imageFile: File? = null
                 // A device photo is addressed by param2 as a full path. Otherwise param2 is a file
                 // name inside destinationImageFilePath.
-                if (Utilities.isPhotoFileExistedOnDevice(activity.contentResolver, tempDestinationFileName2)) {
+                if (Utilities.isPhotoFileExistedOnDevice(activity.contentResolver, imageFileName)) {
                     // file was saved as a device photo file
-                    tempDestinationFilePath2 = tempDestinationFileName2
-                    file2 = File(tempDestinationFileName2)
+                    imageFilePath = imageFileName
+                    imageFile = File(imageFileName)
                 } else {
                     // file was saved as a jpg file from internet
-                    tempDestinationFilePath2 = destinationImageFilePath + tempDestinationFileName2
-                    file2 = File(tempDestinationFilePath2)
+                    imageFilePath = destinationImageFilePath + imageFileName
+                    imageFile = File(imageFilePath)
                 }
-                if (file2 != null && file2.exists()) {
+                if (imageFile != null && imageFile.exists()) {
                     if (destinationImageView != null) {
                         val realBitmap = MediaStore.Images.Media.getBitmap(
                             activity.contentResolver,
-                            Uri.parse("file:$tempDestinationFilePath2")
+                            Uri.parse("file:$imageFilePath")
                         )
                         destinationImageView!!.setImageBitmap(realBitmap)
                     }
                     // This is stored so a later stopService reads the same file.
-                    destinationImageFileName = tempDestinationFileName2
-                    callback?.onCompleted(destinationImageFilePath, tempDestinationFileName2)
+                    destinationImageFileName = imageFileName
+                    callback?.onCompleted(destinationImageFilePath, imageFileName)
                     return
                 }
             } catch (e: Exception) {
@@ -541,10 +541,10 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
         totalDownloader += 1
         try {
             val tempDestinationFilePath: String = destinationFilePath + destinationFileName
-            val file2 = File(tempDestinationFilePath)
+            val destinationFile = File(tempDestinationFilePath)
             // Any existing file at the target is removed before downloading, so a leftover copy is
             // not shown in place of the new one.
-            if (file2.exists()) {
+            if (destinationFile.exists()) {
                 Utilities.removeFileFromFileName(destinationFilePath, destinationFileName)
             }
         } catch (e: Exception) {

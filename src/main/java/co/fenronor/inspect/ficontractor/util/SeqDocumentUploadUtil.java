@@ -362,7 +362,7 @@ public class SeqDocumentUploadUtil {
                             // written before it, and no error text is set for this response.
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         // This block must be handled before the seq_document
                                         // block. The child queries there look children up by the
@@ -379,7 +379,7 @@ public class SeqDocumentUploadUtil {
                                                     //refresh local database
                                                     if (seqDocumentId_old != seqDocumentId_server) {
                                                         Log.d("[DEBUG]", "seqDocumentId_old = " + seqDocumentId_old + " : seqDocumentId_server = " + seqDocumentId_server);
-                                                        RealmResults<SeqDocumentModel> seqDocumentResults = realm1.where(SeqDocumentModel.class)
+                                                        RealmResults<SeqDocumentModel> seqDocumentResults = transactionRealm.where(SeqDocumentModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentId", seqDocumentId_old)
                                                                 .findAll();
@@ -388,9 +388,9 @@ public class SeqDocumentUploadUtil {
                                                             // written as a new row, and the old row is then
                                                             // deleted. The id is never changed on the managed
                                                             // object itself.
-                                                            SeqDocumentModel temMod = realm1.copyFromRealm(mod);
+                                                            SeqDocumentModel temMod = transactionRealm.copyFromRealm(mod);
                                                             temMod.setSeqDocumentId(seqDocumentId_server);
-                                                            realm1.insertOrUpdate(temMod);
+                                                            transactionRealm.insertOrUpdate(temMod);
                                                             mod.deleteFromRealm();
                                                         }
 
@@ -398,54 +398,54 @@ public class SeqDocumentUploadUtil {
                                                         // the server id and are flagged "Y". That flag is
                                                         // what makes the seq_document block below queue them
                                                         // for upload.
-                                                        RealmResults<SeqDocumentItemModel> seqDocumentItemResults = realm1.where(SeqDocumentItemModel.class)
+                                                        RealmResults<SeqDocumentItemModel> seqDocumentItemResults = transactionRealm.where(SeqDocumentItemModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentId", seqDocumentId_old)
                                                                 .findAll();
                                                         for (SeqDocumentItemModel mod : seqDocumentItemResults) {
                                                             mod.setSeqDocumentId(seqDocumentId_server);
                                                             mod.setIsUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
 
-                                                        RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = realm1.where(SeqDocumentItemStatusModel.class)
+                                                        RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = transactionRealm.where(SeqDocumentItemStatusModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentId", seqDocumentId_old)
                                                                 .findAll();
                                                         for (SeqDocumentItemStatusModel mod : seqDocumentStatusResults) {
                                                             mod.setSeqDocumentId(seqDocumentId_server);
                                                             mod.setUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
 
-                                                        RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = realm1.where(SeqDocumentDefectModel.class)
+                                                        RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = transactionRealm.where(SeqDocumentDefectModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentId", seqDocumentId_old)
                                                                 .findAll();
                                                         for (SeqDocumentDefectModel mod : seqDocumentDefectResults) {
                                                             mod.setSeqDocumentId(seqDocumentId_server);
                                                             mod.setUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
 
-                                                        RealmResults<SeqDocumentSignModel> seqDocumentSignResults = realm1.where(SeqDocumentSignModel.class)
+                                                        RealmResults<SeqDocumentSignModel> seqDocumentSignResults = transactionRealm.where(SeqDocumentSignModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentId", seqDocumentId_old)
                                                                 .findAll();
                                                         for (SeqDocumentSignModel mod : seqDocumentSignResults) {
                                                             mod.setSeqDocumentId(seqDocumentId_server);
                                                             mod.setIsUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
 
-                                                        RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = realm1.where(SeqDocumentPhotoModel.class)
+                                                        RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = transactionRealm.where(SeqDocumentPhotoModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentId", seqDocumentId_old)
                                                                 .findAll();
                                                         for (SeqDocumentPhotoModel mod : seqDocumentPhotoResults) {
                                                             mod.setSeqDocumentId(seqDocumentId_server);
                                                             mod.setUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
                                                     }
 
@@ -476,13 +476,13 @@ public class SeqDocumentUploadUtil {
                                                 Log.d("[DEBUG]", "seqDocumentId_server = " + seqDocumentId_server);
                                                 Log.d("[DEBUG]", "seqDocumentCode = " + mod.getSeqDocumentCode());
                                                 mod.setIsUploadFlag("N");
-                                                realm1.copyToRealmOrUpdate(mod);
+                                                transactionRealm.copyToRealmOrUpdate(mod);
 
                                                 // Only children still flagged "Y" are queued. Copies
                                                 // are keyed by each child's own id, so a child
                                                 // reached again through the item phase replaces its
                                                 // entry instead of being sent twice.
-                                                RealmResults<SeqDocumentItemModel> seqDocumentItemResults = realm1.where(SeqDocumentItemModel.class)
+                                                RealmResults<SeqDocumentItemModel> seqDocumentItemResults = transactionRealm.where(SeqDocumentItemModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentId", seqDocumentId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -491,7 +491,7 @@ public class SeqDocumentUploadUtil {
                                                     seqDocumentItemUploadingDict.put(new Integer(seqDocumentItemMod.getSeqDocumentItemId()), new SeqDocumentItemModel(seqDocumentItemMod));
                                                 }
 
-                                                RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = realm1.where(SeqDocumentItemStatusModel.class)
+                                                RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = transactionRealm.where(SeqDocumentItemStatusModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentId", seqDocumentId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -500,7 +500,7 @@ public class SeqDocumentUploadUtil {
                                                     seqDocumentItemStatusUploadingDict.put(new Integer(seqDocumentStatusMod.getSeqDocumentItemStatusId()), SeqDocumentItemStatusModel.Companion.newInstance(seqDocumentStatusMod));
                                                 }
 
-                                                RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = realm1.where(SeqDocumentDefectModel.class)
+                                                RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = transactionRealm.where(SeqDocumentDefectModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentId", seqDocumentId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -509,7 +509,7 @@ public class SeqDocumentUploadUtil {
                                                     seqDocumentDefectUploadingDict.put(new Integer(seqDocumentDefectMod.getSeqDocumentDefectId()), SeqDocumentDefectModel.Companion.newInstance(seqDocumentDefectMod));
                                                 }
 
-                                                RealmResults<SeqDocumentSignModel> seqDocumentSignResults = realm1.where(SeqDocumentSignModel.class)
+                                                RealmResults<SeqDocumentSignModel> seqDocumentSignResults = transactionRealm.where(SeqDocumentSignModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentId", seqDocumentId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -518,7 +518,7 @@ public class SeqDocumentUploadUtil {
                                                     seqDocumentSignUploadingDict.put(new Integer(seqDocumentSignMod.getSeqDocumentSignId()), new SeqDocumentSignModel(seqDocumentSignMod));
                                                 }
 
-                                                RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = realm1.where(SeqDocumentPhotoModel.class)
+                                                RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = transactionRealm.where(SeqDocumentPhotoModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentId", seqDocumentId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -625,7 +625,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("seq_document_item_id")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "seq_document_item_id");
@@ -639,7 +639,7 @@ public class SeqDocumentUploadUtil {
                                                     if (seqDocumentItemId_old != seqDocumentItemId_server) {
 
                                                         Log.d("[DEBUG]", "seqDocumentItemId_old = " + seqDocumentItemId_old + " : seqDocumentItemId_server = " + seqDocumentItemId_server);
-                                                        RealmResults<SeqDocumentItemModel> seqDocumentItemResults = realm1.where(SeqDocumentItemModel.class)
+                                                        RealmResults<SeqDocumentItemModel> seqDocumentItemResults = transactionRealm.where(SeqDocumentItemModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentItemId", seqDocumentItemId_old)
                                                                 .findAll();
@@ -647,42 +647,42 @@ public class SeqDocumentUploadUtil {
                                                             // The id is changed on a detached copy that is
                                                             // written as a new row, and the old row is then
                                                             // deleted.
-                                                            SeqDocumentItemModel temMod = realm1.copyFromRealm(mod);
+                                                            SeqDocumentItemModel temMod = transactionRealm.copyFromRealm(mod);
                                                             temMod.setSeqDocumentItemId(seqDocumentItemId_server);
-                                                            realm1.insertOrUpdate(temMod);
+                                                            transactionRealm.insertOrUpdate(temMod);
                                                             mod.deleteFromRealm();
                                                         }
 
                                                         // Flagged "Y" so the seq_document_item block below
                                                         // queues them for upload.
-                                                        RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = realm1.where(SeqDocumentItemStatusModel.class)
+                                                        RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = transactionRealm.where(SeqDocumentItemStatusModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentItemId", seqDocumentItemId_old)
                                                                 .findAll();
                                                         for (SeqDocumentItemStatusModel mod : seqDocumentStatusResults) {
                                                             mod.setSeqDocumentItemId(seqDocumentItemId_server);
                                                             mod.setUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
 
-                                                        RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = realm1.where(SeqDocumentDefectModel.class)
+                                                        RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = transactionRealm.where(SeqDocumentDefectModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentItemId", seqDocumentItemId_old)
                                                                 .findAll();
                                                         for (SeqDocumentDefectModel mod : seqDocumentDefectResults) {
                                                             mod.setSeqDocumentItemId(seqDocumentItemId_server);
                                                             mod.setUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
 
-                                                        RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = realm1.where(SeqDocumentPhotoModel.class)
+                                                        RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = transactionRealm.where(SeqDocumentPhotoModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentItemId", seqDocumentItemId_old)
                                                                 .findAll();
                                                         for (SeqDocumentPhotoModel mod : seqDocumentPhotoResults) {
                                                             mod.setSeqDocumentItemId(seqDocumentItemId_server);
                                                             mod.setUploadFlag("Y");
-                                                            realm1.copyToRealmOrUpdate(mod);
+                                                            transactionRealm.copyToRealmOrUpdate(mod);
                                                         }
                                                     }
 
@@ -706,14 +706,14 @@ public class SeqDocumentUploadUtil {
                                                 SeqDocumentItemModel mod = new SeqDocumentItemModel(obj);
                                                 int seqDocumentItemId_server = mod.getSeqDocumentItemId();
                                                 mod.setIsUploadFlag("N");
-                                                realm1.copyToRealmOrUpdate(mod);
+                                                transactionRealm.copyToRealmOrUpdate(mod);
 
                                                 // The put replaces any copy of the same status
                                                 // collected in the document phase. That copy still
                                                 // carries the item id from before the re-keying
                                                 // above, so the status is sent once, with the server
                                                 // item id.
-                                                RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = realm1.where(SeqDocumentItemStatusModel.class)
+                                                RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = transactionRealm.where(SeqDocumentItemStatusModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentItemId", seqDocumentItemId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -722,7 +722,7 @@ public class SeqDocumentUploadUtil {
                                                     seqDocumentItemStatusUploadingDict.put(new Integer(seqDocumentStatusMod.getSeqDocumentItemStatusId()), SeqDocumentItemStatusModel.Companion.newInstance(seqDocumentStatusMod));
                                                 }
 
-                                                RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = realm1.where(SeqDocumentDefectModel.class)
+                                                RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = transactionRealm.where(SeqDocumentDefectModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentItemId", seqDocumentItemId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -731,7 +731,7 @@ public class SeqDocumentUploadUtil {
                                                     seqDocumentDefectUploadingDict.put(new Integer(seqDocumentDefectMod.getSeqDocumentDefectId()), SeqDocumentDefectModel.Companion.newInstance(seqDocumentDefectMod));
                                                 }
 
-                                                RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = realm1.where(SeqDocumentPhotoModel.class)
+                                                RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = transactionRealm.where(SeqDocumentPhotoModel.class)
                                                         .equalTo("clientId", clientId)
                                                         .equalTo("seqDocumentItemId", seqDocumentItemId_server)
                                                         .equalTo("isUploadFlag", "Y")
@@ -880,7 +880,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("seq_document_item_status_id")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "seq_document_item_status_id");
@@ -894,7 +894,7 @@ public class SeqDocumentUploadUtil {
                                                     if (seqDocumentItemStatusId_old != seqDocumentItemStatusId_server) {
 
                                                         Log.d("[DEBUG]", "seqDocumentItemStatusId_old = " + seqDocumentItemStatusId_old + " : seqDocumentItemStatusId_server = " + seqDocumentItemStatusId_server);
-                                                        RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = realm1.where(SeqDocumentItemStatusModel.class)
+                                                        RealmResults<SeqDocumentItemStatusModel> seqDocumentStatusResults = transactionRealm.where(SeqDocumentItemStatusModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentItemStatusId", seqDocumentItemStatusId_old)
                                                                 .findAll();
@@ -902,9 +902,9 @@ public class SeqDocumentUploadUtil {
                                                             // The id is changed on a detached copy that is
                                                             // written as a new row, and the old row is then
                                                             // deleted.
-                                                            SeqDocumentItemStatusModel temMod = realm1.copyFromRealm(mod);
+                                                            SeqDocumentItemStatusModel temMod = transactionRealm.copyFromRealm(mod);
                                                             temMod.setSeqDocumentItemStatusId(seqDocumentItemStatusId_server);
-                                                            realm1.insertOrUpdate(temMod);
+                                                            transactionRealm.insertOrUpdate(temMod);
                                                             mod.deleteFromRealm();
                                                         }
                                                     }
@@ -927,7 +927,7 @@ public class SeqDocumentUploadUtil {
                                                 SeqDocumentItemStatusModel mod = SeqDocumentItemStatusModel.Companion.newInstance(obj);
                                                 Log.d("[DEBUG]", "seqDocumentItemStatusId_server = " + mod.getSeqDocumentItemStatusId());
                                                 mod.setUploadFlag("N");
-                                                realm1.copyToRealmOrUpdate(mod);
+                                                transactionRealm.copyToRealmOrUpdate(mod);
                                             }
                                         }
                                     } catch (Exception e) {
@@ -1014,7 +1014,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         // Reads a single seq_document object. If it is absent,
                                         // nothing is stored and the run still finishes.
@@ -1022,7 +1022,7 @@ public class SeqDocumentUploadUtil {
                                         if (resultObj != null) {
                                             SeqDocumentModel mod = new SeqDocumentModel(resultObj);
                                             mod.setIsUploadFlag("N");
-                                            realm1.copyToRealmOrUpdate(mod);
+                                            transactionRealm.copyToRealmOrUpdate(mod);
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -1189,7 +1189,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("file_store")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "file_store");
@@ -1203,7 +1203,7 @@ public class SeqDocumentUploadUtil {
                                                 // ignored.
                                                 if (fileStoreMod != null && _fileStoreDict.containsKey(fileTitle_server)) {
                                                     int seqDocumentPhotoId = _fileStoreDict.get(fileTitle_server);
-                                                    RealmResults<SeqDocumentPhotoModel> fileReusltTems = realm1.where(SeqDocumentPhotoModel.class)
+                                                    RealmResults<SeqDocumentPhotoModel> fileReusltTems = transactionRealm.where(SeqDocumentPhotoModel.class)
                                                             .equalTo("clientId", clientId)
                                                             .equalTo("seqDocumentPhotoId", seqDocumentPhotoId)
                                                             .findAll();
@@ -1215,7 +1215,7 @@ public class SeqDocumentUploadUtil {
                                                         // The managed row is updated first. A detached copy
                                                         // then replaces the map entry, so the data batch
                                                         // sends the file id and URLs.
-                                                        realm1.copyToRealmOrUpdate(fileItemMod);
+                                                        transactionRealm.copyToRealmOrUpdate(fileItemMod);
 
                                                         //update it to uploading dictionary
                                                         SeqDocumentPhotoModel _mod = SeqDocumentPhotoModel.Companion.newInstance(fileItemMod);
@@ -1323,7 +1323,7 @@ public class SeqDocumentUploadUtil {
                 if (seqDocumentPhotoUploadingDict.containsKey(new Integer(_seqDocumentPhotoMod.getSeqDocumentPhotoId()))) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
-                        public void execute(Realm realm1) {
+                        public void execute(Realm transactionRealm) {
                             SeqDocumentPhotoModel fileItemMod = seqDocumentPhotoUploadingDict.get(new Integer(_seqDocumentPhotoMod.getSeqDocumentPhotoId()));
                             if ("SUCCESS".equals(responseString)) {
                                 fileItemMod.setUploadFlag("N");
@@ -1337,7 +1337,7 @@ public class SeqDocumentUploadUtil {
                                 fileStorePhotoErrorUploadingDict.add(_seqDocumentPhotoMod.getSeqDocumentPhotoId());
                             }
 
-                            realm1.copyToRealmOrUpdate(fileItemMod);
+                            transactionRealm.copyToRealmOrUpdate(fileItemMod);
                             seqDocumentPhotoUploadingDict.put(new Integer(fileItemMod.getSeqDocumentPhotoId()), fileItemMod);
                         }
                     });
@@ -1412,7 +1412,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("seq_document_photo_id")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "seq_document_photo_id");
@@ -1426,7 +1426,7 @@ public class SeqDocumentUploadUtil {
                                                     if (seqDocumentPhotoId_old != seqDocumentPhotoId_server) {
 
                                                         Log.d("[DEBUG]", "seqDocumentPhotoId_old = " + seqDocumentPhotoId_old + " : seqDocumentPhotoId_server = " + seqDocumentPhotoId_server);
-                                                        RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = realm1.where(SeqDocumentPhotoModel.class)
+                                                        RealmResults<SeqDocumentPhotoModel> seqDocumentPhotoResults = transactionRealm.where(SeqDocumentPhotoModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentPhotoId", seqDocumentPhotoId_old)
                                                                 .findAll();
@@ -1434,9 +1434,9 @@ public class SeqDocumentUploadUtil {
                                                             // The id is changed on a detached copy that is
                                                             // written as a new row, and the old row is then
                                                             // deleted.
-                                                            SeqDocumentPhotoModel temMod = realm1.copyFromRealm(mod);
+                                                            SeqDocumentPhotoModel temMod = transactionRealm.copyFromRealm(mod);
                                                             temMod.setSeqDocumentPhotoId(seqDocumentPhotoId_server);
-                                                            realm1.insertOrUpdate(temMod);
+                                                            transactionRealm.insertOrUpdate(temMod);
                                                             mod.deleteFromRealm();
                                                         }
                                                     }
@@ -1471,7 +1471,7 @@ public class SeqDocumentUploadUtil {
                                                     mod.setUploadFlag("N");
                                                 }
 
-                                                realm1.copyToRealmOrUpdate(mod);
+                                                transactionRealm.copyToRealmOrUpdate(mod);
                                             }
                                         }
                                     } catch (Exception e) {
@@ -1619,7 +1619,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("file_store")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "file_store");
@@ -1643,7 +1643,7 @@ public class SeqDocumentUploadUtil {
                                                     } else if (fileTitle_server.indexOf("fixed-") == 0) {
                                                         photoType = 3;
                                                     }
-                                                    RealmResults<SeqDocumentDefectModel> fileReusltTems = realm1.where(SeqDocumentDefectModel.class)
+                                                    RealmResults<SeqDocumentDefectModel> fileReusltTems = transactionRealm.where(SeqDocumentDefectModel.class)
                                                             .equalTo("clientId", clientId)
                                                             .equalTo("seqDocumentDefectId", seqDocumentDefectId)
                                                             .findAll();
@@ -1664,7 +1664,7 @@ public class SeqDocumentUploadUtil {
                                                             defectItemMod.setDefectBeforePhotoFileDownloadS3URL(fileStoreMod.getS3DownloadURL());
                                                             defectItemMod.setDefectBeforePhotoFileUploadS3URL(fileStoreMod.getS3UploadURL());
                                                         }
-                                                        realm1.copyToRealmOrUpdate(defectItemMod);
+                                                        transactionRealm.copyToRealmOrUpdate(defectItemMod);
 
                                                         // A defect can have up to three puts in flight at
                                                         // once, so the queue key adds the slot to the defect
@@ -1797,7 +1797,7 @@ public class SeqDocumentUploadUtil {
                 if (seqDocumentDefectUploadingDict.containsKey(new Integer(seqDocumentDefectId))) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
-                        public void execute(Realm realm1) {
+                        public void execute(Realm transactionRealm) {
                             SeqDocumentDefectModel defectItemMod = seqDocumentDefectUploadingDict.get(new Integer(seqDocumentDefectId));
                             if ("SUCCESS".equals(responseString)) {
                                 defectItemMod.setUploadFlag("N");
@@ -1808,7 +1808,7 @@ public class SeqDocumentUploadUtil {
                                 fileStoreDefectErrorUploadingDict.add(seqDocumentDefectId);
                             }
 
-                            realm1.copyToRealmOrUpdate(defectItemMod);
+                            transactionRealm.copyToRealmOrUpdate(defectItemMod);
                             seqDocumentDefectUploadingDict.put(new Integer(defectItemMod.getSeqDocumentDefectId()), defectItemMod);
                         }
                     });
@@ -1879,7 +1879,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("seq_document_defect_id")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "seq_document_defect_id");
@@ -1893,7 +1893,7 @@ public class SeqDocumentUploadUtil {
                                                     if (seqDocumentDefectId_old != seqDocumentDefectId_server) {
 
                                                         Log.d("[DEBUG]", "seqDocumentDefectId_old = " + seqDocumentDefectId_old + " : seqDocumentDefectId_server = " + seqDocumentDefectId_server);
-                                                        RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = realm1.where(SeqDocumentDefectModel.class)
+                                                        RealmResults<SeqDocumentDefectModel> seqDocumentDefectResults = transactionRealm.where(SeqDocumentDefectModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentDefectId", seqDocumentDefectId_old)
                                                                 .findAll();
@@ -1901,9 +1901,9 @@ public class SeqDocumentUploadUtil {
                                                             // The id is changed on a detached copy that is
                                                             // written as a new row, and the old row is then
                                                             // deleted.
-                                                            SeqDocumentDefectModel temMod = realm1.copyFromRealm(mod);
+                                                            SeqDocumentDefectModel temMod = transactionRealm.copyFromRealm(mod);
                                                             temMod.setSeqDocumentDefectId(seqDocumentDefectId_server);
-                                                            realm1.insertOrUpdate(temMod);
+                                                            transactionRealm.insertOrUpdate(temMod);
                                                             mod.deleteFromRealm();
                                                         }
 
@@ -1939,7 +1939,7 @@ public class SeqDocumentUploadUtil {
                                                     mod.setUploadFlag("N");
                                                 }
 
-                                                realm1.copyToRealmOrUpdate(mod);
+                                                transactionRealm.copyToRealmOrUpdate(mod);
                                             }
                                         }
                                     } catch (Exception e) {
@@ -2082,7 +2082,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("file_store")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "file_store");
@@ -2108,7 +2108,7 @@ public class SeqDocumentUploadUtil {
                                                     } else if (fileTitle_server.indexOf("sign4-") == 0) {
                                                         photoType = 4;
                                                     }
-                                                    RealmResults<SeqDocumentSignModel> fileReusltTems = realm1.where(SeqDocumentSignModel.class)
+                                                    RealmResults<SeqDocumentSignModel> fileReusltTems = transactionRealm.where(SeqDocumentSignModel.class)
                                                             .equalTo("clientId", clientId)
                                                             .equalTo("seqDocumentSignId", seqDocumentSignatureId)
                                                             .findAll();
@@ -2134,7 +2134,7 @@ public class SeqDocumentUploadUtil {
                                                             signatureItemMod.setSignatureImageDownloadS3URL1(fileStoreMod.getS3DownloadURL());
                                                             signatureItemMod.setSignatureImageUploadS3URL1(fileStoreMod.getS3UploadURL());
                                                         }
-                                                        realm1.copyToRealmOrUpdate(signatureItemMod);
+                                                        transactionRealm.copyToRealmOrUpdate(signatureItemMod);
 
                                                         // A signature can have up to four puts in flight at
                                                         // once, so the queue key adds the slot. Example:
@@ -2263,7 +2263,7 @@ public class SeqDocumentUploadUtil {
                 if (seqDocumentSignUploadingDict.containsKey(new Integer(seqDocumentSignatureId))) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
-                        public void execute(Realm realm1) {
+                        public void execute(Realm transactionRealm) {
                             // The flag written here is overwritten by whichever slot of this
                             // signature finishes last. The error set is never cleared by a later
                             // success, so one failed slot keeps the signature flagged "Y" once the
@@ -2278,7 +2278,7 @@ public class SeqDocumentUploadUtil {
                                 fileStoreSignatureErrorUploadingDict.add(seqDocumentSignatureId);
                             }
 
-                            realm1.copyToRealmOrUpdate(signatureItemMod);
+                            transactionRealm.copyToRealmOrUpdate(signatureItemMod);
                             seqDocumentSignUploadingDict.put(new Integer(signatureItemMod.getSeqDocumentSignId()), signatureItemMod);
                         }
                     });
@@ -2349,7 +2349,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("seq_document_signature_id")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "seq_document_signature_id");
@@ -2363,7 +2363,7 @@ public class SeqDocumentUploadUtil {
                                                     if (seqDocumentSignatureId_old != seqDocumentSignatureId_server) {
 
                                                         Log.d("[DEBUG]", "seqDocumentSignatureId_old = " + seqDocumentSignatureId_old + " : seqDocumentSignatureId_server = " + seqDocumentSignatureId_server);
-                                                        RealmResults<SeqDocumentSignModel> seqDocumentSignResults = realm1.where(SeqDocumentSignModel.class)
+                                                        RealmResults<SeqDocumentSignModel> seqDocumentSignResults = transactionRealm.where(SeqDocumentSignModel.class)
                                                                 .equalTo("clientId", clientId)
                                                                 .equalTo("seqDocumentSignId", seqDocumentSignatureId_old)
                                                                 .findAll();
@@ -2371,9 +2371,9 @@ public class SeqDocumentUploadUtil {
                                                             // The id is changed on a detached copy that is
                                                             // written as a new row, and the old row is then
                                                             // deleted.
-                                                            SeqDocumentSignModel temMod = realm1.copyFromRealm(mod);
+                                                            SeqDocumentSignModel temMod = transactionRealm.copyFromRealm(mod);
                                                             temMod.setSeqDocumentSignId(seqDocumentSignatureId_server);
-                                                            realm1.insertOrUpdate(temMod);
+                                                            transactionRealm.insertOrUpdate(temMod);
                                                             mod.deleteFromRealm();
                                                         }
                                                     }
@@ -2407,7 +2407,7 @@ public class SeqDocumentUploadUtil {
                                                 } else {
                                                     mod.setIsUploadFlag("N");
                                                 }
-                                                realm1.copyToRealmOrUpdate(mod);
+                                                transactionRealm.copyToRealmOrUpdate(mod);
                                             }
                                         }
                                     } catch (Exception e) {
@@ -2492,7 +2492,7 @@ public class SeqDocumentUploadUtil {
                         } else {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm realm1) {
+                                public void execute(Realm transactionRealm) {
                                     try {
                                         if (resultObject.has("file_store")) {
                                             JSONArray dataArray = Utilities.getJSONArrayByAttribute(resultObject, "file_store");
