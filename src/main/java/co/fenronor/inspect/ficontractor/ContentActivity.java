@@ -442,8 +442,7 @@ public class ContentActivity extends FragmentActivity {
     public String getStringBy(int resId) {
         String message = "";
         try {
-            Context contextObj = getApplicationContext();
-            message = contextObj.getString(resId);
+            message = getApplicationContext().getString(resId);
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }

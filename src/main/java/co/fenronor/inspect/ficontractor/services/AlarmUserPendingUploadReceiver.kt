@@ -32,34 +32,25 @@ class AlarmUserPendingUploadReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val bundle: Bundle? = intent.extras
         if (bundle != null) {
-            var clientIdNumber: Any
-            var userIdNumber: Any
-            var projectIdNumber: Any
-            var roleIdInBundle: Any
-
             // Each extra is optional. A missing key leaves the property at its current value. A
             // value of the wrong type throws ClassCastException, and a present key holding null
             // fails at !!.
             if (bundle.containsKey("clientId")) {
-                clientIdNumber = bundle!!.get("clientId")!!
-                this.clientId = clientIdNumber as Int
+                this.clientId = bundle.get("clientId")!! as Int
             }
 
             if (bundle.containsKey("userId")) {
-                userIdNumber = bundle!!.get("userId")!!
-                this.userId = userIdNumber as Int
+                this.userId = bundle.get("userId")!! as Int
             }
 
             if (bundle.containsKey("projectId")) {
-                projectIdNumber = bundle!!.get("projectId")!!
-                this.projectId = projectIdNumber as Int
+                this.projectId = bundle.get("projectId")!! as Int
             }
 
             if (bundle.containsKey("roleId")) {
                 // A null roleId is skipped rather than failing.
-                if (bundle!!.get("roleId") != null) {
-                    roleIdInBundle = bundle!!.get("roleId")!!
-                    this.roleId = roleIdInBundle as String
+                if (bundle.get("roleId") != null) {
+                    this.roleId = bundle.get("roleId")!! as String
                 }
             }
         }
@@ -75,13 +66,12 @@ class AlarmUserPendingUploadReceiver : BroadcastReceiver() {
         // With projectId 0, projectMod stays null and the notification text carries no project
         // name. The queries below still run with projectId 0.
         if (this.projectId != 0) {
-            val projectMod = ProjectDao.getProjectByKey(this.clientId, this.projectId)
-            this.projectMod = projectMod
+            this.projectMod = ProjectDao.getProjectByKey(this.clientId, this.projectId)
         }
 
         ////////////////// begin - get pending upload construction
         val constructionArray = SeqDocumentDao.getPendingSeqDocumentUploadByProject(
-            this!!.clientId, this.projectId, this.userId,
+            this.clientId, this.projectId, this.userId,
             "", "", 0, 0, 0)
         // Only items whose data is modified count. For example, 4 pending items with 1 modified
         // add 1.
@@ -95,7 +85,7 @@ class AlarmUserPendingUploadReceiver : BroadcastReceiver() {
 
         ////////////////// begin - get pending upload handover
         val handoverArray = DocumentDao.getDocumentForUploadingByProject(
-            this!!.clientId, this.projectId, this.userId, 0)
+            this.clientId, this.projectId, this.userId, 0)
         for (item in handoverArray) {
             if (DocumentDao.isDocumentDataModified(item) == false) {
                 continue

@@ -68,7 +68,7 @@ class AppFCMMessagingService : FirebaseMessagingService() {
 
         // A notification payload supplies the title and body, while notice_id still comes from the
         // data map. Data-only messages use the keys "title", "message" and "notice_id".
-        if (remoteMessage?.notification != null) {
+        if (remoteMessage.notification != null) {
             title = Utilities.nullToStr(remoteMessage.notification?.title)
             messageBody = Utilities.nullToStr(remoteMessage.notification?.body)
 
@@ -85,7 +85,7 @@ class AppFCMMessagingService : FirebaseMessagingService() {
         }
         Log.d("[DEBUG]", "title = ${Utilities.nullToStr(title)}")
         Log.d("[DEBUG]", "messageBody = ${Utilities.nullToStr(messageBody)}")
-        Log.d("[DEBUG]", "noticeId = ${noticeId!!}")
+        Log.d("[DEBUG]", "noticeId = ${noticeId}")
 
         // A message without a title produces no notification.
         if (Utilities.isNull(title) == true) {

@@ -82,8 +82,7 @@ class SaveConDocumentDefectFileStoreBatchTask(
                                     // title; titles missing from fileStoreDict are skipped. The
                                     // value must be a Number holding the local defect id.
                                     if (fileStoreDict.containsKey(fileTitle_server)) {
-                                        val conDocumentDefectId_old_temp = fileStoreDict[fileTitle_server]
-                                        val conDocumentDefectId_old = (conDocumentDefectId_old_temp as Number).toInt()
+                                        val conDocumentDefectId_old = (fileStoreDict[fileTitle_server] as Number).toInt()
 
                                         // Photo type follows the file title prefix: before- (1), after- (2), fixed- (3)
                                         var uploadType = 1
