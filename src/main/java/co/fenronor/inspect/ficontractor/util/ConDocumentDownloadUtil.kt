@@ -1000,7 +1000,7 @@ class ConDocumentDownloadUtil(activity: Activity, downloadType: String, clientId
         }
 
         Log.d("[DEBUG]", "Start to downloading : URL = " + fileURLString)
-        val fileDownloader = FileDownloader(fileURLString, destinationFilePath, destinationFileName, 3, isUsedAmazonS3, null, fileDownloaderListener)
+        val fileDownloader = FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, fileDownloaderListener)
         fileDownloader.execute()
     }
 

@@ -1005,7 +1005,7 @@ class ConstructionPilingDownloadUtil(activity: Activity, downloadType: String, c
         }
 
         Log.d("[DEBUG]", "Start to downloading : URL = " + fileURLString)
-        val fileDownloader = FileDownloader(fileURLString, destinationFilePath, destinationFileName, 3, isUsedAmazonS3, null, fileDownloaderCallback)
+        val fileDownloader = FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, fileDownloaderCallback)
         fileDownloader.execute()
     }
 

@@ -792,7 +792,7 @@ public class ContractorSeqDefectDownloadUtil {
         Log.d("[DEBUG]", "Start to downloading : URL = " + urlString);
 
         // Start download file from server
-        FileDownloader fileDownloader = new FileDownloader(urlString, destinationFilePath, destinationFileName, 3, isUsedAmazonS3, null, listener);
+        FileDownloader fileDownloader = new FileDownloader(urlString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, listener);
         fileDownloader.execute();
     }
 

@@ -418,7 +418,7 @@ public class DefectContractorDownloadUtil {
         } catch (Exception e) { e.printStackTrace(); }
 
         Log.d("[DEBUG]", "Start to downloading : URL = " + urlString);
-        FileDownloader fileDownloader = new FileDownloader(urlString, destinationPathName, destinationFileName, 3, isUsedAmazonS3, null, listener);
+        FileDownloader fileDownloader = new FileDownloader(urlString, destinationPathName, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, listener);
         fileDownloader.execute();
     }
 

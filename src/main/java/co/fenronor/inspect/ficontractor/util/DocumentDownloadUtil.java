@@ -1831,7 +1831,7 @@ public class DocumentDownloadUtil
         }
 
         Log.d("[DEBUG]", "Start to downloading : URL = " + fileURLString);
-        new FileDownloader(fileURLString, destinationFilePath, destinationFileName, 3, isUsedAmazonS3, null, fileDownloaderListener).execute();
+        new FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, fileDownloaderListener).execute();
     }
 
     /**

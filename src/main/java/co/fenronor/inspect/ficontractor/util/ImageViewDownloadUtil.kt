@@ -551,7 +551,7 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
             e.printStackTrace()
         }
 
-        FileDownloader(fileURLString, destinationFilePath, destinationFileName, 3, isUsedAmazonS3, null, listener).execute()
+        FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, listener).execute()
     }
     // endregion
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import co.fenronor.inspect.ficontractor.R
 import com.galnenix.fisharedlib.model.misc.ArgsObject4
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.FileDownloader
 import com.galnenix.fisharedlib.util.Utilities
@@ -395,7 +396,7 @@ class ReqDocumentDownloadUtil(activity: Activity, downloadType: String, clientId
 
         Log.d("[DEBUG]", "Start to downloading : URL = $fileURLString")
 
-        val fileDownloader = FileDownloader(fileURLString, destinationFilePath, destinationFileName, 3, isUsedAmazonS3, null, listener)
+        val fileDownloader = FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, listener)
         fileDownloader.execute()
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import co.fenronor.inspect.ficontractor.R
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.FileDownloader
 import com.galnenix.fisharedlib.util.Utilities
@@ -299,7 +300,7 @@ class SeqDocumentContractorDownloadUtil {
 
         Log.d("[DEBUG]", "Start to downloading : URL = $fileURLString")
         val downloadFile = FileDownloader(fileURLString, destinationFilePath, destinationFileName,
-                3, isUsedAmazonS3, null, delegate)
+                Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, delegate)
         downloadFile.execute()
     }
 

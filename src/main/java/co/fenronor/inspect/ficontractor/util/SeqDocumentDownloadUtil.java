@@ -1617,7 +1617,7 @@ public class SeqDocumentDownloadUtil {
 
         Log.d("[DEBUG]", "Start to downloading : URL = " + fileURLString);
 
-        FileDownloader fileDownloader = new FileDownloader(fileURLString, destinationFilePath, destinationFileName, 3, isUsedAmazonS3, null, callback);
+        FileDownloader fileDownloader = new FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, callback);
         fileDownloader.execute();
     }
 

@@ -3379,7 +3379,7 @@ public class UserAuthUtil {
 			e.printStackTrace();
 		}
 
-		FileDownloader fileDownloader = new FileDownloader(fileURLString, destinationFilePath, destinationFileName, 3, removeFileIfSuccess, null, fileDownloaderListener);
+		FileDownloader fileDownloader = new FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, removeFileIfSuccess, null, fileDownloaderListener);
 		fileDownloader.execute();
 	}
 }
