@@ -1005,24 +1005,16 @@ public class DocumentUploadUtil {
         ArrayList signatureParamArray = new ArrayList();
 
         if (!Utilities.isNull(_reasonMod.getCustomerSignatureImageFileName())) {
-            Object object1 = "customer_signature_image_file";
-            Object object2 = Utilities.nullToStr(_reasonMod.getCustomerSignatureImageFileName());
-            signatureParamArray.add(new ArgsObject2(object1, object2));
+            signatureParamArray.add(new ArgsObject2("customer_signature_image_file", Utilities.nullToStr(_reasonMod.getCustomerSignatureImageFileName())));
         }
         if (!Utilities.isNull(_reasonMod.getStaffSignatureImageFileName())) {
-            Object object1 = "staff_signature_image_file";
-            Object object2 = Utilities.nullToStr(_reasonMod.getStaffSignatureImageFileName());
-            signatureParamArray.add(new ArgsObject2(object1, object2));
+            signatureParamArray.add(new ArgsObject2("staff_signature_image_file", Utilities.nullToStr(_reasonMod.getStaffSignatureImageFileName())));
         }
         if (!Utilities.isNull(_reasonMod.getProjectSignatureImageFileName())) {
-            Object object1 = "project_signature_image_file";
-            Object object2 = Utilities.nullToStr(_reasonMod.getProjectSignatureImageFileName());
-            signatureParamArray.add(new ArgsObject2(object1, object2));
+            signatureParamArray.add(new ArgsObject2("project_signature_image_file", Utilities.nullToStr(_reasonMod.getProjectSignatureImageFileName())));
         }
         if (!Utilities.isNull(_reasonMod.getContractorSignatureImageFileName())) {
-            Object object1 = "contractor_signature_image_file";
-            Object object2 = Utilities.nullToStr(_reasonMod.getContractorSignatureImageFileName());
-            signatureParamArray.add(new ArgsObject2(object1, object2));
+            signatureParamArray.add(new ArgsObject2("contractor_signature_image_file", Utilities.nullToStr(_reasonMod.getContractorSignatureImageFileName())));
         }
 
         if (signatureParamArray.size() > 0) {
@@ -1947,22 +1939,10 @@ public class DocumentUploadUtil {
 
         // uploadArray keeps the four signature slots in order, each as server URL then local file
         // name. Slot index i is signature i + 1.
-        Object object1 = Utilities.nullToStr(_checklistDocumentMod.getSignature1ImageFileURL());
-        Object object2 = Utilities.nullToStr(_checklistDocumentMod.getSignature1ImageFileName());
-        Object object3 = null;
-        uploadArray.add(new ArgsObject3(object1, object2, object3));
-        object1 = Utilities.nullToStr(_checklistDocumentMod.getSignature2ImageFileURL());
-        object2 = Utilities.nullToStr(_checklistDocumentMod.getSignature2ImageFileName());
-        object3 = null;
-        uploadArray.add(new ArgsObject3(object1, object2, object3));
-        object1 = Utilities.nullToStr(_checklistDocumentMod.getSignature3ImageFileURL());
-        object2 = Utilities.nullToStr(_checklistDocumentMod.getSignature3ImageFileName());
-        object3 = null;
-        uploadArray.add(new ArgsObject3(object1, object2, object3));
-        object1 = Utilities.nullToStr(_checklistDocumentMod.getSignature4ImageFileURL());
-        object2 = Utilities.nullToStr(_checklistDocumentMod.getSignature4ImageFileName());
-        object3 = null;
-        uploadArray.add(new ArgsObject3(object1, object2, object3));
+        uploadArray.add(new ArgsObject3(Utilities.nullToStr(_checklistDocumentMod.getSignature1ImageFileURL()), Utilities.nullToStr(_checklistDocumentMod.getSignature1ImageFileName()), null));
+        uploadArray.add(new ArgsObject3(Utilities.nullToStr(_checklistDocumentMod.getSignature2ImageFileURL()), Utilities.nullToStr(_checklistDocumentMod.getSignature2ImageFileName()), null));
+        uploadArray.add(new ArgsObject3(Utilities.nullToStr(_checklistDocumentMod.getSignature3ImageFileURL()), Utilities.nullToStr(_checklistDocumentMod.getSignature3ImageFileName()), null));
+        uploadArray.add(new ArgsObject3(Utilities.nullToStr(_checklistDocumentMod.getSignature4ImageFileURL()), Utilities.nullToStr(_checklistDocumentMod.getSignature4ImageFileName()), null));
 
         String projectId_text = String.format("%03d", projectId);
         String unitId_text = String.valueOf(unitId);
