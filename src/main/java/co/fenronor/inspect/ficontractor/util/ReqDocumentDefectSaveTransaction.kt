@@ -20,38 +20,38 @@ class ReqDocumentDefectSaveTransaction(private val task: GetReqDocumentDefectOnS
                 val size = dataArray.length()
                 for (i in 0 until size) {
                     val dataObj = dataArray.getJSONObject(i)
-                    val object1 = ReqDocumentDefectModel.newInstance(dataObj)
+                    val serverObj = ReqDocumentDefectModel.newInstance(dataObj)
 
                     var dbObj: ReqDocumentDefectModel? = null
                     // The local lookup is skipped when isDiscardWithServer is set or reqDocumentId
                     // is not positive. dbObj then stays null and the server copy is always
                     // written.
-                    if (!task.util.isDiscardWithServer && object1.reqDocumentId > 0) {
-                        dbObj = realm.where(ReqDocumentDefectModel::class.java).equalTo("reqDocumentDefectId", object1.reqDocumentDefectId).findFirst()
+                    if (!task.util.isDiscardWithServer && serverObj.reqDocumentId > 0) {
+                        dbObj = realm.where(ReqDocumentDefectModel::class.java).equalTo("reqDocumentDefectId", serverObj.reqDocumentDefectId).findFirst()
                     }
                     // Keep the local record when it still has changes waiting for upload
                     var isDropped = false
                     // Only an incoming "A" record is held back. Any other incoming status replaces
                     // the local row even when that row is flagged "Y".
-                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == object1.recordStatus) {
+                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == serverObj.recordStatus) {
                         isDropped = true
                     }
 
                     if (!isDropped) {
-                        realm.copyToRealmOrUpdate(object1)
+                        realm.copyToRealmOrUpdate(serverObj)
                     }
                     // Photos are queued only for records that were written and are still active.
                     // Entries are keyed by file id, and a file id of 0 means no photo.
-                    if (task.util.isDownloadPhoto && !isDropped && "A" == object1.recordStatus) {
-                        if (object1.defectBeforePhotoId != 0) {
+                    if (task.util.isDownloadPhoto && !isDropped && "A" == serverObj.recordStatus) {
+                        if (serverObj.defectBeforePhotoId != 0) {
                             // The third value names the slot ("before" or "after") the file
                             // belongs to.
-                            val defectObject = ArgsObject4("reqDocumentDefect", object1.reqDocumentDefectId, "before", Utilities.nullToStr(object1.defectBeforePhotoFileName))
-                            task.util.fileStoreDownloadingDict.put(object1.defectBeforePhotoId, defectObject)
+                            val defectObject = ArgsObject4("reqDocumentDefect", serverObj.reqDocumentDefectId, "before", Utilities.nullToStr(serverObj.defectBeforePhotoFileName))
+                            task.util.fileStoreDownloadingDict.put(serverObj.defectBeforePhotoId, defectObject)
                         }
-                        if (object1.defectAfterPhotoId != 0) {
-                            val defectObject = ArgsObject4("reqDocumentDefect", object1.reqDocumentDefectId, "after", Utilities.nullToStr(object1.defectAfterPhotoFileName))
-                            task.util.fileStoreDownloadingDict.put(object1.defectAfterPhotoId, defectObject)
+                        if (serverObj.defectAfterPhotoId != 0) {
+                            val defectObject = ArgsObject4("reqDocumentDefect", serverObj.reqDocumentDefectId, "after", Utilities.nullToStr(serverObj.defectAfterPhotoFileName))
+                            task.util.fileStoreDownloadingDict.put(serverObj.defectAfterPhotoId, defectObject)
                         }
                     }
                 }
@@ -61,40 +61,40 @@ class ReqDocumentDefectSaveTransaction(private val task: GetReqDocumentDefectOnS
                 val size = dataArray.length()
                 for (i in 0 until size) {
                     val dataObj = dataArray.getJSONObject(i)
-                    val object1 = ReqDocumentSignatureModel.newInstance(dataObj)
+                    val serverObj = ReqDocumentSignatureModel.newInstance(dataObj)
 
                     var dbObj: ReqDocumentSignatureModel? = null
                     // Same rule as for defects: there is no lookup, and so no drop, when
                     // isDiscardWithServer is set or reqDocumentId is not positive.
-                    if (!task.util.isDiscardWithServer && object1.reqDocumentId > 0) {
-                        dbObj = realm.where(ReqDocumentSignatureModel::class.java).equalTo("reqDocumentSignatureId", object1.reqDocumentSignatureId).findFirst()
+                    if (!task.util.isDiscardWithServer && serverObj.reqDocumentId > 0) {
+                        dbObj = realm.where(ReqDocumentSignatureModel::class.java).equalTo("reqDocumentSignatureId", serverObj.reqDocumentSignatureId).findFirst()
                     }
                     var isDropped = false
-                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == object1.recordStatus) {
+                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == serverObj.recordStatus) {
                         isDropped = true
                     }
 
                     if (!isDropped) {
-                        realm.copyToRealmOrUpdate(object1)
+                        realm.copyToRealmOrUpdate(serverObj)
                     }
                     // A record has up to four signature images, in slots "1" to "4". A file id of
                     // 0 skips that slot.
-                    if (task.util.isDownloadPhoto && !isDropped && "A" == object1.recordStatus) {
-                        if (object1.signature1ImageFileId != 0) {
-                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "1", Utilities.nullToStr(object1.signature1ImageFileName))
-                            task.util.fileStoreDownloadingDict.put(object1.signature1ImageFileId, defectObject)
+                    if (task.util.isDownloadPhoto && !isDropped && "A" == serverObj.recordStatus) {
+                        if (serverObj.signature1ImageFileId != 0) {
+                            val signatureObject = ArgsObject4("reqDocumentSignature", serverObj.reqDocumentSignatureId, "1", Utilities.nullToStr(serverObj.signature1ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(serverObj.signature1ImageFileId, signatureObject)
                         }
-                        if (object1.signature2ImageFileId != 0) {
-                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "2", Utilities.nullToStr(object1.signature2ImageFileName))
-                            task.util.fileStoreDownloadingDict.put(object1.signature2ImageFileId, defectObject)
+                        if (serverObj.signature2ImageFileId != 0) {
+                            val signatureObject = ArgsObject4("reqDocumentSignature", serverObj.reqDocumentSignatureId, "2", Utilities.nullToStr(serverObj.signature2ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(serverObj.signature2ImageFileId, signatureObject)
                         }
-                        if (object1.signature3ImageFileId != 0) {
-                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "3", Utilities.nullToStr(object1.signature3ImageFileName))
-                            task.util.fileStoreDownloadingDict.put(object1.signature3ImageFileId, defectObject)
+                        if (serverObj.signature3ImageFileId != 0) {
+                            val signatureObject = ArgsObject4("reqDocumentSignature", serverObj.reqDocumentSignatureId, "3", Utilities.nullToStr(serverObj.signature3ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(serverObj.signature3ImageFileId, signatureObject)
                         }
-                        if (object1.signature4ImageFileId != 0) {
-                            val defectObject = ArgsObject4("reqDocumentSignature", object1.reqDocumentSignatureId, "4", Utilities.nullToStr(object1.signature4ImageFileName))
-                            task.util.fileStoreDownloadingDict.put(object1.signature4ImageFileId, defectObject)
+                        if (serverObj.signature4ImageFileId != 0) {
+                            val signatureObject = ArgsObject4("reqDocumentSignature", serverObj.reqDocumentSignatureId, "4", Utilities.nullToStr(serverObj.signature4ImageFileName))
+                            task.util.fileStoreDownloadingDict.put(serverObj.signature4ImageFileId, signatureObject)
                         }
                     }
                 }

@@ -20,24 +20,24 @@ class ReqDocumentItemSaveTransaction(private val task: GetReqDocumentItemOnServe
                 val size = dataArray.length()
                 for (i in 0 until size) {
                     val dataObj = dataArray.getJSONObject(i)
-                    val object1 = ReqDocumentItemModel.newInstance(dataObj)
+                    val serverObj = ReqDocumentItemModel.newInstance(dataObj)
 
                     var dbObj: ReqDocumentItemModel? = null
                     // The lookup is skipped when isDiscardWithServer is set or reqDocumentItemId
                     // is not positive. In that case the server copy is always written.
-                    if (!task.util.isDiscardWithServer && object1.reqDocumentItemId > 0) {
-                        dbObj = realm.where(ReqDocumentItemModel::class.java).equalTo("reqDocumentItemId", object1.reqDocumentItemId).findFirst()
+                    if (!task.util.isDiscardWithServer && serverObj.reqDocumentItemId > 0) {
+                        dbObj = realm.where(ReqDocumentItemModel::class.java).equalTo("reqDocumentItemId", serverObj.reqDocumentItemId).findFirst()
                     }
                     // Keep the local record when it still has changes waiting for upload
                     var isDropped = false
                     // An incoming "A" record never overwrites a local row flagged "Y" for upload.
                     // Incoming records with other statuses do.
-                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == object1.recordStatus) {
+                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == serverObj.recordStatus) {
                         isDropped = true
                     }
 
                     if (!isDropped) {
-                        realm.copyToRealmOrUpdate(object1)
+                        realm.copyToRealmOrUpdate(serverObj)
                     }
                 }
             }
@@ -46,21 +46,21 @@ class ReqDocumentItemSaveTransaction(private val task: GetReqDocumentItemOnServe
                 val size = dataArray.length()
                 for (i in 0 until size) {
                     val dataObj = dataArray.getJSONObject(i)
-                    val object1 = ReqDocumentItemStatusModel.newInstance(dataObj)
+                    val serverObj = ReqDocumentItemStatusModel.newInstance(dataObj)
 
                     var dbObj: ReqDocumentItemStatusModel? = null
                     // The guard checks reqDocumentItemId, while the row is found by its own
                     // reqDocumentItemStatusId.
-                    if (!task.util.isDiscardWithServer && object1.reqDocumentItemId > 0) {
-                        dbObj = realm.where(ReqDocumentItemStatusModel::class.java).equalTo("reqDocumentItemStatusId", object1.reqDocumentItemStatusId).findFirst()
+                    if (!task.util.isDiscardWithServer && serverObj.reqDocumentItemId > 0) {
+                        dbObj = realm.where(ReqDocumentItemStatusModel::class.java).equalTo("reqDocumentItemStatusId", serverObj.reqDocumentItemStatusId).findFirst()
                     }
                     var isDropped = false
-                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == object1.recordStatus) {
+                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == serverObj.recordStatus) {
                         isDropped = true
                     }
 
                     if (!isDropped) {
-                        realm.copyToRealmOrUpdate(object1)
+                        realm.copyToRealmOrUpdate(serverObj)
                     }
                 }
             }
@@ -69,21 +69,21 @@ class ReqDocumentItemSaveTransaction(private val task: GetReqDocumentItemOnServe
                 val size = dataArray.length()
                 for (i in 0 until size) {
                     val dataObj = dataArray.getJSONObject(i)
-                    val object1 = ReqDocumentItemOutputModel.newInstance(dataObj)
+                    val serverObj = ReqDocumentItemOutputModel.newInstance(dataObj)
 
                     var dbObj: ReqDocumentItemOutputModel? = null
                     // The guard checks reqDocumentItemId, while the row is found by its own
                     // reqDocumentItemOutputId.
-                    if (!task.util.isDiscardWithServer && object1.reqDocumentItemId > 0) {
-                        dbObj = realm.where(ReqDocumentItemOutputModel::class.java).equalTo("reqDocumentItemOutputId", object1.reqDocumentItemOutputId).findFirst()
+                    if (!task.util.isDiscardWithServer && serverObj.reqDocumentItemId > 0) {
+                        dbObj = realm.where(ReqDocumentItemOutputModel::class.java).equalTo("reqDocumentItemOutputId", serverObj.reqDocumentItemOutputId).findFirst()
                     }
                     var isDropped = false
-                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == object1.recordStatus) {
+                    if (dbObj != null && "Y" == dbObj.isUploadFlag && "A" == serverObj.recordStatus) {
                         isDropped = true
                     }
 
                     if (!isDropped) {
-                        realm.copyToRealmOrUpdate(object1)
+                        realm.copyToRealmOrUpdate(serverObj)
                     }
                 }
             }
