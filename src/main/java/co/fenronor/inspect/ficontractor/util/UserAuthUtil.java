@@ -2589,8 +2589,8 @@ public class UserAuthUtil {
                                     if (jsonObj.has("unit_layout")) {
                                         JSONArray jsonArrayGetUnitLayout = jsonObj.getJSONArray("unit_layout");
                                         for (int j = 0; j < jsonArrayGetUnitLayout.length(); j++) {
-                                            JSONObject jsonObj1 = jsonArrayGetUnitLayout.getJSONObject(j);
-                                            UnitLayoutModel unitLayoutMod = new UnitLayoutModel(jsonObj1);
+                                            JSONObject jsonObjUnitLayout = jsonArrayGetUnitLayout.getJSONObject(j);
+                                            UnitLayoutModel unitLayoutMod = new UnitLayoutModel(jsonObjUnitLayout);
                                             realm.copyToRealmOrUpdate(unitLayoutMod);
 
                                             if (Utilities.isNull(unitLayoutMod.getLayoutImageURL()) == false) {
@@ -2608,8 +2608,8 @@ public class UserAuthUtil {
                                                 });
                                             }
 
-                                            if (jsonObj1.has("unit_layout_area")) {
-                                                JSONArray jsonArrayUnitLayoutArea = jsonObj1.getJSONArray("unit_layout_area");
+                                            if (jsonObjUnitLayout.has("unit_layout_area")) {
+                                                JSONArray jsonArrayUnitLayoutArea = jsonObjUnitLayout.getJSONArray("unit_layout_area");
                                                 for (int k = 0; k < jsonArrayUnitLayoutArea.length(); k++) {
                                                     JSONObject jsonObjUnitLayoutArea = jsonArrayUnitLayoutArea.getJSONObject(k);
                                                     UnitLayoutAreaModel unitLayoutAreaMod = new UnitLayoutAreaModel(jsonObjUnitLayoutArea);
@@ -3326,7 +3326,7 @@ public class UserAuthUtil {
 	 * also records its message so the run ends with onFailed. Completion always goes through
 	 * userSignInOnServerDidFinished.
 	 */
-	private void getFileDownloaderByFileURL(String fileURLString, String destinationFilePath, String destinationFileName, boolean removeFileIfSuccess) {
+	private void getFileDownloaderByFileURL(String fileURLString, String destinationFilePath, String destinationFileName, boolean isUsedAmazonS3) {
 		if (Utilities.isNull(fileURLString)) throw new java.lang.AssertionError("Invalid fileURLString is being detected !!");
 		if (Utilities.isNull(destinationFilePath)) throw new java.lang.AssertionError("Invalid destinationFilePath is being detected !!");
 		if (Utilities.isNull(destinationFileName)) throw new java.lang.AssertionError("Invalid destinationFileName is being detected !!");
@@ -3379,7 +3379,7 @@ public class UserAuthUtil {
 			e.printStackTrace();
 		}
 
-		FileDownloader fileDownloader = new FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, removeFileIfSuccess, null, fileDownloaderListener);
+		FileDownloader fileDownloader = new FileDownloader(fileURLString, destinationFilePath, destinationFileName, Config.DEFAULT_NO_OF_RETRY, isUsedAmazonS3, null, fileDownloaderListener);
 		fileDownloader.execute();
 	}
 }
