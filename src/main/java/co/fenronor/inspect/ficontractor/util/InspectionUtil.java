@@ -262,52 +262,52 @@ public class InspectionUtil {
         HashMap<Integer, HashMap<String, int[]>> map = new HashMap<>();
 
         HashMap<String, int[]> singhaEstateFooter = new HashMap<>();
-        int[] footerTags = {6, 7, 24};
+        int[] footerTags = {Config.SIGNATURE_TYPE_CONTRACTOR_SA_ID, Config.SIGNATURE_TYPE_CONTRACTOR_ME_ID, Config.SIGNATURE_TYPE_CM_ID};
         singhaEstateFooter.put("request", footerTags);
-        footerTags = new int[]{5, 24, 20};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CONTRACTOR_ID, Config.SIGNATURE_TYPE_CM_ID, Config.SIGNATURE_TYPE_PM_ID};
         singhaEstateFooter.put("default", footerTags);
         map.put(Config.CLIENT_ID_AS_SINGHA_ESTATE, singhaEstateFooter);
 
         HashMap<String, int[]> lhFooter = new HashMap<>();
-        footerTags = new int[]{5, 16, 19};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CONTRACTOR_ID, Config.SIGNATURE_TYPE_CE_ID, Config.SIGNATURE_TYPE_PJ_ID};
         lhFooter.put("request", footerTags);
-        footerTags = new int[]{5, 4, 12, 19};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CONTRACTOR_ID, Config.SIGNATURE_TYPE_PROJECT_ID, Config.SIGNATURE_TYPE_QC_TEAM_ID, Config.SIGNATURE_TYPE_PJ_ID};
         lhFooter.put("default", footerTags);
         map.put(Config.CLIENT_ID_AS_LH, lhFooter);
 
         HashMap<String, int[]> lhCondoFooter = new HashMap<>();
-        footerTags = new int[]{5, 25, 10};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CONTRACTOR_ID, Config.SIGNATURE_TYPE_CONTROL_WORK_ID, Config.SIGNATURE_TYPE_RECEIVER_ID};
         lhCondoFooter.put("request", footerTags);
-        footerTags = new int[]{5, 25, 10};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CONTRACTOR_ID, Config.SIGNATURE_TYPE_CONTROL_WORK_ID, Config.SIGNATURE_TYPE_RECEIVER_ID};
         lhCondoFooter.put("default", footerTags);
         map.put(Config.CLIENT_ID_AS_LH_CONDO, lhCondoFooter);
 
         // Clients 53, 24, 49 and 50 have only a "default" entry.
         HashMap<String, int[]> helixFooter = new HashMap<>();
-        footerTags = new int[]{15, 18, 20};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_FOREMAN_ID, Config.SIGNATURE_TYPE_PE_ID, Config.SIGNATURE_TYPE_PM_ID};
         helixFooter.put("default", footerTags);
         map.put(Config.CLIENT_ID_AS_HELIX, helixFooter);
 
         HashMap<String, int[]> prebuiltFooter = new HashMap<>();
-        footerTags = new int[]{15, 17, 18};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_FOREMAN_ID, Config.SIGNATURE_TYPE_SE_ID, Config.SIGNATURE_TYPE_PE_ID};
         prebuiltFooter.put("default", footerTags);
         map.put(Config.CLIENT_ID_AS_PREBUILT, prebuiltFooter);
 
         HashMap<String, int[]> enrichFooter = new HashMap<>();
-        footerTags = new int[]{12, 15, 5};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_QC_TEAM_ID, Config.SIGNATURE_TYPE_FOREMAN_ID, Config.SIGNATURE_TYPE_CONTRACTOR_ID};
         enrichFooter.put("default", footerTags);
         map.put(Config.CLIENT_ID_AS_ENRICH, enrichFooter);
 
         HashMap<String, int[]> oxygenFooter = new HashMap<>();
-        footerTags = new int[]{22, 4, 5};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CS_SALE_ID, Config.SIGNATURE_TYPE_PROJECT_ID, Config.SIGNATURE_TYPE_CONTRACTOR_ID};
         oxygenFooter.put("default", footerTags);
         map.put(Config.CLIENT_ID_AS_OXYGEN, oxygenFooter);
 
         // Key 0 holds the entry used for client id 0.
         HashMap<String, int[]> noClientFooter = new HashMap<>();
-        footerTags = new int[]{9, 11};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CHECKER_ID, Config.SIGNATURE_TYPE_APPROVAL_PERSON_ID};
         noClientFooter.put("request", footerTags);
-        footerTags = new int[]{5, 17, 20};
+        footerTags = new int[]{Config.SIGNATURE_TYPE_CONTRACTOR_ID, Config.SIGNATURE_TYPE_SE_ID, Config.SIGNATURE_TYPE_PM_ID};
         noClientFooter.put("default", footerTags);
         map.put(0, noClientFooter);
 
@@ -783,108 +783,108 @@ public class InspectionUtil {
         if (activity == null)
             return "";
 
-        if (1 == titleTag)
+        if (Config.SIGNATURE_TYPE_CUSTOMER_ID == titleTag)
             return activity.getString(R.string.text_signature_customer);
-        else if (2 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CUSTOMER_CLOSED_ID == titleTag)
             return activity.getString(R.string.text_signature_customer_closed);
-        else if (3 == titleTag)
+        else if (Config.SIGNATURE_TYPE_STAFF_ID == titleTag)
             return activity.getString(R.string.text_signature_staff);
-        else if (4 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PROJECT_ID == titleTag)
             return activity.getString(R.string.text_signature_project);
-        else if (5 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTRACTOR_ID == titleTag)
             return activity.getString(R.string.text_signature_contractor);
-        else if (6 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTRACTOR_SA_ID == titleTag)
             return activity.getString(R.string.text_signature_contractor_sa);
-        else if (7 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTRACTOR_ME_ID == titleTag)
             return activity.getString(R.string.text_signature_contractor_me);
-        else if (8 == titleTag)
+        else if (Config.SIGNATURE_TYPE_REPORTER_ID == titleTag)
             return activity.getString(R.string.text_signature_reporter);
-        else if (9 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CHECKER_ID == titleTag)
             return activity.getString(R.string.text_signature_checker);
-        else if (10 == titleTag)
+        else if (Config.SIGNATURE_TYPE_RECEIVER_ID == titleTag)
             return activity.getString(R.string.text_signature_receiver);
-        else if (11 == titleTag)
+        else if (Config.SIGNATURE_TYPE_APPROVAL_PERSON_ID == titleTag)
             return activity.getString(R.string.text_signature_approval_person);
-        else if (12 == titleTag)
+        else if (Config.SIGNATURE_TYPE_QC_TEAM_ID == titleTag)
             return activity.getString(R.string.text_signature_qc_team);
-        else if (13 == titleTag)
+        else if (Config.SIGNATURE_TYPE_HANDOVER_ID == titleTag)
             return activity.getString(R.string.text_signature_handover);
-        else if (14 == titleTag)
+        else if (Config.SIGNATURE_TYPE_RESPONSE_ID == titleTag)
             return activity.getString(R.string.text_signature_sequence_responsibility);
-        else if (15 == titleTag)
+        else if (Config.SIGNATURE_TYPE_FOREMAN_ID == titleTag)
             return activity.getString(R.string.text_signature_foreman);
-        else if (16 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CE_ID == titleTag)
             return activity.getString(R.string.text_signature_control_engineer);
-        else if (17 == titleTag)
+        else if (Config.SIGNATURE_TYPE_SE_ID == titleTag)
             return activity.getString(R.string.text_signature_site_engineer);
-        else if (18 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PE_ID == titleTag)
             return activity.getString(R.string.text_signature_pe);
-        else if (19 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PJ_ID == titleTag)
             return activity.getString(R.string.text_signature_pj);
-        else if (20 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PM_ID == titleTag)
             return activity.getString(R.string.text_signature_pm);
-        else if (21 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CS_ID == titleTag)
             return activity.getString(R.string.text_signature_cs);
-        else if (22 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CS_SALE_ID == titleTag)
             return activity.getString(R.string.text_signature_cs_and_sale);
-        else if (24 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CM_ID == titleTag)
             return activity.getString(R.string.text_signature_consultant);
-        else if (23 == titleTag)
+        else if (Config.SIGNATURE_TYPE_SALE_ID == titleTag)
             return activity.getString(R.string.text_signature_sale);
-        else if (25 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTROL_WORK_ID == titleTag)
             return activity.getString(R.string.text_signature_control_work);
         else
             return String.valueOf(titleTag);
     }
 
     public static String getSignatureFooterTitleCodeByTag(int titleTag) {
-        if (1 == titleTag)
+        if (Config.SIGNATURE_TYPE_CUSTOMER_ID == titleTag)
             return "CUSTOMER";
-        else if (2 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CUSTOMER_CLOSED_ID == titleTag)
             return "CUSTOMER_CLOSED";
-        else if (3 == titleTag)
+        else if (Config.SIGNATURE_TYPE_STAFF_ID == titleTag)
             return "STAFF";
-        else if (4 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PROJECT_ID == titleTag)
             return "PROJECT";
-        else if (5 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTRACTOR_ID == titleTag)
             return "CONTRACTOR";
-        else if (6 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTRACTOR_SA_ID == titleTag)
             return "CONTRACTOR_SA";
-        else if (7 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTRACTOR_ME_ID == titleTag)
             return "CONTRACTOR_ME";
-        else if (8 == titleTag)
+        else if (Config.SIGNATURE_TYPE_REPORTER_ID == titleTag)
             return "REPORTER";
-        else if (9 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CHECKER_ID == titleTag)
             return "CHECKER";
-        else if (10 == titleTag)
+        else if (Config.SIGNATURE_TYPE_RECEIVER_ID == titleTag)
             return "RECEIVER";
-        else if (11 == titleTag)
+        else if (Config.SIGNATURE_TYPE_APPROVAL_PERSON_ID == titleTag)
             return "APPROVAL";
-        else if (12 == titleTag)
+        else if (Config.SIGNATURE_TYPE_QC_TEAM_ID == titleTag)
             return "QC_TEAM";
-        else if (13 == titleTag)
+        else if (Config.SIGNATURE_TYPE_HANDOVER_ID == titleTag)
             return "HANDOVER";
-        else if (14 == titleTag)
+        else if (Config.SIGNATURE_TYPE_RESPONSE_ID == titleTag)
             return "RESPONSE";
-        else if (15 == titleTag)
+        else if (Config.SIGNATURE_TYPE_FOREMAN_ID == titleTag)
             return "FOREMAN";
-        else if (17 == titleTag)
+        else if (Config.SIGNATURE_TYPE_SE_ID == titleTag)
             return "SE";
-        else if (18 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PE_ID == titleTag)
             return "PE";
-        else if (19 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PJ_ID == titleTag)
             return "PJ";
-        else if (20 == titleTag)
+        else if (Config.SIGNATURE_TYPE_PM_ID == titleTag)
             return "PM";
-        else if (21 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CS_ID == titleTag)
             return "CS";
-        else if (22 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CS_SALE_ID == titleTag)
             return "CS_SALE";
-        else if (24 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CM_ID == titleTag)
             return "CM";
-        else if (23 == titleTag)
+        else if (Config.SIGNATURE_TYPE_SALE_ID == titleTag)
             return "SALE";
-        else if (25 == titleTag)
+        else if (Config.SIGNATURE_TYPE_CONTROL_WORK_ID == titleTag)
             return "CONTROL_WORK";
         else
             return String.valueOf(titleTag);
