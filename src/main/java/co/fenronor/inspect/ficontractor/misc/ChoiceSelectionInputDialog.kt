@@ -1,7 +1,6 @@
 package co.fenronor.inspect.ficontractor.misc
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -105,7 +104,6 @@ class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: St
         this.mSubTitleText.text = Utilities.nullToStr(textSubTitle)
         this.mOutputNoteEditText.clearFocus()
 
-        val dialog: Dialog? = dialog
         val window: Window? = dialog?.window
         // Throws if the fragment is added without a dialog, so it must be shown as a dialog. The
         // keyboard starts hidden even though the note field exists.

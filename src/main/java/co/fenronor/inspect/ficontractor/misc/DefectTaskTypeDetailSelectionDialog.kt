@@ -109,8 +109,7 @@ class DefectTaskTypeDetailSelectionDialog : DialogFragment() {
 
         // The application object must be a SharedDataObject, or this cast throws. `activity` is
         // lateinit, so setupDialogData must run before the view is created.
-        val applicationContext = this.activity.applicationContext
-        sharedDataObject = applicationContext as SharedDataObject
+        sharedDataObject = this.activity.applicationContext as SharedDataObject
         // Get static shared objects.
         clientId = sharedDataObject.clientId
         projectId = sharedDataObject.projectId

@@ -251,8 +251,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
             // Copies the values into a list for indexed access. An empty map still sends one
             // request carrying an empty list.
             lValues = ArrayList(_pilingCasingDrivingUploadingDict.values)
-            val lValuesCount = lValues.size
-            for (i in 0 until lValuesCount) {
+            for (i in 0 until lValues.size) {
                 val lMod = lValues[i]
                 lData.add(lMod .convertToDataDict())
             }
@@ -281,8 +280,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
         var lValues = _pilingSecMod.values
         if (lValues.isNotEmpty()) {
             lValues = ArrayList(_pilingSecMod.values)
-            val lValuesCount = lValues.size
-            for (i in 0 until lValuesCount) {
+            for (i in 0 until lValues.size) {
                 val lMod = lValues[i]
                 lData.add(lMod .convertToDataDict())
             }
@@ -310,8 +308,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
         var lValues = _pilingTruckMod.values
         if (lValues.isNotEmpty()) {
             lValues = ArrayList(_pilingTruckMod.values)
-            val lValuesCount = lValues.size
-            for (i in 0 until lValuesCount) {
+            for (i in 0 until lValues.size) {
                 val lMod = lValues[i]
                 lData.add(lMod .convertToDataDict())
             }
@@ -330,8 +327,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
         var lValues = _pilingPhotoMod.values
         if (lValues.isNotEmpty()) {
             lValues = ArrayList(_pilingPhotoMod.values)
-            val lValuesCount = lValues.size
-            for (i in 0 until lValuesCount) {
+            for (i in 0 until lValues.size) {
                 val lMod = lValues[i]
                 val lPilingPhotoId   = lMod .pilingPhotoId
                 // Null becomes a string, so the empty check below covers both.
@@ -413,8 +409,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
         var lValues = _pilingSignatureMod.values
         if (lValues.isNotEmpty()) {
             lValues = ArrayList(_pilingSignatureMod.values)
-            val lValuesCount = lValues.size
-            for (i in 0 until lValuesCount) {
+            for (i in 0 until lValues.size) {
                 val lMod = lValues[i]
                 val lPilingReportPunchId = lMod .pilingSignId
                 val lSignatureFileName = Utilities .nullToStr(lMod .signatureFileName)
