@@ -317,15 +317,15 @@ public class PinLocationEditingActivity extends FragmentActivity {
             String dialogMsg = "Please select unit layout area.";
 
             final ArrayList<String> optionArray = new ArrayList<>();
-            for (UnitLayoutAreaModel unitLayoutAreaMod2 : unitLayoutAreaArray) {
+            for (UnitLayoutAreaModel areaMod : unitLayoutAreaArray) {
                 String option = null;
                 // The Thai name is used when the app language is "th". An empty value falls back
                 // to the default name.
                 if ("th".equals(sharedDataObject.languageCode)) {
-                    option = Utilities.nullToStr(unitLayoutAreaMod2.getLayoutAreaNameTH());
+                    option = Utilities.nullToStr(areaMod.getLayoutAreaNameTH());
                 }
                 if (Utilities.isNull(option)) {
-                    option = Utilities.nullToStr(unitLayoutAreaMod2.getLayoutAreaName());
+                    option = Utilities.nullToStr(areaMod.getLayoutAreaName());
                 }
                 optionArray.add(Utilities.nullToStr(option));
             }
@@ -415,9 +415,9 @@ public class PinLocationEditingActivity extends FragmentActivity {
             unitLayoutId = unitLayoutArray.get(0).getUnitLayoutId();
         }
         if ((unitLayoutArray != null) && (unitLayoutId != 0)) {
-            for (UnitLayoutModel unitLayoutMod2 : unitLayoutArray) {
-                if (unitLayoutMod2.getUnitLayoutId() == unitLayoutId) {
-                    unitLayoutMod = unitLayoutMod2;
+            for (UnitLayoutModel candidateLayoutMod : unitLayoutArray) {
+                if (candidateLayoutMod.getUnitLayoutId() == unitLayoutId) {
+                    unitLayoutMod = candidateLayoutMod;
                     break;
                 }
             }
@@ -459,9 +459,9 @@ public class PinLocationEditingActivity extends FragmentActivity {
                 unitLayoutAreaId = unitLayoutAreaArray.get(0).getUnitLayoutAreaId();
             }
             if ((unitLayoutAreaArray != null) && (unitLayoutAreaId != 0)) {
-                for (UnitLayoutAreaModel unitLayoutAreaMod2 : unitLayoutAreaArray) {
-                    if (unitLayoutAreaMod2.getUnitLayoutAreaId() == unitLayoutAreaId) {
-                        unitLayoutAreaMod = unitLayoutAreaMod2;
+                for (UnitLayoutAreaModel candidateAreaMod : unitLayoutAreaArray) {
+                    if (candidateAreaMod.getUnitLayoutAreaId() == unitLayoutAreaId) {
+                        unitLayoutAreaMod = candidateAreaMod;
                         break;
                     }
                 }
@@ -480,8 +480,8 @@ public class PinLocationEditingActivity extends FragmentActivity {
         mUnitLayoutText.setText(areaName);
 
         // Visibility depends on areas across the whole unit type, not only the current layout.
-        ArrayList<UnitLayoutAreaModel> unitLayoutAreaArray2 = UnitDao.getUnitLayoutAreaByUnitTypeId(sharedDataObject.clientId, unitTypeId);
-        if ((unitLayoutAreaArray2 != null) && (unitLayoutAreaArray2.size() > 0)) {
+        ArrayList<UnitLayoutAreaModel> unitTypeLayoutAreaArray = UnitDao.getUnitLayoutAreaByUnitTypeId(sharedDataObject.clientId, unitTypeId);
+        if ((unitTypeLayoutAreaArray != null) && (unitTypeLayoutAreaArray.size() > 0)) {
             mUnitLayoutButtonView.setVisibility(View.VISIBLE);
         } else {
             mUnitLayoutButtonView.setVisibility(View.GONE);
