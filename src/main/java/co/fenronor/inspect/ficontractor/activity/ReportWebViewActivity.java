@@ -562,7 +562,7 @@ public class ReportWebViewActivity extends FragmentActivity {
             Log.d("[DEBUG]", "Start webviewOnJsClickedWithUnitId");
             Log.d("[DEBUG]", "unitId = " + _unitId);
             if (parentActivity != null && parentActivity instanceof ReportWebViewActivity) {
-                ((ReportWebViewActivity) parentActivity).gotoHandoverUnitDetailPageByUnitId(sharedDataObject.handoverWorkType, _unitId);
+                parentActivity.gotoHandoverUnitDetailPageByUnitId(sharedDataObject.handoverWorkType, _unitId);
             }
         }
 
@@ -572,7 +572,7 @@ public class ReportWebViewActivity extends FragmentActivity {
             Log.d("[DEBUG]", "unitId = " + _unitId);
             Log.d("[DEBUG]", "seqTaskGroupTypeId = " + _seqTaskGroupTypeId);
             if (parentActivity != null && parentActivity instanceof ReportWebViewActivity) {
-                ((ReportWebViewActivity) parentActivity).gotoConstructionUnitDetailByUnitId(_unitId, _seqTaskGroupTypeId);
+                parentActivity.gotoConstructionUnitDetailByUnitId(_unitId, _seqTaskGroupTypeId);
             }
         }
 
@@ -588,7 +588,7 @@ public class ReportWebViewActivity extends FragmentActivity {
             boolean _isShowCommonAreaBoolean = false;
             if(_isShowCommonArea == 0) _isShowCommonAreaBoolean = true;
             if (parentActivity != null && parentActivity instanceof ReportWebViewActivity) {
-                ((ReportWebViewActivity) parentActivity).gotoConstructionFloorDetailByFloorNo(_seqTaskGroupTypeId, _buildingId, _floorNo, _isShowCommonAreaBoolean);
+                parentActivity.gotoConstructionFloorDetailByFloorNo(_seqTaskGroupTypeId, _buildingId, _floorNo, _isShowCommonAreaBoolean);
             }
         }
 
@@ -600,7 +600,7 @@ public class ReportWebViewActivity extends FragmentActivity {
             Log.d("[DEBUG]", "floorNo = " + _floorNo);
             Log.d("[DEBUG]", "unitTypeGroupId = " + _unitTypeGroupId);
             if (parentActivity != null && parentActivity instanceof ReportWebViewActivity) {
-                ((ReportWebViewActivity) parentActivity).gotoHandoverFloorNoDetailPageByFloorNo(sharedDataObject.handoverWorkType, _buildingId, _floorNo, _unitTypeGroupId);
+                parentActivity.gotoHandoverFloorNoDetailPageByFloorNo(sharedDataObject.handoverWorkType, _buildingId, _floorNo, _unitTypeGroupId);
             }
         }
 
@@ -613,7 +613,7 @@ public class ReportWebViewActivity extends FragmentActivity {
             Log.d("[DEBUG]", "seqTaskTemplateId = " + _seqTaskTemplateId);
             Log.d("[DEBUG]", "seqTaskGroupTypeId = " + _seqTaskGroupTypeId);
             if (parentActivity != null && parentActivity instanceof ReportWebViewActivity) {
-                ((ReportWebViewActivity) parentActivity).gotoRequestDocumentUnitWorksheetPageByInspectionId(_moduleType, _inspectionMethod, _inspectionId, _seqTaskTemplateId, _seqTaskGroupTypeId);
+                parentActivity.gotoRequestDocumentUnitWorksheetPageByInspectionId(_moduleType, _inspectionMethod, _inspectionId, _seqTaskTemplateId, _seqTaskGroupTypeId);
             }
         }
 
