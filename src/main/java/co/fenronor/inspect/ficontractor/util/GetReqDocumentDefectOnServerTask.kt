@@ -25,10 +25,10 @@ class GetReqDocumentDefectOnServerTask(val util: ReqDocumentDownloadUtil) : Asyn
             if (reqDocumentIdDownloadingDict != null && reqDocumentIdDownloadingDict.size > 0) {
                 val reqDocumentIds = IntArray(reqDocumentIdDownloadingDict.size)
                 var counter = 0
-                // Only the dict values are sent, and each must be a Number. For example, values 12
-                // and 15 give req_document_id = [12, 15].
+                // Only the dict values are sent. For example, values 12 and 15 give
+                // req_document_id = [12, 15].
                 for ((_, value) in reqDocumentIdDownloadingDict) {
-                    reqDocumentIds[counter] = (value as Number).toInt()
+                    reqDocumentIds[counter] = value
                     counter++
                 }
                 argsMap["req_document_id"] = reqDocumentIds

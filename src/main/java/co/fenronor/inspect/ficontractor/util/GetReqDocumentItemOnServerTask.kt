@@ -25,10 +25,10 @@ class GetReqDocumentItemOnServerTask(val util: ReqDocumentDownloadUtil) : AsyncT
             if (reqDocumentIdDownloadingDict != null && reqDocumentIdDownloadingDict.size > 0) {
                 val reqDocumentIds = IntArray(reqDocumentIdDownloadingDict.size)
                 var counter = 0
-                // Keys are ignored and only values are sent, each cast from Number. For example,
-                // values 3 and 8 send [3, 8].
+                // Keys are ignored and only values are sent. For example, values 3 and 8 send
+                // [3, 8].
                 for ((_, value) in reqDocumentIdDownloadingDict) {
-                    reqDocumentIds[counter] = (value as Number).toInt()
+                    reqDocumentIds[counter] = value
                     counter++
                 }
                 argsMap["req_document_id"] = reqDocumentIds
