@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.fragment.app.FragmentActivity
 
@@ -306,7 +307,7 @@ class NotificationDetailActivity : FragmentActivity()  {
         // The document is read from the local store, so this runs only after its download has
         // completed.
         if (documentMod == null) {
-            Toasty.error(this, getString(R.string.message_data_not_found_warning), 0, true).show()
+            Toasty.error(this, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -352,7 +353,7 @@ class NotificationDetailActivity : FragmentActivity()  {
 
     private fun gotoReqDocumentDetailPage(documentId: Int) {
         if (documentId == 0) {
-            Toasty.warning(this, getString(R.string.message_data_not_found_warning), 0, true).show()
+            Toasty.warning(this, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -429,7 +430,7 @@ class NotificationDetailActivity : FragmentActivity()  {
             reqDocumentMod = ReqDocumentDao.getReqDocumentByKey(clientId, documentId)
         }
         if (reqDocumentMod == null) {
-            Toasty.error(this, getString(R.string.message_data_not_found_warning), 0, true).show()
+            Toasty.error(this, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -493,7 +494,7 @@ class NotificationDetailActivity : FragmentActivity()  {
             override fun onFailed(errorMessage: String) {
                 dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
-                    Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
+                    Toasty.error(this@NotificationDetailActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
                 refreshView()
             }
@@ -541,7 +542,7 @@ class NotificationDetailActivity : FragmentActivity()  {
                 dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
-                    Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
+                    Toasty.error(this@NotificationDetailActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
 
                 prepareNotificationDetailData()
@@ -555,7 +556,7 @@ class NotificationDetailActivity : FragmentActivity()  {
         if (!sharedDataObject.isInternetAvailable) {
             // This toast is not reached from the link button, because its offline check returns
             // first.
-            Toasty.error(this, getString(R.string.message_cannot_connected_to_network_warning), 0, true).show()
+            Toasty.error(this, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -571,7 +572,7 @@ class NotificationDetailActivity : FragmentActivity()  {
             override fun onFailed(errorMessage: String) {
                 dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
-                    Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
+                    Toasty.error(this@NotificationDetailActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
                 refreshView()
             }
@@ -580,7 +581,7 @@ class NotificationDetailActivity : FragmentActivity()  {
 
     private fun getDocumentHandoverByDocumentIdOnServer(documentId: Int) {
         if (!sharedDataObject.isInternetAvailable) {
-            Toasty.warning(this, getString(R.string.message_cannot_connected_to_network_warning), 0, true).show()
+            Toasty.warning(this, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -617,7 +618,7 @@ class NotificationDetailActivity : FragmentActivity()  {
                 dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
-                    Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
+                    Toasty.error(this@NotificationDetailActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
 
                 refreshView()
@@ -627,7 +628,7 @@ class NotificationDetailActivity : FragmentActivity()  {
 
     private fun getReqDocumentByDocumentId(documentId: Int) {
         if (!sharedDataObject.isInternetAvailable) {
-            Toasty.error(this, getString(R.string.message_cannot_connected_to_network_warning), 0, true).show()
+            Toasty.error(this, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -643,7 +644,7 @@ class NotificationDetailActivity : FragmentActivity()  {
             override fun onFailed(errorMessage: String) {
                 dismissProgressDialog()
                 if (!Utilities.isNull(errorMessage)) {
-                    Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
+                    Toasty.error(this@NotificationDetailActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
                 refreshView()
             }
@@ -652,7 +653,7 @@ class NotificationDetailActivity : FragmentActivity()  {
 
     private fun getReqDocumentByDocumentIdOnServer(documentId: Int) {
         if (!sharedDataObject.isInternetAvailable) {
-            Toasty.warning(this, getString(R.string.message_cannot_connected_to_network_warning), 0, true).show()
+            Toasty.warning(this, getString(R.string.message_cannot_connected_to_network_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -691,7 +692,7 @@ class NotificationDetailActivity : FragmentActivity()  {
                 dismissProgressDialog()
 
                 if (!Utilities.isNull(errorMessage)) {
-                    Toasty.error(this@NotificationDetailActivity, errorMessage, 0, true).show()
+                    Toasty.error(this@NotificationDetailActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }
 
                 refreshView()
