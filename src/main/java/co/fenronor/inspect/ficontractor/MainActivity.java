@@ -175,7 +175,7 @@ public class MainActivity extends FragmentActivity {
 
         // Schedules the pending-upload reminder for 17:30 today, or nothing if that time has
         // passed.
-        setupAlarmUserPendingUploadItem("ALARM_PENDING_BY_PROJECT", 17, 30);
+        setupAlarmUserPendingUploadItem("ALARM_PENDING_BY_PROJECT", Config.DEFAULT_ALARM_USER_PENDING_UPLOAD_HOUR_OF_DAY, Config.DEFAULT_ALARM_USER_PENDING_UPLOAD_MINUTE);
 
         UserPermissionModel userPermissionModel = null;
         // A lookup is skipped only when the permission id is null and clientId is 0. Either value
@@ -462,7 +462,7 @@ public class MainActivity extends FragmentActivity {
         String menuTitleForHandover = "End Product";
 
         switch (clientId) {
-            case 3:
+            case Config.CLIENT_ID_AS_SINGHA_ESTATE:
                 // The titles depend on the compile-time work type in Config, not on anything
                 // stored for the user.
                 if (!"QC5".equals(Config.APP_WORK_TYPE_QC)) {
@@ -474,12 +474,12 @@ public class MainActivity extends FragmentActivity {
                 }
                 break;
 
-            case 39:
+            case Config.CLIENT_ID_AS_LH:
                 menuTitleForRequest = "Request";
                 menuTitleForConstruction = "Inspection";
                 break;
 
-            case 55:
+            case Config.CLIENT_ID_AS_LH_CONDO:
                 menuTitleForRequest = "QC Checklist";
                 menuTitleForConstruction = "Inspection";
                 break;
