@@ -443,7 +443,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
                     // Only clientId 24 is limited to photos inside
                     // Config.APP_PHOTO_DIRECTORY_PATH, which is the folder openCameraToTakePhoto
                     // passes to Pix. A path outside it sets errorMessage.
-                    if (sharedDataObject.clientId == 24) {
+                    if (sharedDataObject.clientId == Config.CLIENT_ID_AS_PREBUILT) {
                         if (!Util.Companion.isNull(photoFilePath) && !photoFilePath.contains(Config.APP_PHOTO_DIRECTORY_PATH)) {
                             errorMessage = getString(R.string.message_cannot_use_photo_from_gallery_warning);
                         }
@@ -1142,7 +1142,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         // Each part is added with a leading " / ", and the first separator is cut off below. For
         // clientId 53, floorNo is labelled as block in house projects and as floor otherwise.
         // Other clients show building and floor only for projects that are not houses.
-        if (53 == clientId) {
+        if (Config.CLIENT_ID_AS_HELIX == clientId) {
             if (sharedDataObject.isProjectTypeAsHouse()) {
 
                 locationText += " / " + getString(R.string.text_block) + " " + floorNo;
@@ -2388,7 +2388,7 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         // Allows up to 10 pictures, saved under APP_PHOTO_DIRECTORY_PATH. clientId 24 gets one
         // picture and one column, and its results are checked against that path.
         Options pixOptions = Options.init().setRequestCode(Config.REQUEST_PHOTO_PIX_TAG).setCount(10).setMode(Options.Mode.Picture).setScreenOrientation(1).setPath(Config.APP_PHOTO_DIRECTORY_PATH);
-        if (clientId == 24) {
+        if (clientId == Config.CLIENT_ID_AS_PREBUILT) {
             pixOptions.setSpanCount(1);
             pixOptions.setCount(1);
         }

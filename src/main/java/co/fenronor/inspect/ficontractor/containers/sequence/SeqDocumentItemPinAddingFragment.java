@@ -812,7 +812,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
                 // When floors are not picked by hand, the floor comes from the task type's
                 // "|"-separated floor list, and the last entry wins. For example, "1|2" selects
                 // floor 2.
-                if (!sharedDataObject.isDefectFloorSelectionSupport || projectId == 29) {
+                if (!sharedDataObject.isDefectFloorSelectionSupport || projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
                     String unitLayoutFloorNo = Utilities.nullToStr(taskTypeMod.getUnitLayoutFloorNo());
                     if (!Utilities.isNull(unitLayoutFloorNo)) {
                         String[] floorNoByIdArray = unitLayoutFloorNo.split("\\|");
@@ -891,7 +891,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
         }
 
         // Project 29 always lists the whole task group, whatever the settings above chose.
-        if (projectId == 29) {
+        if (projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
             taskTypeMasterArray = TaskDao.getTaskTypeByTaskGroupId(sharedDataObject.clientId, sharedDataObject.taskGroupId);
         }
 
@@ -1223,7 +1223,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
         if (!sharedDataObject.isDefectFloorSelectionSupport) {
             mUnitFloorGroupView.setVisibility(View.GONE);
         }
-        if (projectId == 29) {
+        if (projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
             mUnitFloorGroupView.setVisibility(View.GONE);
         }
     }
@@ -1312,7 +1312,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
 
         // Client 38 hides the due date, contractor and sub-contractor rows, along with the whole
         // step 4 group.
-        if (38 == sharedDataObject.clientId) {
+        if (Config.CLIENT_ID_AS_NIRVANA == sharedDataObject.clientId) {
             mStep4DefectInfoGroupView.setVisibility(View.GONE);
 
             mDueDateGroupView.setVisibility(View.GONE);

@@ -51,6 +51,7 @@ import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskTemplateModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskTypeModel;
+import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Util;
 import com.galnenix.fisharedlib.util.Utilities;
@@ -1908,7 +1909,7 @@ public class UnitSeqDocumentListFragment extends BaseFragment implements UnitSeq
 
             // For client id 39 the location text is blanked at this point, so only later segments
             // remain.
-            if (clientId == 39) {
+            if (clientId == Config.CLIENT_ID_AS_LH) {
                 unitLocationTitle = "";
                 unitLocation = "";
             }

@@ -24,6 +24,7 @@ import co.fenronor.inspect.ficontractor.util.InspectionUtil;
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel;
+import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Utilities;
 
@@ -573,7 +574,7 @@ public class UnitSeqDocumentAdapter extends RecyclerView.Adapter<UnitSeqDocument
             });
 
             /* Client 39 hides the group switch */
-            if(clientId == 39){
+            if(clientId == Config.CLIENT_ID_AS_LH){
                 holder.mSeqDocumentAllGroupEnabledSwitch.setVisibility(View.GONE);
             }
 
