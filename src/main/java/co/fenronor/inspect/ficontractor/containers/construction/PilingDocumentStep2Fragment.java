@@ -278,7 +278,7 @@ public class PilingDocumentStep2Fragment extends PilingDocumentStepBaseFragment 
                         // This check applies to client id 24 only. Any path outside the app photo
                         // directory sets errorStr, and from then on no later photo in the batch is
                         // saved.
-                        if (sharedDataObject.clientId == 24) {
+                        if (sharedDataObject.clientId == Config.CLIENT_ID_AS_PREBUILT) {
                             if (!Util.Companion.isNull(photoPath)) {
                                 if (!photoPath.contains(Config.APP_PHOTO_DIRECTORY_PATH)) {
                                     errorStr = getString(R.string.message_cannot_use_photo_from_gallery_warning);

@@ -257,7 +257,7 @@ public class PilingDocumentStep3Fragment extends PilingDocumentStepBaseFragment 
                         // error message is never reset inside the loop, so the rejected path and
                         // every later path in the batch are skipped. Photos saved earlier in the
                         // batch stay saved.
-                        if (sharedDataObject.clientId == 24) { //Special use case for this client - no photo from phone gallery
+                        if (sharedDataObject.clientId == Config.CLIENT_ID_AS_PREBUILT) { //Special use case for this client - no photo from phone gallery
                             if (!Util.Companion.isNull(tmpFilePath) && !tmpFilePath.contains(Config.APP_PHOTO_DIRECTORY_PATH)) {
                                 errorMessageString = getString(R.string.message_cannot_use_photo_from_gallery_warning);
                             }

@@ -211,7 +211,7 @@ public class PilingDocumentStep4Fragment extends PilingDocumentStepBaseFragment 
                     for (String q : returnValue) {
                         // For this one client id, only photos whose path lies under the app's
                         // photo directory are accepted. Gallery picks are refused with a warning.
-                        if (sharedDataObject.clientId == 24) {
+                        if (sharedDataObject.clientId == Config.CLIENT_ID_AS_PREBUILT) {
                             if (!Util.Companion.isNull(q) && !q.contains(Config.APP_PHOTO_DIRECTORY_PATH)) {
                                 showMessage = getString(R.string.message_cannot_use_photo_from_gallery_warning);
                             }

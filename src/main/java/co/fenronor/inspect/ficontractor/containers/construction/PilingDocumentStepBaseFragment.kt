@@ -432,7 +432,7 @@ open class PilingDocumentStepBaseFragment : BaseFragment(), PilingPhotoItemViewA
 
         // For this client the count computed above is overridden, so only one photo is picked,
         // shown in a single column.
-        if (sharedDataObject.clientId == 24) {
+        if (sharedDataObject.clientId == Config.CLIENT_ID_AS_PREBUILT) {
             options.setSpanCount(1)
             options.setCount(1)
         }
