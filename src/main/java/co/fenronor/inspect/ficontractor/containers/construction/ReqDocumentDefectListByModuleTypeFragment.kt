@@ -424,9 +424,9 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
 
         if (sharedDataObject!!.isProjectTypeAsHouse()) {
             // For house-type projects the building label depends on the client id.
-            if (clientId == 39) {
+            if (clientId == Config.CLIENT_ID_AS_LH) {
                 buildingTitleName = getString(R.string.text_house_type)
-            } else if (clientId == 53) {
+            } else if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 buildingTitleName = getString(R.string.text_phase)
             } else {
                 buildingTitleName = getString(R.string.text_zone)
@@ -712,7 +712,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
             var floorName = getString(R.string.text_floor)
             // House-type projects label floors as block for client 53 and as phase for the others.
             if (sharedDataObject!!.isProjectTypeAsHouse()) {
-                if (clientId == 53) {
+                if (clientId == Config.CLIENT_ID_AS_HELIX) {
                     floorName = getString(R.string.text_block)
                 } else {
                     floorName = getString(R.string.text_phase)
@@ -856,7 +856,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
 
         if (sharedDataObject!!.isProjectTypeAsHouse()) {
 
-            if (clientId == 53) {
+            if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 dialogTitle = getString(R.string.text_block)
                 buildingTitle = getString(R.string.text_block)
                 dialogMessage = "Please select block."

@@ -50,6 +50,7 @@ import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskTemplateModel
 import com.galnenix.fisharedlib.model.user.VendorModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -453,9 +454,9 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         var buildingText = c.getString(R.string.text_building)
         if (c.sharedDataObject.isProjectTypeAsHouse) {
             // Some clients use their own label for the building level of house projects
-            buildingText = if (c.clientId == 39) {
+            buildingText = if (c.clientId == Config.CLIENT_ID_AS_LH) {
                 c.getString(R.string.text_house_type)
-            } else if (c.clientId == 53) {
+            } else if (c.clientId == Config.CLIENT_ID_AS_HELIX) {
                 c.getString(R.string.text_phase)
             } else {
                 c.getString(R.string.text_zone)
@@ -777,7 +778,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
             if (this.sharedDataObject.isProjectTypeAsHouse) {
                 // House projects label floors as block for client 53 and as phase for other
                 // clients.
-                floorNoText = if (this.clientId == 53) {
+                floorNoText = if (this.clientId == Config.CLIENT_ID_AS_HELIX) {
                     this.getString(R.string.text_block)
                 } else {
                     this.getString(R.string.text_phase)
@@ -960,7 +961,7 @@ class ReqDocumentListByModuleTypeFragment : BaseFragment(), ReqDocumentByModuleT
         floorSpinner.add(c.getString(R.string.select_data_text))
         if (c.sharedDataObject.isProjectTypeAsHouse) {
             val floorLabel: String
-            if (c.clientId == 53) {
+            if (c.clientId == Config.CLIENT_ID_AS_HELIX) {
                 title = c.getString(R.string.text_block)
                 floorLabel = c.getString(R.string.text_block)
                 message = "Please select block."

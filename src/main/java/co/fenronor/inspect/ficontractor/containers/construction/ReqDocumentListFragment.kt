@@ -48,6 +48,7 @@ import com.galnenix.fisharedlib.model.project.ZoneModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskTemplateModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -630,9 +631,9 @@ class ReqDocumentListFragment :
         if (sharedDataObject.isProjectTypeAsHouse) {
             // Client ids 39 and 53 get their own building label in house-type projects. Other
             // house-type clients get the zone label.
-            buildingText = if (clientId == 39) {
+            buildingText = if (clientId == Config.CLIENT_ID_AS_LH) {
                 getString(R.string.text_house_type)
-            } else if (clientId == 53) {
+            } else if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 getString(R.string.text_phase)
             } else {
                 getString(R.string.text_zone)
@@ -1120,7 +1121,7 @@ class ReqDocumentListFragment :
             var buildingText = getString(R.string.text_floor)
             if (sharedDataObject.isProjectTypeAsHouse) {
                 buildingText =
-                    if (clientId == 53) {
+                    if (clientId == Config.CLIENT_ID_AS_HELIX) {
                         getString(R.string.text_block)
                     } else {
                         getString(R.string.text_phase)
@@ -1267,7 +1268,7 @@ class ReqDocumentListFragment :
         options.add(getString(R.string.select_data_text))
 
         if (sharedDataObject.isProjectTypeAsHouse) {
-            if (clientId == 53) {
+            if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 title = getString(R.string.text_block)
                 message = "Please select block."
             } else {

@@ -549,17 +549,17 @@ class ReqDocumentMenuFragment : BaseFragment() {
                 mMenuDefectOnWorkView.visibility = View.VISIBLE
             }
             // Client-specific menus
-            if (clientId == 2) {
+            if (clientId == Config.CLIENT_ID_AS_TEAM_CM) {
                 mMenuPilingInspectionView.visibility = View.VISIBLE
             } else {
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     mMenuEventCalendarView.visibility = View.GONE
                 }
             }
         }
 
         // Runs after every branch, so it overrides the defect-on-work visibility set above.
-        if (clientId == 39) {
+        if (clientId == Config.CLIENT_ID_AS_LH) {
             mMenuDefectOnWorkView.visibility = View.GONE
         }
     }

@@ -609,9 +609,9 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
         if (sharedDataObject.isProjectTypeAsHouse()) {
             // For house-type projects the building label depends on the client id. All other
             // clients use the zone label.
-            if (clientId == 39)
+            if (clientId == Config.CLIENT_ID_AS_LH)
                 constructionTypeText = getString(R.string.text_house_type)
-            else if (clientId == 53)
+            else if (clientId == Config.CLIENT_ID_AS_HELIX)
                 constructionTypeText = getString(R.string.text_phase)
             else
                 constructionTypeText = getString(R.string.text_zone)

@@ -743,7 +743,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
         }
         
         // Verify Client Id !!
-        if (clientId == 3) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             // Get Next ReqDocument Status
             val userRoleId = sharedDataObject.roleId
             val nextDocumentStatus = InspectionUtil.getNextReqDocumentStatusWithItemStatusByUserLevel(

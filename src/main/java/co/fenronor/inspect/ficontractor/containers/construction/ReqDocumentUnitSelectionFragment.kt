@@ -1067,9 +1067,9 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
         var prefix = this.getString(R.string.text_building)
         // The label prefix depends on the project type and, for house projects, on clientId.
         if (sharedDataObject!!.isProjectTypeAsHouse) {
-            if (this.clientId == 39) {
+            if (this.clientId == Config.CLIENT_ID_AS_LH) {
                 prefix = this.getString(R.string.text_house_type)
-            } else if (this.clientId == 53) {
+            } else if (this.clientId == Config.CLIENT_ID_AS_HELIX) {
                 prefix = this.getString(R.string.text_phase)
             } else {
                 prefix = this.getString(R.string.text_zone)
@@ -1570,7 +1570,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
             if (sharedDataObject.isProjectTypeAsHouse) {
                 var typeCode: String
                 // This client groups houses into blocks instead of phases
-                if (clientId == 53) {
+                if (clientId == Config.CLIENT_ID_AS_HELIX) {
                     title = getString(R.string.text_block)
                     typeCode = getString(R.string.text_block)
                     message = "Please select block."

@@ -45,6 +45,7 @@ import com.galnenix.fisharedlib.model.project.ZoneModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskTemplateModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -345,7 +346,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
         }
 
         // Client 55 also shows document scores and item outputs.
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             documentWorksheetListViewAdapter.isShownDocumentScore = true
             documentWorksheetListViewAdapter.isShownDocumentItemOutput = true
         }
@@ -465,7 +466,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                 locationText = contentActivity!!.getStringBy(R.string.text_location_title)
 
                 if (sharedDataObject.isProjectTypeAsHouse) {
-                    if (clientId == 39) {
+                    if (clientId == Config.CLIENT_ID_AS_LH) {
                         locationText += " " + contentActivity!!.getStringBy(R.string.text_unit_type) + " " + Util.nullToStr(buildingMod.buildingCode)
                     } else {
                         locationText += " " + contentActivity!!.getStringBy(R.string.text_zone) + " " + Util.nullToStr(buildingMod.buildingCode)
@@ -1199,7 +1200,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                 hasAdditionalData = Utilities.toBoolean(seqTaskGroupMod!!.hasAdditionalData, false)
             }
 
-            if (clientId == 3 && moduleType == "REQ") {
+            if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && moduleType == "REQ") {
                 hasAdditionalData = true
             }
             Log.d("[DEBUG]", "hasAdditionalData = " + hasAdditionalData)
@@ -1243,7 +1244,7 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
                 hasAdditionalData = Utilities.toBoolean(seqTaskGroupMod!!.hasAdditionalData, false)
             }
 
-            if (clientId == 3 && moduleType == "REQ") {
+            if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && moduleType == "REQ") {
                 hasAdditionalData = true
             }
             Log.d("[DEBUG]", "hasAdditionalData = " + hasAdditionalData)

@@ -43,6 +43,7 @@ import com.galnenix.fisharedlib.model.project.ZoneModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskTemplateModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -269,7 +270,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
         // A group with additional data goes through the unit selection page first, and so does
         // client 3 in the REQ module. Otherwise the document and its items are created here at
         // once.
-        if(hasAdditionalData || (clientId == 3 && moduleType == "REQ")) {
+        if(hasAdditionalData || (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && moduleType == "REQ")) {
             gotoReqDocumentUnitSelectionBySeqTaskGroupId(seqTaskGroupTypeId, seqTaskGroupId)
         } else {
             createReqDocumentDataBySeqTaskGroupId(seqTaskGroupTypeId, seqTaskGroupId)
@@ -307,7 +308,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
         }
 
         // Client 55 also sees the document score and item output.
-        if(clientId == 55) {
+        if(clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             this.documentItemViewAdapter.isShownDocumentScore = true
             this.documentItemViewAdapter.isShownDocumentItemOutput = true
         }
@@ -400,7 +401,7 @@ class ReqDocumentUnitWorksheetSelectionFragment : BaseFragment(),
                 if(sharedDataObject.isProjectTypeAsHouse()) {
                     // In house projects, client 39 labels the building code as unit type and other
                     // clients label it as zone.
-                    if(clientId == 39) {
+                    if(clientId == Config.CLIENT_ID_AS_LH) {
                         " ".plus(getString(R.string.text_unit_type)).plus(" ").plus(Utilities.nullToStr(buildingMod.buildingCode))
                     } else {
                         " ".plus(getString(R.string.text_zone)).plus(" ").plus(Utilities.nullToStr(buildingMod.buildingCode))

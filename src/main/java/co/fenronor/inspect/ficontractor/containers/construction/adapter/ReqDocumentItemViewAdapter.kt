@@ -33,6 +33,7 @@ import com.galnenix.fisharedlib.model.misc.ArgsObject3
 import com.galnenix.fisharedlib.model.project.ProjectModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -145,7 +146,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
                 // for a loaded document.
                 if (moduleType == "CONS" && (constructionModuleType == "RANDOM" || constructionModuleType == "SPLIT")) {
                     isUserLevelChecking = true
-                } else if (moduleType == "REQ" && clientId == 3) {
+                } else if (moduleType == "REQ" && clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     isUserLevelChecking = true
                 }
 
@@ -314,7 +315,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
 
         // For clientId 55 an approval module on the task group type forces the button visible,
         // whatever the rules above chose.
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             if (seqTaskGroupTypeMod != null) {
                 if (seqTaskGroupTypeMod?.getHasApprovalModule() == "Y") {
                     holder.mSectionItemStatusButton.visibility = View.VISIBLE
@@ -351,7 +352,7 @@ class ReqDocumentItemViewAdapter : RecyclerView.Adapter<ReqDocumentItemViewAdapt
         // For clientId 55 the level columns, user row and switch are always hidden. When the task
         // group type has an approval module, the user row is shown again and the input button is
         // hidden.
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             holder.mItemStatusLevelGroupView.visibility = View.GONE
             holder.mUserLevelGroupView.visibility = View.GONE
             holder.mTaskEnabledSwitch.visibility = View.GONE

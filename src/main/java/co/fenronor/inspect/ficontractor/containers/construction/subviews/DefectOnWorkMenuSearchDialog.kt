@@ -36,6 +36,7 @@ import com.galnenix.fisharedlib.model.project.FloorModel
 import com.galnenix.fisharedlib.model.project.ProjectBuildingModel
 import com.galnenix.fisharedlib.model.project.ProjectModel
 import com.galnenix.fisharedlib.model.user.VendorModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -327,9 +328,9 @@ class DefectOnWorkMenuSearchDialog : DialogFragment {
         if (sharedDataObject.isProjectTypeAsHouse()) {
             // For house-type projects the building label depends on clientId; every other client
             // gets the zone label.
-            if (clientId == 39) {
+            if (clientId == Config.CLIENT_ID_AS_LH) {
                 buildingText = getString(R.string.text_house_type)
-            } else if (clientId == 53) {
+            } else if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 buildingText = getString(R.string.text_phase)
             } else {
                 buildingText = getString(R.string.text_zone)
@@ -531,7 +532,7 @@ class DefectOnWorkMenuSearchDialog : DialogFragment {
 
         if (sharedDataObject.isProjectTypeAsHouse()) {
             var unitCodeTitle = ""
-            if (clientId == 53) {
+            if (clientId == Config.CLIENT_ID_AS_HELIX) {
                 title = getString(R.string.text_block)
                 unitCodeTitle = getString(R.string.text_block)
                 message = "Please select block."

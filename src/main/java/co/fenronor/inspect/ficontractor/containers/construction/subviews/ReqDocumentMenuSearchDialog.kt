@@ -35,6 +35,7 @@ import com.galnenix.fisharedlib.model.project.ProjectBuildingModel
 import com.galnenix.fisharedlib.model.project.ProjectModel
 import com.galnenix.fisharedlib.model.sequence.SeqTaskGroupTypeModel
 import com.galnenix.fisharedlib.model.user.VendorModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.galnenix.fisharedlib.util.Utilities
@@ -338,9 +339,9 @@ class ReqDocumentMenuSearchDialog() : DialogFragment() {
             // For house-type projects the label depends on clientId. All other projects use the
             // building label.
             if (sharedDataObject.isProjectTypeAsHouse()) {
-                if (clientId == 39) {
+                if (clientId == Config.CLIENT_ID_AS_LH) {
                     buildingText = getString(R.string.text_house_type)
-                } else if(clientId == 53) {
+                } else if(clientId == Config.CLIENT_ID_AS_HELIX) {
                     buildingText = getString(R.string.text_phase)
                 } else {
                     buildingText = getString(R.string.text_zone)
@@ -548,7 +549,7 @@ class ReqDocumentMenuSearchDialog() : DialogFragment() {
         itemsArray.add(resources.getString(R.string.select_data_text))
 
         if (sharedDataObject.isProjectTypeAsHouse()) {
-            floorNoText = if(clientId == 53) {
+            floorNoText = if(clientId == Config.CLIENT_ID_AS_HELIX) {
                 title = getString(R.string.text_block)
                 message = "Please select block."
 
