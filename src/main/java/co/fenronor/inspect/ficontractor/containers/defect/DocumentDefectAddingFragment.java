@@ -470,7 +470,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         //====================================================================================================
         // Case validate defect task note is required
         //====================================================================================================
-        if (clientId == 39) {
+        if (clientId == Config.CLIENT_ID_AS_LH) {
             // Required task detail note
             if ((defectDetailNoteArray != null) && (defectDetailNoteArray.size() > 0)) {
                 for (TaskDetailNoteModel uMod : defectDetailNoteArray) {
@@ -1234,7 +1234,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         if (!sharedDataObject.isDefectFloorSelectionSupport) {
             mUnitFloorGroupView.setVisibility(View.GONE);
         }
-        if (projectId == 29) {
+        if (projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
             mUnitFloorGroupView.setVisibility(View.GONE);
         }
     }
@@ -1357,7 +1357,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         //====================================================================================================
         // Case display only photo data is being required
         //====================================================================================================
-        if (38 == clientId) {
+        if (Config.CLIENT_ID_AS_NIRVANA == clientId) {
             mStep4DefectInfoGroupView.setVisibility(View.GONE);
             mDueDateGroupView.setVisibility(View.GONE);
             mContractorGroupView.setVisibility(View.GONE);

@@ -317,7 +317,7 @@ public class DocumentDefectListFragment extends BaseFragment
         // Client 39: the send-request button and close-status panel show for role QC on work type
         // QC1. The close-status panel alone shows on any other work type, and stays hidden for
         // other roles on QC1.
-        if(clientId == 39) {
+        if(clientId == Config.CLIENT_ID_AS_LH) {
 
             if ("QC1".equals(workType) && "QC".equals(sharedDataObject.roleId)) {
                 mSendRequestDocumentButton.setVisibility(View.VISIBLE);
@@ -330,7 +330,7 @@ public class DocumentDefectListFragment extends BaseFragment
                 mCloseStatusGroupView.setVisibility(View.GONE);
             }
 
-        } else if(clientId == 55) {
+        } else if(clientId == Config.CLIENT_ID_AS_LH_CONDO) {
 
             // Client 55 hides the inspection count and, once the document has a positive id, the
             // add button. This reads documentMod, so it must stay after prepareDocumentDetailData.
@@ -2039,7 +2039,7 @@ public class DocumentDefectListFragment extends BaseFragment
         ArrayList<String> dataArray = new ArrayList<>();
 
         // Client 3 on work type QC5 gets only the customer report; everyone else gets all three.
-        if (clientId == 3 && "QC5".equals(workType)) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && "QC5".equals(workType)) {
             dataArray.add("REPORT_CUSTOMER");
 
         } else {
@@ -2057,7 +2057,7 @@ public class DocumentDefectListFragment extends BaseFragment
 
         // Client 55 defaults to the item report when it is offered; other clients default to the
         // first entry.
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             defaultReportType = (dataArray.contains("REPORT_CUSTOMER_ITEM")) ? "REPORT_CUSTOMER_ITEM" : "REPORT_CUSTOMER";
         } else {
             defaultReportType = (dataArray.size() > 0) ? Utilities.nullToStr(dataArray.get(0)) : "REPORT_CUSTOMER";

@@ -135,7 +135,7 @@ class DocumentMenuFragment : BaseFragment() {
         var defHandoverWorkType = ""
         // Only client 3 on a QC5 build starts handover with a preset work type; everyone else
         // starts with an empty one.
-        if (clientId == 3 && Config.APP_WORK_TYPE_QC == "QC5") {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && Config.APP_WORK_TYPE_QC == "QC5") {
             defHandoverWorkType = "QC5"
         }
 
@@ -254,7 +254,7 @@ class DocumentMenuFragment : BaseFragment() {
                 var urlString = ConnectionHandler.GET_SERVER_ROOT_URL_BY_NAME("customReport/project-t-chart/1/$reportCode?")
                 // Client 55 replaces the path with the advanced T-chart report, which drops the
                 // reportCode segment; the query parameters below are still appended.
-                if (clientId == 55) {
+                if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     urlString = ConnectionHandler.GET_SERVER_ROOT_URL_BY_NAME("customReport/project-t-chart-advance/1?")
                 }
                 urlString += "clientId=$clientId"
@@ -316,7 +316,7 @@ class DocumentMenuFragment : BaseFragment() {
 
             // Client 37 gets the unit-type-group variant of the matrix report; every other client
             // gets the plain unit matrix.
-            if (clientId == 37) {
+            if (clientId == Config.CLIENT_ID_AS_CPN) {
                 val handoverWorkType = sharedDataObject.handoverWorkType
                 openHandoverUnitMatrixUnitTypeReport(handoverWorkType)
             } else {
@@ -348,7 +348,7 @@ class DocumentMenuFragment : BaseFragment() {
                 sharedDataObject.handoverWorkType = selectedWorkType
                 sharedDataObject.saveLocalData()
 
-                if (clientId == 37) {
+                if (clientId == Config.CLIENT_ID_AS_CPN) {
                     val handoverWorkType = sharedDataObject.handoverWorkType
                     openHandoverUnitMatrixUnitTypeReport(handoverWorkType)
                 } else {
@@ -372,7 +372,7 @@ class DocumentMenuFragment : BaseFragment() {
                     sharedDataObject.handoverWorkType = ""
                     sharedDataObject.saveLocalData()
 
-                    if (clientId == 37) {
+                    if (clientId == Config.CLIENT_ID_AS_CPN) {
                         val handoverWorkType = sharedDataObject.handoverWorkType
                         openHandoverUnitMatrixUnitTypeReport(handoverWorkType)
                     } else {
@@ -412,10 +412,10 @@ class DocumentMenuFragment : BaseFragment() {
                 urlString += "&isCustomerTransferred=Y"
                 // Client 3 also gets the checklist and defect-category columns, client 55 only the
                 // checklist; other clients get neither.
-                if (clientId == 3) {
+                if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
                     urlString += "&isShowUnitChecklist=Y"
                     urlString += "&isShowDefectCategory=Y"
-                } else if (clientId == 55) {
+                } else if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                     urlString += "&isShowUnitChecklist=Y"
                 }
 

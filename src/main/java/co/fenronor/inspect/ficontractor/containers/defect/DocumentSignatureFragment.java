@@ -240,7 +240,7 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
 
         // Which groups show depends on the client: 10 gets signatures and reply, 38 gets reply
         // only, 55 gets notify date and time only, and all others get signatures only.
-        if (10 == clientId)
+        if (Config.CLIENT_ID_AS_FENRONOR == clientId)
         {
             // Show the Signature Group View
             mDocumentSignatureGroupView.setVisibility(View.VISIBLE);
@@ -248,12 +248,12 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
             // Show the Customer Reply Group View
             mCustomerReplyGroupView.setVisibility(View.VISIBLE);
         }
-        else if (38 == clientId)
+        else if (Config.CLIENT_ID_AS_NIRVANA == clientId)
         {
             // Show the Customer Reply Group View
             mCustomerReplyGroupView.setVisibility(View.VISIBLE);
         }
-        else if (55 == clientId)
+        else if (Config.CLIENT_ID_AS_LH_CONDO == clientId)
         {
             // Show the Customer Notify Date/Time Group View
             mCustomerNotifyGroupView.setVisibility(View.VISIBLE);
@@ -832,7 +832,7 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
         {
             noOfInspect = documentReasonMod.getNoOfInspect();
 
-            if (39 == clientId)
+            if (Config.CLIENT_ID_AS_LH == clientId)
             {
                 if ("P".equals(documentSignatureFlag))
                 {
@@ -1602,7 +1602,7 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
 
         // Client 3 with handover work type "QC5" gets only the customer report. Every other case
         // offers all three types.
-        if (3 == clientId && "QC5".equals(sharedDataObject.handoverWorkType))
+        if (Config.CLIENT_ID_AS_SINGHA_ESTATE == clientId && "QC5".equals(sharedDataObject.handoverWorkType))
         {
             documentReportTypeArray.add("REPORT_CUSTOMER");
         }
@@ -1627,7 +1627,7 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
 
         // For client 55 the item report is preferred as the default when it is offered. Otherwise
         // the first offered type is used.
-        if (55 == clientId)
+        if (Config.CLIENT_ID_AS_LH_CONDO == clientId)
         {
             // Incase where the Customer Item Report is available, we will select it instead of Customer Report..
             if (documentReportTypeArray.contains("REPORT_CUSTOMER_ITEM"))

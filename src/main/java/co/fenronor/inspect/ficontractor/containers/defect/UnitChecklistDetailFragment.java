@@ -45,6 +45,7 @@ import com.galnenix.fisharedlib.model.document.ChecklistTemplateModel;
 import com.galnenix.fisharedlib.model.document.ChecklistTemplateSectionModel;
 import com.galnenix.fisharedlib.model.document.TaskGroupModel;
 import com.galnenix.fisharedlib.model.project.UnitModel;
+import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Util;
 import com.galnenix.fisharedlib.util.Utilities;
@@ -324,7 +325,7 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
         // its day differs from the record's changed day. Both are compared as yyyyMMdd, so a
         // change later on the same day needs no new signature. After the signature page opens, the
         // task group dialog is not shown.
-        if (55 == clientId) {
+        if (Config.CLIENT_ID_AS_LH_CONDO == clientId) {
             boolean isNeedUserSignature = false;
             if (checklistDocumentMod.getSignature1Date() != null) {
                 String signature1DateInString = Utilities.getDateStringFormatFromDate(checklistDocumentMod.getSignature1Date(), "yyyyMMdd");
@@ -1443,7 +1444,7 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
                 // After a successful upload, client id 55 has its signature file names and URLs
                 // cleared. The document is re-read first, and documents at status "P" keep their
                 // signatures.
-                if (55 == clientId) {
+                if (Config.CLIENT_ID_AS_LH_CONDO == clientId) {
                     saveUnitChecklistDocumentDataByResetUserSignature();
                 }
 

@@ -253,7 +253,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
         // For clientId 55 the notify group replaces the checklist detail group. The custom day and
         // time row is shown only when a day or time is set and neither is "ALL".
-        if (55 == clientId) {
+        if (Config.CLIENT_ID_AS_LH_CONDO == clientId) {
             mCustomerNotifyGroupView.setVisibility(View.VISIBLE);
 
             if ((Utilities.isNull(customerNotifyDate) == false || Utilities.isNull(customerNotifyTime) == false) &&
@@ -1607,7 +1607,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
                 // After a successful upload, and only when clientId is 55, the local signature
                 // images are cleared.
-                if (55 == clientId) {
+                if (Config.CLIENT_ID_AS_LH_CONDO == clientId) {
                     saveUnitChecklistDocumentDataByResetUserSignature();
                 }
 

@@ -47,6 +47,7 @@ import com.galnenix.fisharedlib.model.document.TaskGroupModel;
 import com.galnenix.fisharedlib.model.project.ProjectModel;
 import com.galnenix.fisharedlib.model.project.UnitModel;
 import com.galnenix.fisharedlib.model.project.UnitTypeModel;
+import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Utilities;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -412,7 +413,7 @@ public class UnitDocumentListFragment extends BaseFragment implements DocumentLi
                         // For clientId 55 only, an active checklist with checklistStatus "P" for
                         // this template and work type skips the checklist page and opens task
                         // group selection.
-                        if(clientId == 55) {
+                        if(clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                             HashMap<String, Object> queryDict = new HashMap<String, Object>();
                             queryDict.put("templateId", new Integer(templateId));
                             queryDict.put("workType", workType);
@@ -504,7 +505,7 @@ public class UnitDocumentListFragment extends BaseFragment implements DocumentLi
         queryDict.put("recordStatus", "A");
         // For clientId 39 the query gets an empty work type list instead of the unit's handover
         // work types.
-        if (clientId == 39) {
+        if (clientId == Config.CLIENT_ID_AS_LH) {
             documentArray.addAll(DocumentDao.getDocumentByUnitId(clientId, unitMod.getUnitId(), new ArrayList<String>(), queryDict, null));
         } else {
             documentArray.addAll(DocumentDao.getDocumentByUnitId(clientId, unitMod.getUnitId(), handoverWorkTypeArray, queryDict, null));
@@ -732,7 +733,7 @@ public class UnitDocumentListFragment extends BaseFragment implements DocumentLi
         if (Utilities.isNull(workTypeString)) return 0;
 
         String shouldIncludeWorkType = InspectionUtil.getDefectWorkTypeByClient(clientId, "DEFECT_HANDOVER");
-        boolean isValidWorkType = 3 == clientId || workTypeString.equals(shouldIncludeWorkType);
+        boolean isValidWorkType = Config.CLIENT_ID_AS_SINGHA_ESTATE == clientId || workTypeString.equals(shouldIncludeWorkType);
         if (!isValidWorkType) return 0;
 
         // Get unit checklist template id
@@ -891,7 +892,7 @@ public class UnitDocumentListFragment extends BaseFragment implements DocumentLi
         if (templateId != 0) {
             // For clientId 55 only, an active checklist in checklistStatus "P" sends the user to
             // the defect list instead of the checklist page.
-            if(clientId == 55) {
+            if(clientId == Config.CLIENT_ID_AS_LH_CONDO) {
                 HashMap<String, Object> queryDict = new HashMap<String, Object>();
                 queryDict.put("templateId", new Integer(templateId));
                 queryDict.put("workType", workType);

@@ -525,7 +525,7 @@ public class DefectDetailActivity extends FragmentActivity {
         }
 
         // This runs after the default visibility above, so the per-client rule wins.
-        if (clientId == 55) {
+        if (clientId == Config.CLIENT_ID_AS_LH_CONDO) {
             mNoOfInspectOptionalGroupView.setVisibility(View.GONE);
         }
     }
@@ -653,7 +653,7 @@ public class DefectDetailActivity extends FragmentActivity {
             errorMessage = getString(R.string.message_invalid_parameter_input_warning, getString(R.string.text_task_type));
         }
 
-        if (clientId == 39) {
+        if (clientId == Config.CLIENT_ID_AS_LH) {
             String noteIds = "";
             // Free text alone does not pass this check, because noteIds is built only when at
             // least one tag is selected.
@@ -1394,7 +1394,7 @@ public class DefectDetailActivity extends FragmentActivity {
 
 
         // project setting
-        if (clientId == 3 && "QC5".equals(handoverWorkType)) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && "QC5".equals(handoverWorkType)) {
             // In this setup option fields 1 and 2 are editable inputs titled meter number and
             // remark, and field 3 stays hidden. Elsewhere option 1 is shown read-only as
             // contractor feedback and option 2 fills the reject reason box.
@@ -1513,7 +1513,7 @@ public class DefectDetailActivity extends FragmentActivity {
         }
 
         // visible change of option case
-        if (38 == clientId) {
+        if (Config.CLIENT_ID_AS_NIRVANA == clientId) {
             // This runs last, so it overrides the contractor visibility set when the spinners were
             // built.
             mDefectAdditionalContractorView.setVisibility(View.GONE);
@@ -1602,7 +1602,7 @@ public class DefectDetailActivity extends FragmentActivity {
         }
         // default ----------------------------------------
 
-        if (clientId != 3 || !"QC5".equals(handoverWorkType)) {
+        if (clientId != Config.CLIENT_ID_AS_SINGHA_ESTATE || !"QC5".equals(handoverWorkType)) {
             // Outside the client 3 / "QC5" setup, the reject reason is shown when a reason is
             // already stored or the status is "N" or "D". refreshView calls this after
             // refreshDefectInfoLogView, so this rule decides the final visibility.
@@ -1694,7 +1694,7 @@ public class DefectDetailActivity extends FragmentActivity {
         }
 
         // This setup hides the floor picker even when several layouts exist.
-        if (clientId == 3 && "QC5".equals(handoverWorkType)) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && "QC5".equals(handoverWorkType)) {
             mDefectEditFloorButtonView.setVisibility(View.GONE);
             mDefectEditFloorButton.setVisibility(View.GONE);
             mUnitFloorNoGroupView.setVisibility(View.GONE);
@@ -2292,7 +2292,7 @@ public class DefectDetailActivity extends FragmentActivity {
         defectMod.setOptionValue1(optionalTextValue1);
         // Option 2 is taken from the remark input in the client 3 / "QC5" setup and from the
         // reject reason box otherwise, matching where refreshDefectInfoLogView shows it.
-        if (clientId == 3 && "QC5".equals(handoverWorkType)) {
+        if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && "QC5".equals(handoverWorkType)) {
             defectMod.setOptionValue2(optionalTextValue2);
         } else {
             defectMod.setOptionValue2(optionalReasonRejected);

@@ -25,6 +25,7 @@ import co.fenronor.inspect.ficontractor.util.InspectionUtil;
 import com.galnenix.fisharedlib.dao.TaskDao;
 import com.galnenix.fisharedlib.model.document.DefectModel;
 import com.galnenix.fisharedlib.model.misc.ArgsObject4;
+import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Utilities;
 
@@ -546,8 +547,8 @@ public class DefectListViewAdapter extends RecyclerView.Adapter<DefectListViewAd
                     // " and rebuilt, so "Pipe NO. 7" with option value "A12" and seqNo 3 becomes
                     // "Pipe NO. A12 (No. 3)". Without "NO. " in the name, the plain title set
                     // above stays.
-                    if (sharedDataObject.clientId == 3 && "QC5".equals(sharedDataObject.handoverWorkType)) {
-                        if (defectMod.getTaskTypeId() == 3931) {
+                    if (sharedDataObject.clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE && "QC5".equals(sharedDataObject.handoverWorkType)) {
+                        if (defectMod.getTaskTypeId() == Config.DEFECT_TASK_TYPE_ID_SCOMPLEX_METER) {
                             if (defectMod.getOptionValue1() != null && !"".equals(defectMod.getOptionValue1())) {
                                 String rawTitle;
                                 if ("th".equals(sharedDataObject.languageCode)) {
