@@ -1087,11 +1087,11 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
         // Fixed task group for QC5 in certain buildings of this client
         if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if ("QC5".equals(sharedDataObject.handoverWorkType)) {
-                if (sharedDataObject.buildingId == 78) {
-                    sharedDataObject.taskGroupId = 510;
+                if (sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_RETAIL) {
+                    sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_RETAIL;
                 }
-                if (sharedDataObject.buildingId == 79) {
-                    sharedDataObject.taskGroupId = 508;
+                if (sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_OFFICE) {
+                    sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_TOWER;
                 }
             }
         }
@@ -1148,11 +1148,11 @@ public class MenuChoiceSelectionFragment extends BaseFragment {
         // Fixed task group for QC5 in certain buildings of this client
         if (clientId == Config.CLIENT_ID_AS_SINGHA_ESTATE) {
             if ("QC5".equals(sharedDataObject.handoverWorkType)) {
-                if (sharedDataObject.buildingId == 78) {
-                    sharedDataObject.taskGroupId = 510;
+                if (sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_RETAIL) {
+                    sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_RETAIL;
                 }
-                if (sharedDataObject.buildingId == 79) {
-                    sharedDataObject.taskGroupId = 508;
+                if (sharedDataObject.buildingId == Config.BUILDING_ID_AS_SCOMPLEX_OFFICE) {
+                    sharedDataObject.taskGroupId = Config.DEFECT_TASK_GROUP_ID_SCOMPLEX_TOWER;
                 }
             }
         }
