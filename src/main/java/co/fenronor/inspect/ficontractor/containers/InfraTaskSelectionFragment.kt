@@ -226,7 +226,7 @@ class InfraTaskSelectionFragment : BaseFragment() {
                 // across types. For example, "1_ROAD" and "2_ROCK" both get 2, and only the code
                 // tells them apart.
                 this.seqTaskGroupId = index + 1
-                this.clientId = 39
+                this.clientId = Config.CLIENT_ID_AS_LH
                 this.seqTaskGroupTypeId = index + 1
                 this.seqTaskGroupCode = Util.nullToStr(argsObject.param1 as String)
                 this.seqTaskGroupName = Util.nullToStr(argsObject.param2 as String)
@@ -300,7 +300,7 @@ class InfraTaskSelectionFragment : BaseFragment() {
         for (i in typeCodes.indices) {
             seqTaskGroupTypeArray.add( SeqTaskGroupTypeModel().apply {
                 this.seqTaskGroupTypeId = i + 1
-                this.clientId = 39
+                this.clientId = Config.CLIENT_ID_AS_LH
                 this.seqTaskTemplateId = 1
                 this.seqTaskGroupTypeCode = typeCodes[i]
                 when (typeCodes[i]) {
