@@ -34,6 +34,7 @@ import com.galnenix.fisharedlib.dao.ReqDocumentDao
 import com.galnenix.fisharedlib.dao.SeqTaskDao
 import com.galnenix.fisharedlib.model.project.ProjectModel
 import com.galnenix.fisharedlib.model.user.EventModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import com.kizitonwose.calendarview.CalendarView
@@ -201,7 +202,7 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
     private fun prepareEventListViewAdapter() {
         eventListViewAdapter = EventListViewAdapter(contentActivity, this)
         // Only this project id turns on the work-state display in the list.
-        if (projectId == 154) {
+        if (projectId == Config.PROJECT_ID_AS_SINGHA_OASIS) {
             eventListViewAdapter.isShownWorkState = true
         }
 

@@ -34,6 +34,7 @@ import com.galnenix.fisharedlib.model.project.ProjectBuildingModel
 import com.galnenix.fisharedlib.model.project.ProjectModel
 import com.galnenix.fisharedlib.model.project.UnitModel
 import com.galnenix.fisharedlib.model.project.UnitTypeGroupModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Utilities
 
@@ -585,7 +586,7 @@ class ContractorDefectListFilterDialog(): DialogFragment() {
                     unitText += " (${getString(R.string.text_model)} ${unit.unitTypeCode})"
                 }
                 // Units of project 46 are listed by unit number only
-                if (unit.projectId == 46) {
+                if (unit.projectId == Config.PROJECT_ID_AS_SINGHA_SANTIBURI) {
                     unitText = "${getString(R.string.text_unit_no)} ${unit.unitNo}"
                 }
                 listItemsText.add(ArgsObject2(unit.unitId, Utilities.nullToStr(unitText)))
