@@ -284,7 +284,7 @@ public class LoginActivity extends FragmentActivity {
 
         String usernameText = Utilities.nullToStr(mUsernameText.getText().toString());
         // The client id is always 28 on this screen and is sent to the authentication service.
-        clientId = 28;
+        clientId = Config.CLIENT_ID_AS_CHARNISSARA;
         // Example: "abc@def" becomes "abc".
         username = getUsernameByInputText(usernameText);
         password = Utilities.nullToStr(mPasswordText.getText().toString());

@@ -302,7 +302,7 @@ public class LoginActivity extends FragmentActivity {
         }
         String usernameStr = Utilities.nullToStr(mUsernameText.getText().toString());
         String passwordStr = Utilities.nullToStr(mPasswordText.getText().toString());
-        clientId = 3;
+        clientId = Config.CLIENT_ID_AS_SINGHA_ESTATE;
 
         username = this.getUsernameByInputText(usernameStr);
         password = passwordStr;

@@ -306,7 +306,7 @@ public class LoginActivity extends FragmentActivity {
 
         String inputText = Utilities.nullToStr(mUsernameText.getText().toString());
         // The client id is fixed for this screen, not entered by the user.
-        clientId = 3;
+        clientId = Config.CLIENT_ID_AS_SINGHA_ESTATE;
         // Only the text before the first '@' is used, e.g. "abc@xyz" gives "abc".
         username = getUsernameByInputText(inputText);
         password = Utilities.nullToStr(mPasswordText.getText().toString());

@@ -320,7 +320,7 @@ public class LoginActivity extends FragmentActivity {
         String inputTxt = Utilities.nullToStr(mUsernameText.getText().toString());
         // clientId is fixed at 2 before validation, so the client check below does not trigger for
         // this screen.
-        clientId = 2;
+        clientId = Config.CLIENT_ID_AS_TEAM_CM;
         username = getUsernameByInputText(inputTxt);
         password = Utilities.nullToStr(mPasswordText.getText().toString());
 
