@@ -458,16 +458,16 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
         // Items are added only on API 21 and later, where Context.getDrawable(int) exists. Below
         // that the menu stays empty.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            fabMenuItems.add(FABMenuItem(5, getString(R.string.submenu_sign_document_opened), contentActivity.getDrawable(R.drawable.ic_signing_contract)))
-            menuItemIds.add(5)
-            fabMenuItems.add(FABMenuItem(6, getString(R.string.submenu_sign_document_closed), contentActivity.getDrawable(R.drawable.ic_signing_contract)))
-            menuItemIds.add(6)
+            fabMenuItems.add(FABMenuItem(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1, getString(R.string.submenu_sign_document_opened), contentActivity.getDrawable(R.drawable.ic_signing_contract)))
+            menuItemIds.add(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1)
+            fabMenuItems.add(FABMenuItem(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2, getString(R.string.submenu_sign_document_closed), contentActivity.getDrawable(R.drawable.ic_signing_contract)))
+            menuItemIds.add(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2)
 
             // Deleting the document is offered only to project admins and to the document's
             // creator.
             if (InspectionUtil.isUserRoleProjectAdmin(sharedDataObject.roleId) or (documentCreatedBy == sharedDataObject.userId)) {
-                fabMenuItems.add(FABMenuItem(3, getString(R.string.submenu_delete_document), contentActivity.getDrawable(R.drawable.ic_trash)))
-                menuItemIds.add(3)
+                fabMenuItems.add(FABMenuItem(Config.MENU_ITEM_DOCUMENT_DELETE_TAG_ID, getString(R.string.submenu_delete_document), contentActivity.getDrawable(R.drawable.ic_trash)))
+                menuItemIds.add(Config.MENU_ITEM_DOCUMENT_DELETE_TAG_ID)
             }
         }
 
@@ -488,16 +488,16 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
                     this@DefectOnWorkDefectListFragment.menuTag = menuTag
 
                     when (menuTag) {
-                        3 -> {
+                        Config.MENU_ITEM_DOCUMENT_DELETE_TAG_ID -> {
                             removeConDocumentData()
                         }
                         // 5 signs with action "O" and 6 with "P". Any other id in this branch
                         // passes "".
-                        4, 5, 6 -> {
+                        Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID, Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1, Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2 -> {
                             var action = ""
                             when (menuTag) {
-                                5 -> action = "O"
-                                6 -> action = "P"
+                                Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1 -> action = "O"
+                                Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2 -> action = "P"
                             }
                             gotoConDocumentSignaturePage(action)
                         }

@@ -40,6 +40,7 @@ import com.galnenix.fisharedlib.model.document.TaskGroupModel
 import com.galnenix.fisharedlib.model.document.TaskTypeModel
 import com.galnenix.fisharedlib.model.misc.ArgsObject2
 import com.galnenix.fisharedlib.model.user.VendorModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Utilities
 import com.hlab.fabrevealmenu.listeners.OnFABMenuSelectedListener
@@ -364,11 +365,11 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
         // Menu items are only added on API 21 and up, because Context.getDrawable(int) needs that
         // level. Below it the menu is bound with no items.
         if (Build.VERSION.SDK_INT >= 21) {
-            items.add(FABMenuItem(1, getString(R.string.submenu_sign_document),
+            items.add(FABMenuItem(Config.MENU_ITEM_STRUCTURE_DOCUMENT_SIGN_TAG_ID, getString(R.string.submenu_sign_document),
                     contentActivity.getDrawable(R.drawable.ic_signing_contract)))
             // menuItemIds runs parallel to items, so a menu position can be turned back into an
             // item id.
-            menuItemIds.add(1)
+            menuItemIds.add(Config.MENU_ITEM_STRUCTURE_DOCUMENT_SIGN_TAG_ID)
 
             if (InspectionUtil.isUserRoleProjectAdmin(sharedDataObject.roleId)) {
             }
@@ -386,7 +387,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
                 // Positions with no matching id are ignored.
                 if (position < menuItemIds.size) {
                     menuItemId = menuItemIds[position]
-                    if (menuItemId == 1) {
+                    if (menuItemId == Config.MENU_ITEM_STRUCTURE_DOCUMENT_SIGN_TAG_ID) {
                         gotoStructureDocumentSignaturePage()
                     }
                 }

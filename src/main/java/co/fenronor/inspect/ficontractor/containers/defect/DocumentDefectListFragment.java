@@ -889,28 +889,28 @@ public class DocumentDefectListFragment extends BaseFragment
                 menuItemText = getString(R.string.btn_inspected_by_owner);
             }
 
-            items.add(new FABMenuItem(8, menuItemText, menuItemIcon));
-            menuItemIds.add(8);
+            items.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_OUTSOURCE_FLAG_TAG_ID, menuItemText, menuItemIcon));
+            menuItemIds.add(Config.MENU_ITEM_DOCUMENT_OUTSOURCE_FLAG_TAG_ID);
 
             // The zero-defect item appears only while the document has no defects.
             if (documentMod == null || defectArray == null || defectArray.size() == 0) {
-                items.add(new FABMenuItem(1, getString(R.string.btn_save_zero_defect), contentActivity.getDrawable(R.drawable.ic_no_stopping)));
-                menuItemIds.add(1);
+                items.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_ZERO_DEFECT_TAG_ID, getString(R.string.btn_save_zero_defect), contentActivity.getDrawable(R.drawable.ic_no_stopping)));
+                menuItemIds.add(Config.MENU_ITEM_DOCUMENT_ZERO_DEFECT_TAG_ID);
             }
 
-            items.add(new FABMenuItem(5, getString(R.string.submenu_sign_document_opened), contentActivity.getDrawable(R.drawable.ic_signing_contract)));
-            menuItemIds.add(5);
+            items.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1, getString(R.string.submenu_sign_document_opened), contentActivity.getDrawable(R.drawable.ic_signing_contract)));
+            menuItemIds.add(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1);
 
             // Item 6 is offered only for a document with a positive id.
             if (documentMod != null && documentMod.getDocumentId() > 0) {
-                items.add(new FABMenuItem(6, getString(R.string.submenu_sign_document_closed), contentActivity.getDrawable(R.drawable.ic_signing_contract)));
-                menuItemIds.add(6);
+                items.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2, getString(R.string.submenu_sign_document_closed), contentActivity.getDrawable(R.drawable.ic_signing_contract)));
+                menuItemIds.add(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2);
             }
 
             // Delete is offered to project admins and to the document's creator.
             if (InspectionUtil.isUserRoleProjectAdmin(sharedDataObject.roleId) || documentCreatedBy == sharedDataObject.userId) {
-                items.add(new FABMenuItem(3, getString(R.string.submenu_delete_document), contentActivity.getDrawable(R.drawable.ic_trash)));
-                menuItemIds.add(3);
+                items.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_DELETE_TAG_ID, getString(R.string.submenu_delete_document), contentActivity.getDrawable(R.drawable.ic_trash)));
+                menuItemIds.add(Config.MENU_ITEM_DOCUMENT_DELETE_TAG_ID);
             }
         }
 
@@ -932,7 +932,7 @@ public class DocumentDefectListFragment extends BaseFragment
 
                     Log.d("[DEBUG]", "menuItemId = " + selectedFabMenuItemId);
 
-                    if (selectedFabMenuItemId == 8) {
+                    if (selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_OUTSOURCE_FLAG_TAG_ID) {
                         isOutsourceInspectFlag = !isOutsourceInspectFlag;
 
                         refreshView();
@@ -940,19 +940,19 @@ public class DocumentDefectListFragment extends BaseFragment
                         mNavigationSaveButtonGroupView.setVisibility(View.VISIBLE);
                         mNavigationUploadButtonGroupView.setVisibility(View.VISIBLE);
 
-                    } else if (selectedFabMenuItemId == 1) {
+                    } else if (selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_ZERO_DEFECT_TAG_ID) {
                         saveDocumentDataZeroDefect();
 
-                    } else if (selectedFabMenuItemId == 4
-                            || selectedFabMenuItemId == 5
-                            || selectedFabMenuItemId == 6) {
+                    } else if (selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID
+                            || selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1
+                            || selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2) {
 
                         String documentSignatureType = "";
                         // Item 5 opens the signature page with type O and item 6 with type P;
                         // saveDocumentDataUploadFlag sets the count saved for each.
-                        if (selectedFabMenuItemId == 5) {
+                        if (selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1) {
                             documentSignatureType = "O";
-                        } else if (selectedFabMenuItemId == 6) {
+                        } else if (selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2) {
                             documentSignatureType = "P";
                         }
 
@@ -960,7 +960,7 @@ public class DocumentDefectListFragment extends BaseFragment
 
                         gotoDocumentSignaturePage(documentSignatureType);
 
-                    } else if (selectedFabMenuItemId == 3) {
+                    } else if (selectedFabMenuItemId == Config.MENU_ITEM_DOCUMENT_DELETE_TAG_ID) {
                         removeDocumentData();
                     }
                 }
@@ -1604,9 +1604,9 @@ public class DocumentDefectListFragment extends BaseFragment
         int noOfInspect = Utilities.toInteger(mInspectNoText.getText().toString());
 
         if (Utilities.isNull(isUploadFlag)) {
-            if (menuTag == 6) {
+            if (menuTag == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2) {
                 noOfInspect = 2;
-            } else if (menuTag == 5) {
+            } else if (menuTag == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1) {
                 noOfInspect = 1;
             }
         }

@@ -397,23 +397,23 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
 
             if (isNewDocument) {
 
-                menuItems.add(new FABMenuItem(5, getString(R.string.submenu_sign_document_opened),
+                menuItems.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1, getString(R.string.submenu_sign_document_opened),
                         contentActivity.getDrawable(R.drawable.ic_signing_contract)));
-                menuItemIds.add(5);
+                menuItemIds.add(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1);
 
             } else {
 
-                menuItems.add(new FABMenuItem(6, getString(R.string.submenu_sign_document_closed),
+                menuItems.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2, getString(R.string.submenu_sign_document_closed),
                         contentActivity.getDrawable(R.drawable.ic_signing_contract)));
-                menuItemIds.add(6);
+                menuItemIds.add(Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2);
 
             }
 
             if (sharedDataObject.isShownSkipButton) {
 
-                menuItems.add(new FABMenuItem(7, getString(R.string.submenu_skip),
+                menuItems.add(new FABMenuItem(Config.MENU_ITEM_DOCUMENT_SKIP_TAG_ID, getString(R.string.submenu_skip),
                         contentActivity.getDrawable(R.drawable.ic_forward)));
-                menuItemIds.add(7);
+                menuItemIds.add(Config.MENU_ITEM_DOCUMENT_SKIP_TAG_ID);
 
             }
         }
@@ -437,13 +437,13 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
 
                 Log.d(DEBUG_TAG, "menuItemId = " + menuItemId);
 
-                if (menuItemId == 5 || menuItemId == 6) {
+                if (menuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1 || menuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2) {
 
                     // Sign document
 
                     String flag = "";
-                    if (menuItemId == 5) flag = "O";
-                    else if (menuItemId == 6) flag = "P";
+                    if (menuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_1) flag = "O";
+                    else if (menuItemId == Config.MENU_ITEM_DOCUMENT_SIGN_TAG_ID_2) flag = "P";
 
                     Log.d(DEBUG_TAG, "flag = " + flag);
 
@@ -457,7 +457,7 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
                     // Goto signature page ...
                     gotoUnitChecklistSignaturePage(flag);
 
-                } else if (menuItemId == 7) {
+                } else if (menuItemId == Config.MENU_ITEM_DOCUMENT_SKIP_TAG_ID) {
 
                     // Skip runs the same path as the save button, including the client 55
                     // signature check.

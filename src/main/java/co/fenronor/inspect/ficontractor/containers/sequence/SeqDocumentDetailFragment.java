@@ -1033,14 +1033,14 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
         final ArrayList<Integer> menuItemIds = new ArrayList<Integer>();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            menuItems.add(new FABMenuItem(1, getString(R.string.submenu_sign_document), contentActivity.getDrawable(R.drawable.ic_signing_contract)));
-            menuItemIds.add(1);
+            menuItems.add(new FABMenuItem(Config.MENU_ITEM_SEQ_DOCUMENT_SIGN_TAG_ID, getString(R.string.submenu_sign_document), contentActivity.getDrawable(R.drawable.ic_signing_contract)));
+            menuItemIds.add(Config.MENU_ITEM_SEQ_DOCUMENT_SIGN_TAG_ID);
 
             // Delete is offered only to project admins and to the document's creator.
             if (InspectionUtil.isUserRoleProjectAdmin(sharedDataObject.roleId) || seqDocumentCreatedBy == sharedDataObject.userId)
             {
-                menuItems.add(new FABMenuItem(3, getString(R.string.submenu_delete_document), contentActivity.getDrawable(R.drawable.ic_trash)));
-                menuItemIds.add(3);
+                menuItems.add(new FABMenuItem(Config.MENU_ITEM_SEQ_DOCUMENT_DELETE_TAG_ID, getString(R.string.submenu_delete_document), contentActivity.getDrawable(R.drawable.ic_trash)));
+                menuItemIds.add(Config.MENU_ITEM_SEQ_DOCUMENT_DELETE_TAG_ID);
             }
         }
 
@@ -1063,11 +1063,11 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
                 if (position < menuItemIds.size()) {
                     int menuItemId = menuItemIds.get(position);
 
-                    if (menuItemId == 1) {
+                    if (menuItemId == Config.MENU_ITEM_SEQ_DOCUMENT_SIGN_TAG_ID) {
 
                         gotoSeqDocumentSignaturePage();
                     }
-                    else if (menuItemId == 3) {
+                    else if (menuItemId == Config.MENU_ITEM_SEQ_DOCUMENT_DELETE_TAG_ID) {
 
                         removeSeqDocumentData();
                     }
