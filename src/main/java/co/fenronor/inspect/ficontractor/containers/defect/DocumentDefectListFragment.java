@@ -702,8 +702,8 @@ public class DocumentDefectListFragment extends BaseFragment
 
         } else if (tag == 2) {
             noOfInspection++;
-            if (noOfInspection >= 5) {
-                noOfInspection = 5;
+            if (noOfInspection >= Config.DEFAULT_NO_OF_MAXIMUM_INSPECT_NO) {
+                noOfInspection = Config.DEFAULT_NO_OF_MAXIMUM_INSPECT_NO;
             }
         }
 

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import co.fenronor.inspect.ficontractor.R;
 
+import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.Utilities;
 
@@ -104,7 +105,7 @@ public class SeqDocumentItemNoOfInspectDialog extends Dialog {
         noOfInspect = inspectNo;
 
         // between 1 and 5 inspections are allowed
-        if (noOfInspect > 5 || noOfInspect < 1){
+        if (noOfInspect > Config.DEFAULT_NO_OF_MAXIMUM_INSPECT_NO || noOfInspect < 1){
 
             // Values outside 1 to 5 are refused here. The dialog stays open and the callback is not
             // called.
@@ -133,8 +134,8 @@ public class SeqDocumentItemNoOfInspectDialog extends Dialog {
 
             noOfInspect++;
             // Example: 5 becomes 6 and is clamped back to 5.
-            if (noOfInspect >= 5) {
-                noOfInspect = 5;
+            if (noOfInspect >= Config.DEFAULT_NO_OF_MAXIMUM_INSPECT_NO) {
+                noOfInspect = Config.DEFAULT_NO_OF_MAXIMUM_INSPECT_NO;
             }
         }
         else if (plusMinusVal == 2) {
