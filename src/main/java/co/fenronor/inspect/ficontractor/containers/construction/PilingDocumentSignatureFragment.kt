@@ -187,7 +187,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
         signatureGridViewAdapter = SignatureGridViewAdapter(contentActivity!!, this)
 
         // A resource value of 2 gives a two-column grid. Any other value gives one column.
-        if (resources.getInteger(R.integer.screen_size_layout) === 2) {
+        if (resources.getInteger(R.integer.screen_size_layout) === Config.SCREEN_SIZE_LAYOUT_TABLET) {
             mSignatureRecycleView.layoutManager = GridLayoutManager(context, 2)
         } else {
             mSignatureRecycleView.layoutManager = GridLayoutManager(context, 1)

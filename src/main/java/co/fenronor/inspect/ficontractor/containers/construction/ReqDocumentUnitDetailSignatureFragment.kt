@@ -259,7 +259,7 @@ class ReqDocumentUnitDetailSignatureFragment : BaseFragment(),
 
         // A value of 2 from this resource gives a two-column grid, and any other value gives one
         // column.
-        if (resources.getInteger(R.integer.screen_size_layout) == 2) {
+        if (resources.getInteger(R.integer.screen_size_layout) == Config.SCREEN_SIZE_LAYOUT_TABLET) {
             mSignatureRecycleView.layoutManager = GridLayoutManager(context, 2)
         } else {
             mSignatureRecycleView.layoutManager = GridLayoutManager(context, 1)

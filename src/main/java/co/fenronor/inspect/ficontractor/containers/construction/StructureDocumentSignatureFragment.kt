@@ -238,7 +238,7 @@ class StructureDocumentSignatureFragment: BaseFragment() {
             contentActivity as Activity, callback)
         // When screen_size_layout is 2, the two slots sit side by side in two columns. Otherwise
         // they are stacked in one column.
-        val isLandscape = resources.getInteger(R.integer.screen_size_layout) == 2
+        val isLandscape = resources.getInteger(R.integer.screen_size_layout) == Config.SCREEN_SIZE_LAYOUT_TABLET
         if (isLandscape) {
             mSignatureRecycleView.layoutManager = GridLayoutManager(context, 2)
         } else {

@@ -939,7 +939,7 @@ public class DocumentSignatureFragment extends BaseFragment implements Signature
         int columnSizeLayout = getResources().getInteger(R.integer.screen_size_layout);
 
         // 2 columns
-        if (columnSizeLayout == 2)
+        if (columnSizeLayout == Config.SCREEN_SIZE_LAYOUT_TABLET)
         {
             mSignatureRecycleView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         }

@@ -732,7 +732,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
         signatureGridViewAdapter = new SignatureGridViewAdapter(contentActivity, this);
 
         // Two columns when the screen_size_layout resource is 2, otherwise one.
-        if (getResources().getInteger(R.integer.screen_size_layout) == 2) {
+        if (getResources().getInteger(R.integer.screen_size_layout) == Config.SCREEN_SIZE_LAYOUT_TABLET) {
             mSignatureRecycleView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         } else {

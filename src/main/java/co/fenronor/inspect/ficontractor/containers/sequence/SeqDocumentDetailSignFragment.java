@@ -307,7 +307,7 @@ public class SeqDocumentDetailSignFragment extends BaseFragment implements Signa
 
         // The grid has two columns when the screen_size_layout resource is 2, and one column
         // otherwise.
-        if (getResources().getInteger(R.integer.screen_size_layout) == 2) {
+        if (getResources().getInteger(R.integer.screen_size_layout) == Config.SCREEN_SIZE_LAYOUT_TABLET) {
             mSignatureRecycleView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         }
         else {
