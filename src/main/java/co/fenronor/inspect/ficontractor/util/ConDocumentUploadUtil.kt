@@ -578,17 +578,17 @@ class ConDocumentUploadUtil(activity: Activity, uploadType: String, clientId: In
 
 
         when (photoType) {
-            1 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                 fileId = documentDefectMod.defectBeforePhotoId
                 fileName = documentDefectMod.defectBeforePhotoFileName
                 fileUploadS3URL = documentDefectMod.defectBeforePhotoFileUploadS3URL
             }
-            2 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                 fileId = documentDefectMod.defectAfterPhotoId
                 fileName = documentDefectMod.defectAfterPhotoFileName
                 fileUploadS3URL = documentDefectMod.defectAfterPhotoFileUploadS3URL
             }
-            3 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
                 fileId = documentDefectMod.defectFixedPhotoId
                 fileName = documentDefectMod.defectFixedPhotoFileName
                 fileUploadS3URL = documentDefectMod.defectFixedPhotoFileUploadS3URL

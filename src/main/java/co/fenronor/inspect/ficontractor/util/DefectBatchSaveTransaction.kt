@@ -5,6 +5,7 @@ import android.util.Log
 import co.fenronor.inspect.ficontractor.R
 import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel
 import com.galnenix.fisharedlib.model.misc.FileStoreModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.util.Utilities
 
 import io.realm.Realm
@@ -39,13 +40,13 @@ internal class DefectBatchSaveTransaction(private val task: SaveReqDocumentDefec
                             // The type comes from the title prefix, and any unrecognised prefix
                             // counts as 1. For type 3 the when block sets no fields, but the row
                             // is still saved, keyed and queued.
-                            var defectPhotoType = 1
+                            var defectPhotoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                             if (fileTitle.indexOf("before-") == 0) {
-                                defectPhotoType = 1
+                                defectPhotoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                             } else if (fileTitle.indexOf("after-") == 0) {
-                                defectPhotoType = 2
+                                defectPhotoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
                             } else if (fileTitle.indexOf("fixed-") == 0) {
-                                defectPhotoType = 3
+                                defectPhotoType = Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG
                             }
 
                             val models = realm.where(ReqDocumentDefectModel::class.java)
@@ -57,13 +58,13 @@ internal class DefectBatchSaveTransaction(private val task: SaveReqDocumentDefec
                             // queued once.
                             for (obj in models) {
                                 when (defectPhotoType) {
-                                    1 -> {
+                                    Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                                         obj.defectBeforePhotoId = fileStoreModel.fileId
                                         obj.defectBeforePhotoFileURL = fileStoreModel.s3DownloadURL
                                         obj.defectBeforePhotoFileDownloadS3URL = fileStoreModel.s3DownloadURL
                                         obj.defectBeforePhotoFileUploadS3URL = fileStoreModel.s3UploadURL
                                     }
-                                    2 -> {
+                                    Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                                         obj.defectAfterPhotoId = fileStoreModel.fileId
                                         obj.defectAfterPhotoFileURL = fileStoreModel.s3DownloadURL
                                         obj.defectAfterPhotoFileDownloadS3URL = fileStoreModel.s3DownloadURL

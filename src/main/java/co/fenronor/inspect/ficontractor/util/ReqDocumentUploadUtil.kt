@@ -913,12 +913,12 @@ class ReqDocumentUploadUtil {
         var fileUploadS3URL: String? = null
 
         when (photoType) {
-            1 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                 imageFileId = documentDefectMod.defectBeforePhotoId
                 imageFileName = documentDefectMod.defectBeforePhotoFileName
                 fileUploadS3URL = documentDefectMod.defectBeforePhotoFileUploadS3URL
             }
-            2 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                 imageFileId = documentDefectMod.defectAfterPhotoId
                 imageFileName = documentDefectMod.defectAfterPhotoFileName
                 fileUploadS3URL = documentDefectMod.defectAfterPhotoFileUploadS3URL

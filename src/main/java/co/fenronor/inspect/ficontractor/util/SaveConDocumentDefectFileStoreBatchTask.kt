@@ -7,6 +7,7 @@ import co.fenronor.inspect.ficontractor.R
 
 import com.galnenix.fisharedlib.model.construction.ConDocumentDefectModel
 import com.galnenix.fisharedlib.model.misc.FileStoreModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.util.ConnectionHandler
 import com.galnenix.fisharedlib.util.Utilities
 
@@ -85,15 +86,15 @@ class SaveConDocumentDefectFileStoreBatchTask(
                                         val conDocumentDefectId_old = (fileStoreDict[fileTitle_server] as Number).toInt()
 
                                         // Photo type follows the file title prefix: before- (1), after- (2), fixed- (3)
-                                        var uploadType = 1
+                                        var uploadType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                                         // A title with none of the three prefixes keeps type 1 and
                                         // is saved as a before photo.
                                         if (fileTitle_server.indexOf("before-") == 0) {
-                                            uploadType = 1
+                                            uploadType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                                         } else if (fileTitle_server.indexOf("after-") == 0) {
-                                            uploadType = 2
+                                            uploadType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
                                         } else if (fileTitle_server.indexOf("fixed-") == 0) {
-                                            uploadType = 3
+                                            uploadType = Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG
                                         }
 
                                         // Every matching row gets its own S3 upload, and all of
@@ -103,21 +104,21 @@ class SaveConDocumentDefectFileStoreBatchTask(
                                                 .equalTo("conDocumentDefectId", conDocumentDefectId_old)
                                                 .findAll()) {
                                             when (uploadType) {
-                                                1 -> {
+                                                Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                                                     model.defectBeforePhotoId = fileStore.fileId
                                                     model.defectBeforePhotoFileURL = fileStore.s3DownloadURL
                                                     model.defectBeforePhotoFileDownloadS3URL = fileStore.s3DownloadURL
                                                     model.defectBeforePhotoFileUploadS3URL = fileStore.s3UploadURL
                                                 }
 
-                                                2 -> {
+                                                Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                                                     model.defectAfterPhotoId = fileStore.fileId
                                                     model.defectAfterPhotoFileURL = fileStore.s3DownloadURL
                                                     model.defectAfterPhotoFileDownloadS3URL = fileStore.s3DownloadURL
                                                     model.defectAfterPhotoFileUploadS3URL = fileStore.s3UploadURL
                                                 }
 
-                                                3 -> {
+                                                Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
                                                     model.defectFixedPhotoId = fileStore.fileId
                                                     model.defectFixedPhotoFileURL = fileStore.s3DownloadURL
                                                     model.defectFixedPhotoFileDownloadS3URL = fileStore.s3DownloadURL

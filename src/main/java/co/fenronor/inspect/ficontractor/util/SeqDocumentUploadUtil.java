@@ -1632,28 +1632,28 @@ public class SeqDocumentUploadUtil {
                                                 if (fileStoreMod != null && _fileStoreDict.containsKey(fileTitle_server)) {
                                                     int seqDocumentDefectId = _fileStoreDict.get(fileTitle_server);
                                                     //photo type: 1 = before, 2 = after, 3 = fixed
-                                                    int photoType = 1;
+                                                    int photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
                                                     // Every title built above starts with one of these
                                                     // prefixes; an unmatched title falls through to the
                                                     // before slot.
                                                     if (fileTitle_server.indexOf("before-") == 0) {
-                                                        photoType = 1;
+                                                        photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
                                                     } else if (fileTitle_server.indexOf("after-") == 0) {
-                                                        photoType = 2;
+                                                        photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG;
                                                     } else if (fileTitle_server.indexOf("fixed-") == 0) {
-                                                        photoType = 3;
+                                                        photoType = Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG;
                                                     }
                                                     RealmResults<SeqDocumentDefectModel> fileReusltTems = transactionRealm.where(SeqDocumentDefectModel.class)
                                                             .equalTo("clientId", clientId)
                                                             .equalTo("seqDocumentDefectId", seqDocumentDefectId)
                                                             .findAll();
                                                     for (SeqDocumentDefectModel defectItemMod : fileReusltTems) {
-                                                        if (photoType == 3) {
+                                                        if (photoType == Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG) {
                                                             defectItemMod.setDefectFixedPhotoId(fileStoreMod.getFileId());
                                                             defectItemMod.setDefectFixedPhotoFileURL(fileStoreMod.getS3DownloadURL());
                                                             defectItemMod.setDefectFixedPhotoFileDownloadS3URL(fileStoreMod.getS3DownloadURL());
                                                             defectItemMod.setDefectFixedPhotoFileUploadS3URL(fileStoreMod.getS3UploadURL());
-                                                        } else if (photoType == 2) {
+                                                        } else if (photoType == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG) {
                                                             defectItemMod.setDefectAfterPhotoId(fileStoreMod.getFileId());
                                                             defectItemMod.setDefectAfterPhotoFileURL(fileStoreMod.getS3DownloadURL());
                                                             defectItemMod.setDefectAfterPhotoFileDownloadS3URL(fileStoreMod.getS3DownloadURL());
@@ -1732,15 +1732,15 @@ public class SeqDocumentUploadUtil {
         final String fileName;
         final String fileUploadS3URL;
         //photo type: 1 = before, 2 = after, 3 = fixed
-        if (photoType == 1) {
+        if (photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
             fileId = model.getDefectBeforePhotoId();
             fileName = model.getDefectBeforePhotoFileName();
             fileUploadS3URL = model.getDefectBeforePhotoFileUploadS3URL();
-        } else if (photoType == 2) {
+        } else if (photoType == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG) {
             fileId = model.getDefectAfterPhotoId();
             fileName = model.getDefectAfterPhotoFileName();
             fileUploadS3URL = model.getDefectAfterPhotoFileUploadS3URL();
-        } else if (photoType == 3) {
+        } else if (photoType == Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG) {
             fileId = model.getDefectFixedPhotoId();
             fileName = model.getDefectFixedPhotoFileName();
             fileUploadS3URL = model.getDefectFixedPhotoFileUploadS3URL();
