@@ -5,6 +5,7 @@ import com.galnenix.fisharedlib.dao.UserDao
 import com.galnenix.fisharedlib.model.construction.ReqDocumentModel
 import com.galnenix.fisharedlib.model.document.DocumentModel
 import com.galnenix.fisharedlib.model.project.UnitModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Util
 import java.util.Date
@@ -40,7 +41,7 @@ class EventModel {
 
             eventModel.eventType = eventType
 
-            if (eventType == 1) {
+            if (eventType == Config.EVENT_TYPE_AS_CONSTRUCTION) {
                 val reqDocumentModel: ReqDocumentModel = eventObj as ReqDocumentModel
 
                 eventModel.clientId = reqDocumentModel.clientId
@@ -81,7 +82,7 @@ class EventModel {
                 // inspectedByWorkLevel is kept as its string form in optionValue1.
                 eventModel.optionValue1 = reqDocumentModel.inspectedByWorkLevel.toString()
             }
-            else if (eventType == 2) {
+            else if (eventType == Config.EVENT_TYPE_AS_HANDOVER) {
                 val documentModel: DocumentModel = eventObj as DocumentModel
 
                 eventModel.clientId = documentModel.clientId

@@ -266,7 +266,7 @@ class ReqDocumentMenuFragment : BaseFragment() {
             Toasty.warning(mainActivity, message, Toast.LENGTH_SHORT, true).show()
             return
         }
-        sharedDataObject.eventType = 1
+        sharedDataObject.eventType = Config.EVENT_TYPE_AS_CONSTRUCTION
         sharedDataObject.pageCode = "page_code_user_calendar"
         sharedDataObject.menuCode = ""
         sharedDataObject.subMenuCode = ""

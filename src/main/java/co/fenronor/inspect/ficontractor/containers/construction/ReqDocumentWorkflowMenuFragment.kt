@@ -321,7 +321,7 @@ class ReqDocumentWorkflowMenuFragment : BaseFragment() {
 
         // Shared values are saved before ContentActivity is started. The activity is given no
         // extras, only these stored values.
-        this.sharedDataObject.eventType = 1
+        this.sharedDataObject.eventType = Config.EVENT_TYPE_AS_CONSTRUCTION
         this.sharedDataObject.pageCode = "page_code_user_calendar"
         this.sharedDataObject.menuCode = ""
         this.sharedDataObject.subMenuCode = ""

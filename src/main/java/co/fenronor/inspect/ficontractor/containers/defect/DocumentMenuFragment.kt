@@ -118,7 +118,7 @@ class DocumentMenuFragment : BaseFragment() {
     fun menuEventCalendarButtonDidClicked() {
         // The calendar flow clears menu, submenu and work type so no handover filter from an
         // earlier flow carries over.
-        sharedDataObject.eventType = 2
+        sharedDataObject.eventType = Config.EVENT_TYPE_AS_HANDOVER
         sharedDataObject.pageCode = "page_code_user_calendar"
         sharedDataObject.menuCode = ""
         sharedDataObject.subMenuCode = ""

@@ -403,7 +403,7 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
                             ArrayList()
                         }
                         if (eventByDateArray != null) {
-                            eventByDateArray.add(EventModel.newInstance(sharedDataObject, projectType, 1, modObj))
+                            eventByDateArray.add(EventModel.newInstance(sharedDataObject, projectType, Config.EVENT_TYPE_AS_CONSTRUCTION, modObj))
                             eventByDateDict[eventDate] = eventByDateArray
                         }
                     }
@@ -438,7 +438,7 @@ class EventCalendarFragment : BaseFragment(), EventListViewAdapter.TaskListViewC
                             ArrayList()
                         }
                         if (eventByDateArray != null) {
-                            eventByDateArray.add(EventModel.newInstance(sharedDataObject, projectType, 2, modObj))
+                            eventByDateArray.add(EventModel.newInstance(sharedDataObject, projectType, Config.EVENT_TYPE_AS_HANDOVER, modObj))
                             eventByDateDict[eventDate] = eventByDateArray
                         }
                     }
