@@ -631,14 +631,14 @@ public class PilingDocumentStep3Fragment extends PilingDocumentStepBaseFragment 
                     mSlurryTestSolutionCodeOtherText.setEnabled(true);
                     mSlurryTestSolutionCodeOtherText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
-                    if ( Build.VERSION.SDK_INT >= 21 ) {
+                    if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ) {
                         mSlurryTestSolutionCodeOtherText.setBackgroundTintList(null);
                     }
                 } else {
                     mSlurryTestSolutionCodeOtherText.setEnabled(false);
                     mSlurryTestSolutionCodeOtherText.setInputType(InputType.TYPE_NULL);
 
-                    if ( Build.VERSION.SDK_INT >= 21 ) {
+                    if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ) {
                         mSlurryTestSolutionCodeOtherText.setBackgroundTintList(ContextCompat.getColorStateList(contentActivity.getApplicationContext(), R.color.gray));
                     }
                 }
@@ -674,14 +674,14 @@ public class PilingDocumentStep3Fragment extends PilingDocumentStepBaseFragment 
             mSlurryTestSolutionCodeOtherText.setEnabled(true);
             mSlurryTestSolutionCodeOtherText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
-            if ( Build.VERSION.SDK_INT >= 21 ) {
+            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ) {
                 mSlurryTestSolutionCodeOtherText.setBackgroundTintList(null);
             }
         } else {
             mSlurryTestSolutionCodeOtherText.setEnabled(false);
             mSlurryTestSolutionCodeOtherText.setInputType(InputType.TYPE_NULL);
 
-            if ( Build.VERSION.SDK_INT >= 21 ) {
+            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ) {
                 mSlurryTestSolutionCodeOtherText.setBackgroundTintList(ContextCompat.getColorStateList(contentActivity.getApplicationContext(), R.color.gray));
             }
         }

@@ -364,7 +364,7 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
 
         // Menu items are only added on API 21 and up, because Context.getDrawable(int) needs that
         // level. Below it the menu is bound with no items.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             items.add(FABMenuItem(Config.MENU_ITEM_STRUCTURE_DOCUMENT_SIGN_TAG_ID, getString(R.string.submenu_sign_document),
                     contentActivity.getDrawable(R.drawable.ic_signing_contract)))
             // menuItemIds runs parallel to items, so a menu position can be turned back into an

@@ -432,7 +432,7 @@ class ContractorDefectDetailFragment : BaseFragment() {
         mNoOfInspectText.text = contentActivity.getString(R.string.text_inspect_no) + ": " +
                 Utilities.getIntegerFormat(defectMod.noOfInspect)
         // backgroundTintList needs API 21 or higher, so older devices keep the default background.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             when {
                 // Inspection count 2 or less is tinted dark gray; above 2 it is tinted light red.
                 defectMod.noOfInspect <= 2 -> mNoOfInspectText.backgroundTintList = ContextCompat.getColorStateList(contentActivity.applicationContext, R.color.dark_gray)
@@ -468,7 +468,7 @@ class ContractorDefectDetailFragment : BaseFragment() {
         mDefectStatusFixingButton.setTextColor(ContextCompat.getColor(contentActivity, R.color.misc_app_text))
         mDefectStatusFixedButton.setTextColor(ContextCompat.getColor(contentActivity, R.color.misc_app_text))
         mDefectStatusClosedButton.setTextColor(ContextCompat.getColor(contentActivity, R.color.misc_app_text))
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDefectStatusNewButton.backgroundTintList = null
             mDefectStatusFixingButton.backgroundTintList = null
             mDefectStatusFixedButton.backgroundTintList = null
@@ -477,25 +477,25 @@ class ContractorDefectDetailFragment : BaseFragment() {
 
         if ("N" == defectStatus) {
             mDefectStatusNewButton.setTextColor(ContextCompat.getColor(contentActivity, R.color.white))
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mDefectStatusNewButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(contentActivity, R.color.light_red))
             }
         }
         else if ("D" == defectStatus) {
             mDefectStatusFixingButton.setTextColor(ContextCompat.getColor(contentActivity, R.color.white))
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mDefectStatusFixingButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(contentActivity, R.color.yellow))
             }
         }
         else if ("C" == defectStatus) {
             mDefectStatusFixedButton.setTextColor(ContextCompat.getColor(contentActivity, R.color.white))
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mDefectStatusFixedButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(contentActivity, R.color.light_green))
             }
         }
         else if ("P" == defectStatus) {
             mDefectStatusClosedButton.setTextColor(ContextCompat.getColor(contentActivity, R.color.white))
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mDefectStatusClosedButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(contentActivity, R.color.green))
             }
         }

@@ -470,7 +470,7 @@ public class UnitSeqDocumentListFragment extends BaseFragment implements UnitSeq
 
         ColorStateList colorStateList = null;
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             colorStateList = ContextCompat.getColorStateList(contentActivity.getApplicationContext(), R.color.light_gray);
             mFilterButtonText.setTextColor(colorStateList);

@@ -203,7 +203,7 @@ class ContractorInspectionViewAdapter (
             holder.mItemDefectStatusText.text = seqDocumentItemDescription
             // The backgroundTintList property needs API 21. Below that level the status text keeps
             // the layout's default colours.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 holder.mItemDefectStatusText.setTextColor(ContextCompat.getColor(activity.applicationContext, seqDocumentItemStatusTextColor))
                 holder.mItemDefectStatusText.backgroundTintList = ContextCompat.getColorStateList(activity.applicationContext, seqDocumentItemStatusBackgroundColor)
             }

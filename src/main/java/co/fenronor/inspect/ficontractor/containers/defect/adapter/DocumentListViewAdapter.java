@@ -376,7 +376,7 @@ public class DocumentListViewAdapter extends RecyclerView.Adapter<DocumentListVi
             }
 
             // setBackgroundTintList needs API 21. Older devices keep the layout's own background.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 holder.mItemStatusText.setBackgroundTintList(ContextCompat.getColorStateList(this.activity.getApplicationContext(), statusColor));
             }
 

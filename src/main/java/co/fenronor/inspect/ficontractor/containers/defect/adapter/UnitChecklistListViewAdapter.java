@@ -385,7 +385,7 @@ public class UnitChecklistListViewAdapter extends RecyclerView.Adapter<UnitCheck
 
             // Tint and icon are applied only on API 21 and later. Older devices keep the button's
             // layout appearance.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 int statusBackgroundTintRes = R.color.black;
                 int backgroundDrawableRes = R.drawable.ic_blank_circle;
@@ -441,7 +441,7 @@ public class UnitChecklistListViewAdapter extends RecyclerView.Adapter<UnitCheck
             holder.mClosedByUserText.setVisibility( View.GONE );
             holder.mActionGroupView.setVisibility( View.GONE );
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 holder.mStatusButton.setBackgroundTintList(ContextCompat.getColorStateList(activity.getApplicationContext(), R.color.black));
                 holder.mStatusButton.setBackgroundResource( R.drawable.ic_blank_circle );
             }
@@ -459,7 +459,7 @@ public class UnitChecklistListViewAdapter extends RecyclerView.Adapter<UnitCheck
 
                 int backgroundDrawableRes = R.drawable.ic_blank_circle;
 
-               if (Build.VERSION.SDK_INT >= 21) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                    if ( "N".equals( status ) ){
 

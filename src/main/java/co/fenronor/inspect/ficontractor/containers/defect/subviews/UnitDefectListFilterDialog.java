@@ -595,7 +595,7 @@ public class UnitDefectListFilterDialog extends DialogFragment {
 
         // setBackgroundTintList needs API 21. Older devices keep the default colours and only get
         // the text.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (taskTypeIdDict != null && taskTypeIdDict.size() > 0) {
                 mTaskTypeButton.setTextColor(ContextCompat.getColorStateList(this.activity.getApplicationContext(), R.color.white));
                 mTaskTypeButton.setBackgroundTintList(ContextCompat.getColorStateList(this.activity.getApplicationContext(), R.color.default_navigation_background));
@@ -627,7 +627,7 @@ public class UnitDefectListFilterDialog extends DialogFragment {
 
         mDefectCreatedDateButton.setText(title);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The button is highlighted while at least one date is selected.
             if (defectCreatedDateDict != null && defectCreatedDateDict.size() > 0) {
                 mDefectCreatedDateButton.setTextColor(ContextCompat.getColorStateList(this.activity.getApplicationContext(), R.color.white));

@@ -137,7 +137,7 @@ class EventListViewAdapter(activity: Activity, callback: TaskListViewCallback) :
         holder.mDocumentStatusText.text = status
         // backgroundTintList needs API 21; below that the status text is set but keeps its default
         // colours.
-        if (Build.VERSION.SDK_INT >= 21 && colorId != 0 && colorTextId != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && colorId != 0 && colorTextId != 0) {
             holder.mDocumentStatusText.backgroundTintList = ContextCompat.getColorStateList(
                 this.activity.applicationContext, colorId
             )

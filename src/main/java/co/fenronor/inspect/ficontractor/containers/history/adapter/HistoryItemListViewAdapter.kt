@@ -365,7 +365,7 @@ class HistoryItemListViewAdapter(
 
                             // backgroundTintList on a View needs API 21, so older devices keep the
                             // drawable's own colors.
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 // Lollipop (5.0)
                                 holder.mItemOpenButton.backgroundTintList =
                                     ContextCompat.getColorStateList(activity.applicationContext, R.color.gray)
@@ -381,7 +381,7 @@ class HistoryItemListViewAdapter(
                                     holder.mItemUploadButton.text = activity.getString(R.string.text_server_syncing)
                                     // Below API 23 only the enabled state and the text change. The
                                     // button keeps the text color and background it had before.
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         // Marshmallow (6.0)
                                         holder.mItemUploadButton.setTextColor(
                                             ContextCompat.getColorStateList(activity.applicationContext, R.color.light_red)
@@ -393,7 +393,7 @@ class HistoryItemListViewAdapter(
                                 } else {
                                     holder.mItemUploadButton.isEnabled = true
                                     holder.mItemUploadButton.text = activity.getString(R.string.btn_upload)
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         // Marshmallow (6.0)
                                         holder.mItemUploadButton.setTextColor(
                                             ContextCompat.getColorStateList(activity.applicationContext, R.color.dark_gray)
@@ -408,7 +408,7 @@ class HistoryItemListViewAdapter(
                             // hide upload button
                             holder.mItemUploadButton.visibility = View.GONE
                             holder.mItemOpenButton.setBackgroundResource(R.drawable.ic_checked_circle)
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 // Lollipop (5.0)
                                 holder.mItemOpenButton.backgroundTintList =
                                     ContextCompat.getColorStateList(activity.applicationContext, R.color.green)
@@ -521,7 +521,7 @@ class HistoryItemListViewAdapter(
                         // show upload button
                         holder.mItemUploadButton.visibility = View.VISIBLE
                         holder.mItemOpenButton.setBackgroundResource(R.drawable.ic_arrow_right)
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // Lollipop (5.0)
                             holder.mItemOpenButton.backgroundTintList =
                                 ContextCompat.getColorStateList(activity.applicationContext, R.color.gray)
@@ -531,7 +531,7 @@ class HistoryItemListViewAdapter(
                             if (isUploading) {
                                 holder.mItemUploadButton.isEnabled = false
                                 holder.mItemUploadButton.text = activity.getString(R.string.text_server_syncing)
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // Marshmallow (6.0)
                                     holder.mItemUploadButton.setTextColor(
                                         ContextCompat.getColorStateList(activity.applicationContext, R.color.light_red)
@@ -543,7 +543,7 @@ class HistoryItemListViewAdapter(
                             } else {
                                 holder.mItemUploadButton.isEnabled = true
                                 holder.mItemUploadButton.text = activity.getString(R.string.btn_upload)
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // Marshmallow (6.0)
                                     holder.mItemUploadButton.setTextColor(
                                         ContextCompat.getColorStateList(activity.applicationContext, R.color.dark_gray)
@@ -556,7 +556,7 @@ class HistoryItemListViewAdapter(
                         // hide upload button
                         holder.mItemUploadButton.visibility = View.GONE
                         holder.mItemOpenButton.setBackgroundResource(R.drawable.ic_checked_circle)
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // Lollipop (5.0)
                             holder.mItemOpenButton.backgroundTintList =
                                 ContextCompat.getColorStateList(activity.applicationContext, R.color.green)
@@ -639,7 +639,7 @@ class HistoryItemListViewAdapter(
                         holder.mItemUploadButton.visibility = View.VISIBLE
                         holder.mItemOpenButton.setBackgroundResource(R.drawable.ic_arrow_right)
 
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // Lollipop (5.0)
                             holder.mItemOpenButton.backgroundTintList =
                                 ContextCompat.getColorStateList(activity.applicationContext, R.color.gray)
@@ -650,7 +650,7 @@ class HistoryItemListViewAdapter(
                             if (isUploading) {
                                 holder.mItemUploadButton.isEnabled = false
                                 holder.mItemUploadButton.text = activity.getString(R.string.text_server_syncing)
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // Marshmallow (6.0)
                                     holder.mItemUploadButton.setTextColor(
                                         ContextCompat.getColorStateList(activity.applicationContext, R.color.light_red)
@@ -662,7 +662,7 @@ class HistoryItemListViewAdapter(
                             } else {
                                 holder.mItemUploadButton.isEnabled = true
                                 holder.mItemUploadButton.text = activity.getString(R.string.btn_upload)
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // Marshmallow (6.0)
                                     holder.mItemUploadButton.setTextColor(
                                         ContextCompat.getColorStateList(activity.applicationContext, R.color.dark_gray)
@@ -678,7 +678,7 @@ class HistoryItemListViewAdapter(
                         // hide upload button
                         holder.mItemUploadButton.visibility = View.GONE
                         holder.mItemOpenButton.setBackgroundResource(R.drawable.ic_checked_circle)
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // Lollipop (5.0)
                             holder.mItemOpenButton.backgroundTintList =
                                 ContextCompat.getColorStateList(activity.applicationContext, R.color.green)
@@ -808,7 +808,7 @@ class HistoryItemListViewAdapter(
                         // show upload button
                         holder.mItemUploadButton.visibility = View.VISIBLE
                         holder.mItemOpenButton.setBackgroundResource(R.drawable.ic_arrow_right)
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // Lollipop (5.0)
                             holder.mItemOpenButton.backgroundTintList =
                                 ContextCompat.getColorStateList(activity.applicationContext, R.color.gray)
@@ -819,7 +819,7 @@ class HistoryItemListViewAdapter(
                             if (isUploading) {
                                 holder.mItemUploadButton.isEnabled = false
                                 holder.mItemUploadButton.text = activity.getString(R.string.text_server_syncing)
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // Marshmallow (6.0)
                                     holder.mItemUploadButton.setTextColor(
                                         ContextCompat.getColorStateList(activity.applicationContext, R.color.light_red)
@@ -831,7 +831,7 @@ class HistoryItemListViewAdapter(
                             } else {
                                 holder.mItemUploadButton.isEnabled = true
                                 holder.mItemUploadButton.text = activity.getString(R.string.btn_upload)
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // Marshmallow (6.0)
                                     holder.mItemUploadButton.setTextColor(
                                         ContextCompat.getColorStateList(activity.applicationContext, R.color.dark_gray)
@@ -844,7 +844,7 @@ class HistoryItemListViewAdapter(
                         // hide upload button
                         holder.mItemUploadButton.visibility = View.GONE
                         holder.mItemOpenButton.setBackgroundResource(R.drawable.ic_checked_circle)
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // Lollipop (5.0)
                             holder.mItemOpenButton.backgroundTintList =
                                 ContextCompat.getColorStateList(activity.applicationContext, R.color.green)
