@@ -373,17 +373,17 @@ public class DocumentDefectAddingFragment extends BaseFragment {
                 Log.d("[DEBUG]", "photoFilePath = " + photoFilePath);
                 Log.d("[DEBUG]", "photoFileName = " + photoFileName);
                 Log.d("[DEBUG]", "photoType = " + photoType);
-                Log.d("[DEBUG]", "photoType = " + (photoType == 1 ? "BEFORE" : "AFTER"));
+                Log.d("[DEBUG]", "photoType = " + (photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG ? "BEFORE" : "AFTER"));
 
                 // reference_id 1 is the before photo and 2 the after photo, matching
                 // openDefectPhotoActivityByMode. Any other value changes no photo but still shows
                 // the save button.
-                if (photoType == 1) {
+                if (photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
                     defectBeforeImageFileName = Util.Companion.nullToStr(photoFileName);
                     // The URL is emptied so the saved record refers only to the new local file
                     // name.
                     defectBeforeImageURL = "";
-                } else if (photoType == 2) {
+                } else if (photoType == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG) {
                     defectAfterImageFileName = Util.Companion.nullToStr(photoFileName);
                     defectAfterImageURL = "";
                 }
@@ -1501,7 +1501,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         if (isBeforePhoto) {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, projectId);
             fileName = Util.Companion.nullToStr(defectBeforeImageFileName);
-            referenceId = 1;
+            referenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
             defectId = defectMod.getDefectId();
 
             // A missing stored name, including the literal text "null", is replaced by the default
@@ -1512,7 +1512,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         } else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, projectId);
             fileName = Util.Companion.nullToStr(defectAfterImageFileName);
-            referenceId = 2;
+            referenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG;
             defectId = defectMod.getDefectId();
 
             if ((fileName == null) || "".equals(fileName) || "null".equalsIgnoreCase(fileName)) {
@@ -1586,7 +1586,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         if (mIsBeforePhoto) {  // Before defect photo
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, projectId);
             fileName = Util.Companion.nullToStr(defectBeforeImageFileName);
-            referenceId = 1;
+            referenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
             defectId = defectMod.getDefectId();
 
             if ((fileName == null) || "".equals(fileName)) {
@@ -1595,7 +1595,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         } else {  // After defect photo
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, projectId);
             fileName = Util.Companion.nullToStr(defectAfterImageFileName);
-            referenceId = 2;
+            referenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG;
             defectId = defectMod.getDefectId();
 
             if ((fileName == null) || "".equals(fileName)) {

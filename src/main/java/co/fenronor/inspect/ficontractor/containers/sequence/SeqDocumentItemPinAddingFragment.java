@@ -331,11 +331,11 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        if (photoType == 1) {
+                        if (photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
                             defectMod.setDefectBeforeImageFileName(photoFileName);
                             defectMod.setDefectBeforeImageURL("");
                         }
-                        else if (photoType == 2) {
+                        else if (photoType == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG) {
                             defectMod.setDefectAfterImageFileName(photoFileName);
                             defectMod.setDefectAfterImageURL("");
                         }
@@ -1443,7 +1443,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
         if (mIsBeforePhoto) {
             mFileDirectory = Config.FILE_DIRECTORY_DEFECT(sharedDataObject.clientId, projectId);
             mFileName = defectMod.getDefectBeforeImageFileName();
-            mReferenceId = 1;
+            mReferenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
 
             int defectId = defectMod.getDefectId();
             // With no stored name, or the literal text "null", the file name is derived from the
@@ -1454,7 +1454,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
         } else {
             mFileDirectory = Config.FILE_DIRECTORY_DEFECT(sharedDataObject.clientId, projectId);
             mFileName = defectMod.getDefectAfterImageFileName();
-            mReferenceId = 2;
+            mReferenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG;
 
             int defectId = defectMod.getDefectId();
             if (mFileName == null || "".equals(mFileName) || "null".equalsIgnoreCase(mFileName)) {

@@ -591,7 +591,7 @@ public class DefectDetailActivity extends FragmentActivity {
                 Log.d("[DEBUG]", "photoFileName = " + photoFileName);
                 // referenceId 1 is the before photo and 2 the after photo, as sent by
                 // openDefectPhotoEditingByFileName.
-                if (referenceId == 1) {
+                if (referenceId == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
                     Log.d("[DEBUG]", "photoType = BEFORE");
                 }
                 else {
@@ -599,11 +599,11 @@ public class DefectDetailActivity extends FragmentActivity {
                 }
 
                 // keep new file name, URL is cleared until uploaded
-                if (referenceId == 1) {
+                if (referenceId == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
                     defectBeforeImageFileName = Util.Companion.nullToStr(photoFileName);
                     defectBeforeImageURL = "";
                 }
-                else if (referenceId == 2) {
+                else if (referenceId == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG) {
                     defectAfterImageFileName = Util.Companion.nullToStr(photoFileName);
                     defectAfterImageURL = "";
                 }
@@ -1847,7 +1847,7 @@ public class DefectDetailActivity extends FragmentActivity {
         if (isBeforePhoto) {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, sharedDataObject.projectId);
             fileName = Util.Companion.nullToStr(defectBeforeImageFileName);
-            nPhotoType = 1;
+            nPhotoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
             // An empty or "null" file name falls back to a name derived from the defect id, so a
             // new photo gets a fixed name. The photo type is sent as reference_id and comes back
             // in onActivityResult.
@@ -1858,7 +1858,7 @@ public class DefectDetailActivity extends FragmentActivity {
         else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, sharedDataObject.projectId);
             fileName = Util.Companion.nullToStr(defectAfterImageFileName);
-            nPhotoType = 2;
+            nPhotoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG;
             if (fileName == null || "".equals(fileName) || "null".equalsIgnoreCase(fileName)) {
                 fileName = Config.PREFIX_DEFECT_AFTER_IMAGE(nRefId);
             }
@@ -1935,7 +1935,7 @@ public class DefectDetailActivity extends FragmentActivity {
         if (isBeforePhoto) {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, sharedDataObject.projectId);
             fileName = Util.Companion.nullToStr(defectBeforeImageFileName);
-            nPhotoType = 1;
+            nPhotoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
 
             if (fileName == null || "".equals(fileName)) {
                 fileName = Config.PREFIX_DEFECT_BEFORE_IMAGE(nRefId);
@@ -1944,7 +1944,7 @@ public class DefectDetailActivity extends FragmentActivity {
         else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(clientId, sharedDataObject.projectId);
             fileName = Util.Companion.nullToStr(defectAfterImageFileName);
-            nPhotoType = 2;
+            nPhotoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG;
 
             if (fileName == null || "".equals(fileName)) {
                 fileName = Config.PREFIX_DEFECT_AFTER_IMAGE(nRefId);
