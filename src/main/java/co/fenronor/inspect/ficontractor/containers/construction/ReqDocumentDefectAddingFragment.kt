@@ -269,7 +269,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                     Log.d("[DEBUG]", "photoType = $photoType")
 
                     when {
-                        photoType == 1 -> Log.d("[DEBUG]", "photoType = BEFORE")
+                        photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> Log.d("[DEBUG]", "photoType = BEFORE")
                         else -> Log.d("[DEBUG]", "photoType = AFTER")
                     }
 
@@ -277,12 +277,12 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
                         when {
                             defectMod != null -> {
                                 when {
-                                    photoType == 1 -> {
+                                    photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                                         defectMod!!.defectBeforePhotoFileName = Utilities.nullToStr(photoFileName)
                                         defectMod!!.defectBeforePhotoFileURL = ""
                                         defectMod!!.defectBeforePhotoIsDirty = "Y"
                                     }
-                                    photoType == 2 -> {
+                                    photoType == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                                         defectMod!!.defectAfterPhotoFileName = Utilities.nullToStr(photoFileName)
                                         defectMod!!.defectAfterPhotoFileURL = ""
                                         defectMod!!.defectAfterPhotoIsDirty = "Y"
@@ -1130,7 +1130,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
             isBeforePhoto -> {
                 fileDirectory = Config.FILE_DIRECTORY_REQ_PHOTO(clientId, projectId)
                 fileName = defectMod!!.defectBeforePhotoFileName
-                referenceId = 1
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                 defectId = defectMod!!.reqDocumentDefectId
                 when {
                     // With no stored file name, a name is built from the defect id, so the editor
@@ -1141,7 +1141,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
             else -> {
                 fileDirectory = Config.FILE_DIRECTORY_REQ_PHOTO(clientId, projectId)
                 fileName = defectMod!!.defectAfterPhotoFileName
-                referenceId = 2
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
                 defectId = defectMod!!.reqDocumentDefectId
                 when {
                     Utilities.isNull(fileName) -> fileName = Config.PREFIX_DEFECT_AFTER_IMAGE(defectId)
@@ -1217,7 +1217,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
             isBeforePhoto -> {
                 fileDirectory = Config.FILE_DIRECTORY_REQ_PHOTO(clientId, projectId)
                 fileName = defectMod!!.defectBeforePhotoFileName
-                referenceId = 1
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                 defectId = defectMod!!.reqDocumentDefectId
                 when {
                     Utilities.isNull(fileName) -> fileName = Config.PREFIX_DEFECT_BEFORE_IMAGE(defectId)
@@ -1226,7 +1226,7 @@ class ReqDocumentDefectAddingFragment : BaseFragment() {
             else -> {
                 fileDirectory = Config.FILE_DIRECTORY_REQ_PHOTO(clientId, projectId)
                 fileName = defectMod!!.defectAfterPhotoFileName
-                referenceId = 2
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
                 defectId = defectMod!!.reqDocumentDefectId
                 when {
                     Utilities.isNull(fileName) -> fileName = Config.PREFIX_DEFECT_AFTER_IMAGE(defectId)

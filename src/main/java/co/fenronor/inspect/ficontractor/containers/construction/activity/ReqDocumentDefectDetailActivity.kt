@@ -442,12 +442,12 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                 // reference_id 1 is the before photo and 2 is the after photo; any other value is
                 // ignored. The id and URL are reset so only the new file name remains, and the
                 // slot is flagged dirty with "Y".
-                if (photoType == 1) {
+                if (photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
                     defectBeforeImageFileName = photoFileName
                     defectBeforeImageFileId = 0
                     defectBeforeImageURL = ""
                     defectBeforeImageIsDirty = "Y"
-                } else if (photoType == 2) {
+                } else if (photoType == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG) {
                     defectAfterImageFileName = photoFileName
                     defectAfterImageFileId = 0
                     defectAfterImageURL = ""
@@ -720,11 +720,11 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         // tag 1 opens the before photo, tags 2 and 3 the after photo
         when (clickPhotoTypeTag) {
             1 -> {
-                photoType = 1
+                photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
             }
             2,
             3 -> {
-                photoType = 2
+                photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             }
         }
 
@@ -751,11 +751,11 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
 
         when (clickPhotoTypeTag) {
             1 -> {
-                photoType = 1
+                photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
             }
             2,
             3 -> {
-                photoType = 2
+                photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             }
         }
 
@@ -778,11 +778,11 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
 
         when (clickPhotoTypeTag) {
             1 -> {
-                photoType = 1
+                photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
             }
             2,
             3 -> {
-                photoType = 2
+                photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             }
         }
 
@@ -1888,7 +1888,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         var defectId = 0
         var referenceId = 0
         when (photoType) {
-            1 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                 defectId = reqDocumentDefectId
                 referenceId = photoType
                 fileName = defectBeforeImageFileName
@@ -1897,7 +1897,7 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                 if (Utilities.isNull(fileName))
                     Config.PREFIX_DEFECT_BEFORE_IMAGE(defectId).also { fileName = it }
             }
-            2 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                 defectId = reqDocumentDefectId
                 referenceId = photoType
                 fileName = defectAfterImageFileName
@@ -1987,14 +1987,14 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
         // Types 1 and 2 fall back to a prefix-built name when none is stored, so they always reach
         // the dialog. Only any other photoType leaves fileName null and returns without asking.
         when (photoType) {
-            1 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                 defectId = reqDocumentDefectId
                 fileName = defectBeforeImageFileName
                 if (Utilities.isNull(fileName)) {
                     fileName = Config.PREFIX_DEFECT_BEFORE_IMAGE(defectId)
                 }
             }
-            2 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                 defectId = reqDocumentDefectId
                 fileName = defectAfterImageFileName
                 if (Utilities.isNull(fileName)) {
@@ -2025,13 +2025,13 @@ class ReqDocumentDefectDetailActivity : FragmentActivity() {
                     when (photoType) {
                         // Clearing happens only in memory and sets the dirty flag to "Y". Nothing
                         // reaches Realm until saveReqDocumentDefectData writes these fields.
-                        1 -> {
+                        Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                             defectBeforeImageFileId = 0
                             defectBeforeImageFileName = ""
                             defectBeforeImageURL = ""
                             defectBeforeImageIsDirty = "Y"
                         }
-                        2 -> {
+                        Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                             defectAfterImageFileId = 0
                             defectAfterImageFileName = ""
                             defectAfterImageURL = ""
