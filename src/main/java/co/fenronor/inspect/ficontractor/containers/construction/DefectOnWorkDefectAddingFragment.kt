@@ -330,7 +330,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
                 Log.d("[DEBUG]", "photoFileName = $photoFileName")
                 Log.d("[DEBUG]", "photoType = $photoType")
 
-                if (photoType == 1) {
+                if (photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
                     Log.d("[DEBUG]", "photoType = BEFORE")
                 } else {
                     Log.d("[DEBUG]", "photoType = AFTER")
@@ -342,12 +342,12 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
                 realm.executeTransaction { realm ->
                     if (this@DefectOnWorkDefectAddingFragment.defectMod != null) {
                         when (photoType) {
-                            1 -> {
+                            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectBeforePhotoFileName = Util.nullToStr(photoFileName)
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectBeforePhotoFileURL = ""
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectBeforeIsDirty = "Y"
                             }
-                            2 -> {
+                            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectAfterPhotoFileName = Util.nullToStr(photoFileName)
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectAfterPhotoFileURL = ""
                                 this@DefectOnWorkDefectAddingFragment.defectMod!!.defectAfterIsDirty = "Y"
@@ -1279,7 +1279,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         if (isBeforePhoto) {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
-            photoType = 1
+            photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
             fileName = Util.nullToStr(defectMod!!.defectBeforePhotoFileName)!!
             // Without a stored name, a name is built from the document id and defect id. The same
             // defect then always maps to the same before or after file.
@@ -1288,7 +1288,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             }
         } else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
-            photoType = 2
+            photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             fileName = Util.nullToStr(defectMod!!.defectAfterPhotoFileName)!!
             if (Utilities.isNull(fileName)) {
                 fileName = Config.PREFIX_DOCUMENT_DEFECT_AFTER_IMAGE(conDocumentId, conDocumentDefectId)
@@ -1351,14 +1351,14 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         if (isBeforePhoto) {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
-            photoType = 1
+            photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
             fileName = Util.nullToStr(defectMod!!.defectBeforePhotoFileName)!!
             if (Utilities.isNull(fileName)) {
                 fileName = Config.PREFIX_DOCUMENT_DEFECT_BEFORE_IMAGE(conDocumentId, conDocumentDefectId)
             }
         } else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
-            photoType = 2
+            photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             fileName = Util.nullToStr(defectMod!!.defectAfterPhotoFileName)!!
             if (Utilities.isNull(fileName)) {
                 fileName = Config.PREFIX_DOCUMENT_DEFECT_AFTER_IMAGE(conDocumentId, conDocumentDefectId)

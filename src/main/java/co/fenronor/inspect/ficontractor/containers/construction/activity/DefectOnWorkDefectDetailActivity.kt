@@ -602,19 +602,19 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                         // other value no photo field changes, but the upload flag and record
                         // status below are still set.
                         when(photoType) {
-                            1 -> { // IMG_BEFORE
+                            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> { // IMG_BEFORE
                                 defectMod.defectBeforePhotoFileName = photoFileName
                                 // Blanking the URL and setting the dirty flag together record that
                                 // the new local file replaces the previously stored photo.
                                 defectMod.defectBeforePhotoFileURL = ""
                                 defectMod.defectBeforeIsDirty = "Y"
                             }
-                            2 -> { // IMG_AFTER
+                            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> { // IMG_AFTER
                                 defectMod.defectAfterPhotoFileName = photoFileName
                                 defectMod.defectAfterPhotoFileURL = ""
                                 defectMod.defectAfterIsDirty = "Y"
                             }
-                            3 -> { // Fixed Photo
+                            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> { // Fixed Photo
                                 defectMod.defectFixedPhotoFileName = photoFileName
                                 defectMod.defectFixedPhotoFileURL = ""
                                 defectMod.defectFixedIsDirty = "Y"
@@ -917,8 +917,8 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         
         // Tags 2 and 3 share photo type 2; any unknown tag gives type 0.
         val photoType = when(iTag) {
-            1 -> 1
-            2, 3 -> 2
+            1 -> Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
+            2, 3 -> Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             else -> 0
         }
         
@@ -931,8 +931,8 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         val iTag = Utilities.toInteger(tag)
         
         val photoType = when(iTag) {
-            1 -> 1
-            2, 3 -> 2
+            1 -> Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
+            2, 3 -> Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             else -> 0
         }
         
@@ -946,8 +946,8 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         
         // Uses the same tag-to-photo-type mapping as the open and camera handlers.
         val photoType = when(iTag) {
-            1 -> 1
-            2, 3 -> 2
+            1 -> Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
+            2, 3 -> Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
             else -> 0
         }
         
@@ -2006,7 +2006,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         // photoType 1, 2 and 3 select the before, after and fixed photo. Any other value leaves
         // fileName null, and the helpers below then return without opening anything.
         when (photoType) {
-            1 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                 fileName = this.defectMod!!.defectBeforePhotoFileName
                 defectId = this.defectMod!!.conDocumentDefectId
                 // The photo type itself (1, 2 or 3) is what reaches the launched screen as
@@ -2018,7 +2018,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                     fileName = Config.PREFIX_DOCUMENT_DEFECT_BEFORE_IMAGE(documentId, defectId)
                 }
             }
-            2 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                 fileName = this.defectMod!!.defectAfterPhotoFileName
                 defectId = this.defectMod!!.conDocumentDefectId
                 referenceId = photoType
@@ -2026,7 +2026,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                     fileName = Config.PREFIX_DOCUMENT_DEFECT_AFTER_IMAGE(documentId, defectId)
                 }
             }
-            3 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
                 fileName = this.defectMod!!.defectFixedPhotoFileName
                 defectId = this.defectMod!!.conDocumentDefectId
                 referenceId = photoType
@@ -2107,21 +2107,21 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         // Same photoType mapping and fallback names as openDefectPhotoActivityByMode, so the
         // dialog refers to the same file the editor writes.
         when (photoType) {
-            1 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                 fileName = this.defectMod!!.defectBeforePhotoFileName
                 defectId = this.defectMod!!.conDocumentDefectId
                 if (Utilities.isNull(fileName)) {
                     fileName = Config.PREFIX_DOCUMENT_DEFECT_BEFORE_IMAGE(documentId, defectId)
                 }
             }
-            2 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                 fileName = this.defectMod!!.defectAfterPhotoFileName
                 defectId = this.defectMod!!.conDocumentDefectId
                 if (Utilities.isNull(fileName)) {
                     fileName = Config.PREFIX_DOCUMENT_DEFECT_AFTER_IMAGE(documentId, defectId)
                 }
             }
-            3 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
                 fileName = this.defectMod!!.defectFixedPhotoFileName
                 defectId = this.defectMod!!.conDocumentDefectId
                 if (Utilities.isNull(fileName)) {

@@ -2,6 +2,7 @@ package co.fenronor.inspect.ficontractor.containers.construction.activity
 
 import android.content.DialogInterface
 import android.view.View
+import com.galnenix.fisharedlib.shared.Config
 
 
 /**
@@ -19,19 +20,19 @@ internal class DefectPhotoDeleteConfirmListener(
             activity.defectMod?.let {
                 // Any other photoType clears no slot, but the defect is still marked for upload.
                 when (photoType) {
-                    1 -> {
+                    Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                         it.defectBeforePhotoId = 0
                         it.defectBeforePhotoFileName = ""
                         it.defectBeforePhotoFileURL = ""
                         it.defectBeforeIsDirty = "Y"
                     }
-                    2 -> {
+                    Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                         it.defectAfterPhotoId = 0
                         it.defectAfterPhotoFileName = ""
                         it.defectAfterPhotoFileURL = ""
                         it.defectAfterIsDirty = "Y"
                     }
-                    3 -> {
+                    Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
                         it.defectFixedPhotoId = 0
                         it.defectFixedPhotoFileName = ""
                         it.defectFixedPhotoFileURL = ""
