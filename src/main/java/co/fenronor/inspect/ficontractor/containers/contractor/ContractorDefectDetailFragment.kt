@@ -222,12 +222,12 @@ class ContractorDefectDetailFragment : BaseFragment() {
                 Log.d("[DEBUG] ", "photoFileName = $photoFileName")
                 Log.d("[DEBUG] ", "photoType = $photoType")
 
-                if (photoType == 1) {
+                if (photoType == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) {
                     // The URL is cleared so it no longer pairs with the new local file name.
                     defectBeforeImageFileName = photoFileName
                     defectBeforeImageURL = ""
                 }
-                else if (photoType == 2) {
+                else if (photoType == Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG) {
                     defectAfterImageFileName = photoFileName
                     defectAfterImageURL = ""
                 }
@@ -704,14 +704,14 @@ class ContractorDefectDetailFragment : BaseFragment() {
             if (fileName == null || "" == fileName || "null".equals(fileName, ignoreCase = true)) {
                 fileName = Config.PREFIX_DEFECT_BEFORE_IMAGE(defectId)
             }
-            referenceId = 1
+            referenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
         } else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT(sharedDataObject.clientId, sharedDataObject.projectId)
             fileName = defectAfterImageFileName
             if (fileName == null || "" == fileName || "null".equals(fileName, ignoreCase = true)) {
                 fileName = Config.PREFIX_DEFECT_AFTER_IMAGE(defectId)
             }
-            referenceId = 2
+            referenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
         }
 
         Log.d("[DEBUG] : ", "fileDirectory = $fileDirectory")
