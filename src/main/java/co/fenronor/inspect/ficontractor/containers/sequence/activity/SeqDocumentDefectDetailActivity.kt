@@ -739,17 +739,17 @@ class SeqDocumentDefectDetailActivity : Activity() {
         // Photo slots are 1 = before, 2 = after, 3 = fixed. Any other value changes no field, but
         // the save and refresh below still run.
         when (photoType) {
-            1 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                 photoBeforeFileId = photoFileId
                 photoBeforeFileName = photoFileName
                 photoBeforeFileIsDirty = "Y"
             }
-            2 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                 photoAfterFileId = photoFileId
                 photoAfterFileName = photoFileName
                 photoAfterFileIsDirty = "Y"
             }
-            3 -> {
+            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
                 photoFixedFileId = photoFileId
                 photoFixedFileName = photoFileName
                 photoFixedFileIsDirty = "Y"
@@ -793,8 +793,8 @@ class SeqDocumentDefectDetailActivity : Activity() {
         var referenceId = 0
 
         when (photoType) {
-            1 -> {
-                referenceId = 1
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                 fileId = photoBeforeFileId
                 fileName = photoBeforeFileName
                 // When the slot has no file yet, a name is built from the sequence document id and
@@ -803,16 +803,16 @@ class SeqDocumentDefectDetailActivity : Activity() {
                     fileName = Config.PREFIX_SEQ_PHOTO_DEFECT_BEFORE_IMAGE(seqDocumentId, seqDocumentDefectId)
                 }
             }
-            2 -> {
-                referenceId = 2
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
                 fileId = photoAfterFileId
                 fileName = photoAfterFileName
                 if (Utilities.isNull(fileName)){
                     fileName = Config.PREFIX_SEQ_PHOTO_DEFECT_AFTER_IMAGE(seqDocumentId, seqDocumentDefectId)
                 }
             }
-            3 -> {
-                referenceId = 3
+            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG
                 fileId = photoFixedFileId
                 fileName = photoFixedFileName
                 if (Utilities.isNull(fileName)) {
@@ -872,18 +872,18 @@ class SeqDocumentDefectDetailActivity : Activity() {
         var referenceId = 0
 
         when (photoType) {
-            1 -> {
-                referenceId = 1
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
                 fileId = photoBeforeFileId
                 fileName = photoBeforeFileName
             }
-            2 -> {
-                referenceId = 2
+            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
                 fileId = photoAfterFileId
                 fileName = photoAfterFileName
             }
-            3 -> {
-                referenceId = 3
+            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
+                referenceId = Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG
                 fileId = photoFixedFileId
                 fileName = photoFixedFileName
             }
@@ -905,7 +905,7 @@ class SeqDocumentDefectDetailActivity : Activity() {
                 .addButton(getString(R.string.btn_yes), -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DialogInterface.OnClickListener { dialog, which ->
                     run {
                         when (photoType) {
-                            1 -> {
+                            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG -> {
                                 photoBeforeFileId = 0
                                 photoBeforeFileName = ""
                                 photoBeforeFileUrl = ""
@@ -913,13 +913,13 @@ class SeqDocumentDefectDetailActivity : Activity() {
                                 // photo, so a cleared slot is marked changed too.
                                 photoBeforeFileIsDirty = "Y"
                             }
-                            2 -> {
+                            Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG -> {
                                 photoAfterFileId = 0
                                 photoAfterFileName = ""
                                 photoAfterFileUrl = ""
                                 photoAfterFileIsDirty = "Y"
                             }
-                            3 -> {
+                            Config.DEFECT_PHOTO_TYPE_AS_FIXED_TAG -> {
                                 photoFixedFileId = 0
                                 photoFixedFileName = ""
                                 photoFixedFileUrl = ""
