@@ -1047,7 +1047,7 @@ class DefectOnWorkDefectListFragment : BaseFragment(),
         openDefectPhotoViewingByFileName(
             filePath,
             if (Utilities.isNull(defectFileName)) Config.PREFIX_DEFECT_BEFORE_IMAGE(referenceId) else defectFileName,
-            1
+            Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
         )
     }
 

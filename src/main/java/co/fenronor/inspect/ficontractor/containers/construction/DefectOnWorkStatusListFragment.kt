@@ -952,7 +952,7 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             // When the defect has no before-photo name, the file name is built from the defect id
             // with the before-image prefix.
             this.openDefectPhotoViewingByFileName(filePath,
-                    if (Utilities.isNull(beforePhotoFileName)) Config.PREFIX_DEFECT_BEFORE_IMAGE(conDocumentDefectId) else beforePhotoFileName, 1)
+                    if (Utilities.isNull(beforePhotoFileName)) Config.PREFIX_DEFECT_BEFORE_IMAGE(conDocumentDefectId) else beforePhotoFileName, Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG)
         }
     }
 }

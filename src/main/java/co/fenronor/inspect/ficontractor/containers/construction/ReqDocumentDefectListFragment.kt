@@ -253,7 +253,7 @@ class ReqDocumentDefectListFragment : BaseFragment() {
           intent.putExtra("default_photo_resource_id", R.drawable.misc_default_defect)
           intent.putExtra("photo_file_path", Utilities.nullToStr(filePhotoPath))
           intent.putExtra("photo_file_name", Utilities.nullToStr(filePhotoName))
-          intent.putExtra("reference_id", 1)
+          intent.putExtra("reference_id", Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG)
           startActivityForResult(intent, Config.REQUEST_PHOTO_VIEW_TAG)
         }
       }

@@ -458,7 +458,7 @@ class ContractorDefectListFragment : BaseFragment(), ContractorDefectListViewAda
             name = Config.PREFIX_DEFECT_BEFORE_IMAGE(defectId)
         }
 
-        openDefectPhotoViewingByFileName(filePath, name, 1)
+        openDefectPhotoViewingByFileName(filePath, name, Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG)
     }
 
     private fun openDefectPhotoViewingByFileName(filePath: String?, fileName: String?, referenceId: Int) {

@@ -2339,7 +2339,7 @@ public class DocumentDefectListFragment extends BaseFragment
             fileName = Config.PREFIX_DEFECT_BEFORE_IMAGE(defectId);
         }
 
-        int imageViewerType = 1;
+        int imageViewerType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG;
         openDefectPhotoViewingByFileName(folderPath, fileName, imageViewerType);
     }
 

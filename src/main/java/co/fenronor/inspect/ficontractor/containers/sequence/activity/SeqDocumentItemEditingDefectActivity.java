@@ -420,7 +420,7 @@ public class SeqDocumentItemEditingDefectActivity extends FragmentActivity {
                     intent.putExtra("default_photo_resource_id", R.drawable.misc_default_defect);
                     intent.putExtra("photo_file_path", Utilities.nullToStr(photoFilePath));
                     intent.putExtra("photo_file_name", Utilities.nullToStr(photoFileName));
-                    intent.putExtra("reference_id", 1);
+                    intent.putExtra("reference_id", Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG);
 
                     startActivityForResult(intent, Config.REQUEST_PHOTO_VIEW_TAG);
                 }
