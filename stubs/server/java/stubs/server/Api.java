@@ -10,7 +10,7 @@ import java.util.*;
  * reasons inside it; "x=table" names the output key, "!" gives one object instead of a list, "+"
  * adds the keys of the rows it refers to, "@col" joins a child on col, and "t_suspend" lists the
  * ids of t's inactive rows. webService/import saves by IMPORTS (upsert with server ids); the
- * methods server.md names as special are written out below.
+ * methods with their own logic are written out below.
  */
 final class Api {
 

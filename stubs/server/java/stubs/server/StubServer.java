@@ -24,9 +24,9 @@ import java.util.*;
 import java.util.concurrent.Executors;
 
 /**
- * The server the app talks to through ConnectionHandler (server.md is its contract). State is in
- * memory, seeded from stubs/server/seed.json (system property server.seed) at start; files are
- * kept under target/server-files (server.files).
+ * The server the app talks to through ConnectionHandler. State is in memory, seeded from
+ * stubs/server/seed.json (system property server.seed) at start; files are kept under
+ * target/server-files (server.files).
  *
  * Paths (BASE = http://127.0.0.1:PORT):
  *   POST BASE/backend/public/index.php/oauth/access_token      password and refresh_token grants
