@@ -276,7 +276,7 @@ final class Reports {
             }
             for (int i = 2; i < how.length; i++) {
                 Store.Table ct = store.table(how[i]);
-                List<Map<String, Object>> kids = children(how[i], t.pk.equals("piling_id") ? "piling_id" : t.pk, d.get(t.pk));
+                List<Map<String, Object>> kids = children(how[i], t.pk, d.get(t.pk));
                 if ("SORT_BY_TASK_TYPE".equals(msg.get("sort_by"))) kids.sort(Comparator.comparing(k -> Store.text(k.get("task_type_id"))));
                 lines.add(how[i].replace('_', ' ') + " (" + kids.size() + ")");
                 for (Map<String, Object> k : kids) {
