@@ -137,19 +137,19 @@ public class AndroidPrep {
     /** Copies src/main/java into target/staged-java, leaving out build/out-of-build.txt. */
     static void stageSources() throws IOException {
         Path src = base.resolve("src/main/java"), out = target.resolve("staged-java");
-        List<Pattern> out_ = new ArrayList<>();
+        List<Pattern> leftOut = new ArrayList<>();
         // -Dstage.all=true stages every file (to see what still fails to compile); stays out for good:
         // the desugaring output j$/ and the Realm mediator (it needs proxies only Realm's processor makes)
         Path list = base.resolve("build/out-of-build.txt");
         if (stageAll) {
-            out_.add(Pattern.compile("j\\$/.*"));
-            out_.add(Pattern.compile("io/realm/DefaultRealmModuleMediator.*"));
+            leftOut.add(Pattern.compile("j\\$/.*"));
+            leftOut.add(Pattern.compile("io/realm/DefaultRealmModuleMediator.*"));
         } else if (Files.exists(list)) {
             for (String l : Files.readAllLines(list, StandardCharsets.UTF_8)) {
                 l = l.replaceAll("#.*", "").trim();
                 if (l.isEmpty()) continue;
                 String re = Pattern.quote(l).replace("**", "\\E.{0,}\\Q").replace("*", "\\E[^/]*\\Q");
-                out_.add(Pattern.compile(l.endsWith("/") ? re + ".*" : re));
+                leftOut.add(Pattern.compile(l.endsWith("/") ? re + ".*" : re));
             }
         }
         deleteTree(out);
@@ -157,7 +157,7 @@ public class AndroidPrep {
         try (Stream<Path> s = Files.walk(src)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = src.relativize(f).toString().replace(File.separatorChar, '/');
-                if (out_.stream().anyMatch(p -> p.matcher(rel).matches())) { left++; continue; }
+                if (leftOut.stream().anyMatch(p -> p.matcher(rel).matches())) { left++; continue; }
                 Path d = out.resolve(rel);
                 Files.createDirectories(d.getParent());
                 Files.copy(f, d);
