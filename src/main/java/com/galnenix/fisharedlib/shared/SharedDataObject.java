@@ -243,7 +243,7 @@ public class SharedDataObject extends Application {
 
     private void setupRealmConfig() {
         Realm.init(this);
-        long newSchemaVersion = 4; // change version number for 'schemaVersion'
+        long newSchemaVersion = RealmDataMigration.SCHEMA_VERSION;
         RealmConfiguration config = new RealmConfiguration.Builder()
                 .schemaVersion(newSchemaVersion)
                 .migration(new RealmDataMigration())
