@@ -243,9 +243,8 @@ public class SharedDataObject extends Application {
 
     private void setupRealmConfig() {
         Realm.init(this);
-        long newSchemaVersion = RealmDataMigration.SCHEMA_VERSION;
         RealmConfiguration config = new RealmConfiguration.Builder()
-                .schemaVersion(newSchemaVersion)
+                .schemaVersion(RealmDataMigration.SCHEMA_VERSION)
                 .migration(new RealmDataMigration())
                 .deleteRealmIfMigrationNeeded()
                 .allowWritesOnUiThread(true)
