@@ -502,8 +502,8 @@ public class ConnectionHandler {
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.setType(MultipartBody.FORM);
             List<String> mapKeys = new ArrayList<>(postForms.keySet());
-            for (String key2 : mapKeys) {
-                builder.addFormDataPart(key2, postForms.get(key2).toString());
+            for (String formKey : mapKeys) {
+                builder.addFormDataPart(formKey, postForms.get(formKey).toString());
             }
             Request request = new Request.Builder()
                     .url(GET_SERVER_URL_BY_NAME("import"))
@@ -543,8 +543,8 @@ public class ConnectionHandler {
             // Extra Parameter -> Root
             if (param != null && param.size() > 0) {
                 List<String> listKeys = new ArrayList<>(param.keySet());
-                for (String mKey : listKeys) {
-                    message.put(mKey, param.get(mKey));
+                for (String paramKey : listKeys) {
+                    message.put(paramKey, param.get(paramKey));
                 }
             }
             String postParams = message.toString();
@@ -559,8 +559,8 @@ public class ConnectionHandler {
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.setType(MultipartBody.FORM);
             List<String> mapKeys = new ArrayList<>(postForms.keySet());
-            for (String key2 : mapKeys) {
-                builder.addFormDataPart(key2, postForms.get(key2).toString());
+            for (String formKey : mapKeys) {
+                builder.addFormDataPart(formKey, postForms.get(formKey).toString());
             }
             Request request = new Request.Builder()
                     .url(GET_SERVER_URL_BY_NAME("import"))
@@ -593,8 +593,8 @@ public class ConnectionHandler {
             // Extra Parameter -> Root
             if (param != null && param.size() > 0) {
                 List<String> listKeys = new ArrayList<>(param.keySet());
-                for (String key2 : listKeys) {
-                    params.put(key2, param.get(key2));
+                for (String paramKey : listKeys) {
+                    params.put(paramKey, param.get(paramKey));
                 }
             }
             RequestBody requestBody = RequestBody.create("", MEDIA_TYPE_JSON);
