@@ -229,33 +229,28 @@ public HashMap<String, Object> convertToDataDict(){
     // Each date is added only when set, so a null date becomes a missing key rather than an empty
     // value. Text fields go through nullToStr instead and are always present.
     if (this.getDocumentCreatedDate() != null) {
-        String strCreatedDate = Utilities.getDbDateStringFromDate(this.getDocumentCreatedDate());
-        params.put("document_created_date", strCreatedDate);
+        params.put("document_created_date", Utilities.getDbDateStringFromDate(this.getDocumentCreatedDate()));
     }
 
     params.put("document_changed_by", new Integer(this.getDocumentChangedBy()));
 
     if (this.getDocumentChangedDate() != null) {
-        String strChangedDate = Utilities.getDbDateStringFromDate(this.getDocumentChangedDate());
-        params.put("document_changed_date", strChangedDate);
+        params.put("document_changed_date", Utilities.getDbDateStringFromDate(this.getDocumentChangedDate()));
     }
 
     if (this.getDocumentDueDate() != null) {
-        String strDueDate = Utilities.getDbDateStringFromDate(this.getDocumentDueDate());
-        params.put("document_due_date", strDueDate);
+        params.put("document_due_date", Utilities.getDbDateStringFromDate(this.getDocumentDueDate()));
     }
 
     if (this.getAppointmentDate() != null) {
-        String strAppDate = Utilities.getDbDateStringFromDate(this.getAppointmentDate());
-        params.put("appointment_date", strAppDate);
+        params.put("appointment_date", Utilities.getDbDateStringFromDate(this.getAppointmentDate()));
     }
 
     params.put("shop_drawing", Utilities.nullToStr(this.getShopDrawing()));
     params.put("shop_drawing_review", Utilities.nullToStr(this.getShopDrawingReview()));
 
     if (this.getShopDrawingReviewDate() != null) {
-        String strReviewDate = Utilities.getDbDateStringFromDate(this.getShopDrawingReviewDate());
-        params.put("shop_drawing_review_date", strReviewDate);
+        params.put("shop_drawing_review_date", Utilities.getDbDateStringFromDate(this.getShopDrawingReviewDate()));
     }
 
     params.put("is_zero_defect_flag", Utilities.nullToStr(this.getIsZeroDefectFlag()));

@@ -126,12 +126,10 @@ public class UnitLayoutAreaModel extends RealmObject {
             // Written with getDbDateStringFromDate, while the JSON constructor parses with
             // getDateFromDateStringYYYYMMDDHHMISS; reading the map back needs the two formats to
             // agree.
-            String recordCreatedDateString = Utilities.getDbDateStringFromDate(this.getRecordCreatedDate());
-            dataDict.put("record_created_date", recordCreatedDateString);
+            dataDict.put("record_created_date", Utilities.getDbDateStringFromDate(this.getRecordCreatedDate()));
         }
         if (getRecordChangedDate() != null) {
-            String recordChangedDateString = Utilities.getDbDateStringFromDate(this.getRecordChangedDate());
-            dataDict.put("record_changed_date", recordChangedDateString);
+            dataDict.put("record_changed_date", Utilities.getDbDateStringFromDate(this.getRecordChangedDate()));
         }
 
         return dataDict;

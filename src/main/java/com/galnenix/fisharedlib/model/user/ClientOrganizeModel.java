@@ -37,12 +37,10 @@ public class ClientOrganizeModel extends RealmObject {
         }
         if (recordCreatedDate!= null) {
             // Dates go out as strings from Utilities.getDbDateStringFromDate, not as Date objects.
-            String strCreatedDate = Utilities.getDbDateStringFromDate(recordCreatedDate);
-            params.put("record_created_date", strCreatedDate);
+            params.put("record_created_date", Utilities.getDbDateStringFromDate(recordCreatedDate));
         }
         if (recordChangedDate!= null) {
-            String strChangedDate = Utilities.getDbDateStringFromDate(recordChangedDate);
-            params.put("record_changed_date", strChangedDate);
+            params.put("record_changed_date", Utilities.getDbDateStringFromDate(recordChangedDate));
         }
 
         return params;

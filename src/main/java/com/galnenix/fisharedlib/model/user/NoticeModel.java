@@ -47,8 +47,7 @@ public class NoticeModel extends RealmObject {
         params.put("external_method_name", Utilities.nullToStr(externalMethodName));
         params.put("external_params", Utilities.nullToStr(externalParams));
         if (notifiedDate != null) {
-            String strNotifiedDate = Utilities.getDbDateStringFromDate(notifiedDate);
-            params.put("notified_date", strNotifiedDate);
+            params.put("notified_date", Utilities.getDbDateStringFromDate(notifiedDate));
         }
         params.put("action_type", Utilities.nullToStr(actionType));
         // The key is action_ref_id, matching the key the JSON constructor reads.
@@ -63,12 +62,10 @@ public class NoticeModel extends RealmObject {
             params.put("record_status", recordStatus);
         }
         if (recordCreatedDate!= null) {
-            String strCreatedDate = Utilities.getDbDateStringFromDate(recordCreatedDate);
-            params.put("record_created_date", strCreatedDate);
+            params.put("record_created_date", Utilities.getDbDateStringFromDate(recordCreatedDate));
         }
         if (recordChangedDate!= null) {
-            String strChangedDate = Utilities.getDbDateStringFromDate(recordChangedDate);
-            params.put("record_changed_date", strChangedDate);
+            params.put("record_changed_date", Utilities.getDbDateStringFromDate(recordChangedDate));
         }
 
         return params;
