@@ -65,8 +65,7 @@ open class ReqDocumentDefectLogModel: RealmObject() {
 		data["defect_created_by"] = this.defectCreatedBy
 		// Null dates are left out of the map rather than sent as null values.
 		if(this.defectCreatedDate != null){
-			val createdDate = Utilities.getDbDateStringFromDate(this.defectCreatedDate)
-			data["defect_created_date"] = createdDate
+			data["defect_created_date"] = Utilities.getDbDateStringFromDate(this.defectCreatedDate)
 		}
 		data["defect_fixed_photo_id"] = this.defectFixedPhotoId
 		data["defect_fixed_photo_file_name"] = Utilities.nullToStr(this.defectFixedPhotoFileName)
@@ -75,12 +74,10 @@ open class ReqDocumentDefectLogModel: RealmObject() {
 		// isUploadFlag, the local id and the username are never put in the map.
 		data["record_status"] = this.recordStatus
 		if(this.recordCreatedDate != null){
-			val recordCreatedDate = Utilities.getDbDateStringFromDate(this.recordCreatedDate)
-			data["record_created_date"] = recordCreatedDate
+			data["record_created_date"] = Utilities.getDbDateStringFromDate(this.recordCreatedDate)
 		}
 		if(this.recordChangedDate != null){
-			val recordChangedDate = Utilities.getDbDateStringFromDate(this.recordChangedDate)
-			data["record_changed_date"] = recordChangedDate
+			data["record_changed_date"] = Utilities.getDbDateStringFromDate(this.recordChangedDate)
 		}
 		return data
 	}

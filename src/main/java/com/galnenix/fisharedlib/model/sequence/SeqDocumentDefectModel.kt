@@ -355,8 +355,7 @@ open class SeqDocumentDefectModel() : RealmObject() {
         // Null dates are omitted from the map rather than sent as null, so the key is absent for a
         // defect with no creation date.
         if (this.defectCreatedDate != null) {
-            val dateString = Utilities.getDbDateStringFromDate(this.defectCreatedDate!!)
-            data["defect_created_date"] = dateString
+            data["defect_created_date"] = Utilities.getDbDateStringFromDate(this.defectCreatedDate!!)
         }
 
         data["seq_task_group_id"] = this.seqTaskGroupId
@@ -391,13 +390,11 @@ open class SeqDocumentDefectModel() : RealmObject() {
         data["record_status"] = this.recordStatus
 
         if (this.recordCreatedDate != null) {
-            val dateString = Utilities.getDbDateStringFromDate(this.recordCreatedDate!!)
-            data["record_created_date"] = dateString
+            data["record_created_date"] = Utilities.getDbDateStringFromDate(this.recordCreatedDate!!)
         }
 
         if (this.recordChangedDate != null) {
-            val dateString = Utilities.getDbDateStringFromDate(this.recordChangedDate!!)
-            data["record_changed_date"] = dateString
+            data["record_changed_date"] = Utilities.getDbDateStringFromDate(this.recordChangedDate!!)
         }
 
         return data

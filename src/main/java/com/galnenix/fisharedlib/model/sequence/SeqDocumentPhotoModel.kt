@@ -76,13 +76,11 @@ open class SeqDocumentPhotoModel : RealmObject {
         dict["record_status"] = recordStatus
         // A null date leaves its key out of the map instead of writing a null value.
         if (recordCreatedDate != null) {
-            val dateString = Utilities.getDbDateStringFromDate(recordCreatedDate!!)
-            dict["record_created_date"] = dateString
+            dict["record_created_date"] = Utilities.getDbDateStringFromDate(recordCreatedDate!!)
         }
 
         if (recordChangedDate != null) {
-            val dateString = Utilities.getDbDateStringFromDate(recordChangedDate!!)
-            dict["record_changed_date"] = dateString
+            dict["record_changed_date"] = Utilities.getDbDateStringFromDate(recordChangedDate!!)
         }
 
         return dict
