@@ -493,27 +493,23 @@ open class ReqDocumentDefectModel : RealmObject(){
                 // way out. has() is also true for an explicit JSON null, so the parser receives
                 // whatever getString yields for it.
                 if (jsonObject.has("defect_created_date")) {
-                    val indendDateStr = jsonObject.getString("defect_created_date")
-                    model.defectCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(indendDateStr)
+                    model.defectCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("defect_created_date"))
                 }
 
                 model.defectChangedBy = Utilities.getIntFromJsonObj(jsonObject, "defect_changed_by")
 
                 if (jsonObject.has("defect_changed_date")) {
-                    val defectChangedDate = jsonObject.getString("defect_changed_date")
-                    model.defectChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(defectChangedDate)
+                    model.defectChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("defect_changed_date"))
                 }
 
                 model.defectClosedBy = Utilities.getIntFromJsonObj(jsonObject, "defect_closed_by")
 
                 if (jsonObject.has("defect_closed_date")) {
-                    val defectClosedDate = jsonObject.getString("defect_closed_date")
-                    model.defectClosedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(defectClosedDate)
+                    model.defectClosedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("defect_closed_date"))
                 }
 
                 if (jsonObject.has("defect_due_date")) {
-                    val defectDueDate = jsonObject.getString("defect_due_date")
-                    model.defectDueDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(defectDueDate)
+                    model.defectDueDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("defect_due_date"))
                 }
 
                 model.seqTaskGroupId = Utilities.getIntFromJsonObj(jsonObject, "seq_task_group_id")
@@ -561,11 +557,9 @@ open class ReqDocumentDefectModel : RealmObject(){
                 // The two record dates are read last and without has() checks. A missing key here
                 // throws only after every other field is already filled. Moving these reads
                 // earlier would leave more fields at their defaults on such input.
-                var recordCreatedDate = jsonObject.getString("record_created_date")
-                model.recordCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(recordCreatedDate)
+                model.recordCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date"))
 
-                var recordChangedDate = jsonObject.getString("record_changed_date")
-                model.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(recordChangedDate)
+                model.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date"))
             }
             catch (e: JSONException) {
                 e.printStackTrace()

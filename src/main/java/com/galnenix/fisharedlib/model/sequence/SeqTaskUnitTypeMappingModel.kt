@@ -141,8 +141,7 @@ open class SeqTaskUnitTypeMappingModel : RealmObject() {
                 model.setSeqTaskGroupTypeId(Utilities.getIntFromJsonObj(jsonObject,
                         "seq_task_group_type_id"))
 
-                val recordStatus = Utilities.nullToStr(jsonObject.getString("record_status"))
-                model.setRecordStatus(recordStatus)
+                model.setRecordStatus(Utilities.nullToStr(jsonObject.getString("record_status")))
                 model.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(
                         jsonObject.getString("record_created_date")))
                 model.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(
