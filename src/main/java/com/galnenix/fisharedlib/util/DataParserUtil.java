@@ -57,9 +57,9 @@ public class DataParserUtil {
     }
 
     public static boolean getBooleanValueFromResult(HashMap<String, Object> json, String key) {
-        String mStrValue = getStringValueFromResult(json, key);
-        if (mStrValue != null && !"".equals(mStrValue)) {
-            return Utilities.toBoolean(mStrValue);
+        String value = getStringValueFromResult(json, key);
+        if (value != null && !"".equals(value)) {
+            return Utilities.toBoolean(value);
         } else {
             return false;
         }
