@@ -400,7 +400,7 @@ public class ConnectionHandler {
                     .url(url)
                     .post(requestBody)
                     .build();
-            Response response = ConnectionHandler.getHttpClient().newCall(request).execute();;
+            Response response = ConnectionHandler.getHttpClient().newCall(request).execute();
             responseMsg = response.body().string();
 
         } catch (IOException e) {
@@ -661,7 +661,7 @@ public class ConnectionHandler {
                     .url(GET_SERVER_URL_BY_NAME("import"))
                     .post(builder.build())
                     .build();
-            Response response = ConnectionHandler.getHttpClient().newCall(request).execute();;
+            Response response = ConnectionHandler.getHttpClient().newCall(request).execute();
             responseMsg = response.body().string();
 
         } catch (Exception e) {
