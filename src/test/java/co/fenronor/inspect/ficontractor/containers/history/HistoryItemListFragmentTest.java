@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Map;
 
 import io.realm.Realm;
 
@@ -52,9 +51,9 @@ public class HistoryItemListFragmentTest extends AppRun {
         DocumentModel uploaded = realm.where(DocumentModel.class).equalTo("documentCode", "HO-A102-1").findFirst();
         assertTrue(uploaded.getDocumentId() > 1);
         assertEquals("N", uploaded.getIsUploadFlag());
-        Map<String, Object> unit = new HashMap<>();
+        HashMap<String, Object> unit = new HashMap<>();
         unit.put("unit_id", 102);
-        String onServer = ConnectionHandler.postExportServiceRequest(((SharedDataObject) main.getApplication()).tokenMessage, "getDocumentByUnit", 1, new HashMap<>(unit));
+        String onServer = ConnectionHandler.postExportServiceRequest(((SharedDataObject) main.getApplication()).tokenMessage, "getDocumentByUnit", 1, unit);
         assertTrue(onServer.contains("\"document_id\":" + uploaded.getDocumentId()));
     }
 
