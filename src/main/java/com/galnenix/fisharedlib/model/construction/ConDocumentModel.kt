@@ -268,15 +268,15 @@ open class ConDocumentModel : RealmObject() {
             obj.setDocumentCode(copyObj.getDocumentCode())
             obj.setDocumentNote(copyObj.getDocumentNote())
             obj.setDocumentCreatedBy(copyObj.getDocumentCreatedBy())
-            obj.setDocumentCreatedDate((copyObj.getDocumentCreatedDate()))
+            obj.setDocumentCreatedDate(copyObj.getDocumentCreatedDate())
             obj.setDocumentChangedBy(copyObj.getDocumentChangedBy())
-            obj.setDocumentChangedDate((copyObj.getDocumentChangedDate()))
+            obj.setDocumentChangedDate(copyObj.getDocumentChangedDate())
             obj.setDocumentStatus(copyObj.getDocumentStatus())
             obj.setTaskGroupId(copyObj.getTaskGroupId())
             obj.setUploadFlag(copyObj.isUploadFlag())
             obj.setRecordStatus(copyObj.getRecordStatus())
-            obj.setRecordCreatedDate((copyObj.getRecordCreatedDate()))
-            obj.setRecordChangedDate((copyObj.getRecordChangedDate()))
+            obj.setRecordCreatedDate(copyObj.getRecordCreatedDate())
+            obj.setRecordChangedDate(copyObj.getRecordChangedDate())
             obj.noOfDefects = copyObj.noOfDefects
             obj.noOfClosedDefects = copyObj.noOfClosedDefects
             obj.noOfPendingDefects = copyObj.noOfPendingDefects
