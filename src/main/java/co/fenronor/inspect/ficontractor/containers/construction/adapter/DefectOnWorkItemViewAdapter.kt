@@ -51,17 +51,17 @@ class DefectOnWorkItemViewAdapter(//Information
             // by ascending conDocumentId.
             Collections.sort(documentArray, object : Comparator<ConDocumentModel> {
                 override fun compare(o1: ConDocumentModel, o2: ConDocumentModel): Int {
-                    val conDocumentMod = o1
-                    val conDocumentMod1 = o2
-                    var date1 = conDocumentMod.documentCreatedDate
-                    var date2 = conDocumentMod1.documentCreatedDate
+                    val firstDocument = o1
+                    val secondDocument = o2
+                    var date1 = firstDocument.documentCreatedDate
+                    var date2 = secondDocument.documentCreatedDate
 
                     //Document on work documentCreatedDate is null
                     if (date1 == null) {
-                        date1 = conDocumentMod.recordCreatedDate
+                        date1 = firstDocument.recordCreatedDate
                     }
                     if (date2 == null) {
-                        date2 = conDocumentMod1.recordCreatedDate
+                        date2 = secondDocument.recordCreatedDate
                     }
                     if (date1 != null && date2 != null) {
                         // The "yyyyMMddHHmm" string is a 12-digit number, so comparing the parsed
@@ -69,7 +69,7 @@ class DefectOnWorkItemViewAdapter(//Information
                         val firstDate = Utilities.getDateStringFormatFromDate(date1, "yyyyMMddHHmm")
                         val secondDate = Utilities.getDateStringFormatFromDate(date2, "yyyyMMddHHmm")
                         if (firstDate == secondDate) {
-                            return conDocumentMod.conDocumentId - conDocumentMod1.conDocumentId
+                            return firstDocument.conDocumentId - secondDocument.conDocumentId
                         } else {
                             val date1Int = Utilities.nullToStr(firstDate, "0").toLong()
                             val date2Int = Utilities.nullToStr(secondDate, "0").toLong()
@@ -77,7 +77,7 @@ class DefectOnWorkItemViewAdapter(//Information
                         }
                     } else if (date1 == null && date2 == null) {
                         // Documents with neither date sort after dated ones, by ascending conDocumentId.
-                        return conDocumentMod.conDocumentId - conDocumentMod1.conDocumentId
+                        return firstDocument.conDocumentId - secondDocument.conDocumentId
                     } else {
                         return if (date1 == null) 1 else -1
                     }
