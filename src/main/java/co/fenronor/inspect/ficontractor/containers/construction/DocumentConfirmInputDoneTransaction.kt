@@ -12,7 +12,7 @@ class DocumentConfirmInputDoneTransaction(private val callback: DocumentConfirmI
     override fun execute(realm: Realm) {
         // With no confirmation model nothing is saved, but the dialog still closes and the row
         // still refreshes.
-        val documentConfirmMod = callback.documentConfirmMod?.element
+        val documentConfirmMod = callback.documentConfirmMod.element
         if (documentConfirmMod != null) {
             documentConfirmMod.clientId = callback.fragment.clientId
             documentConfirmMod.reqDocumentId = callback.fragment.reqDocumentId

@@ -30,30 +30,30 @@ class SelectionInputTransaction(private val callback: ChoiceSelectionInputCallba
                 // A new row uses the shared counter as both its id and its local id, then the
                 // counter steps down, so each new row gets its own id. Starting at 10, three new
                 // rows get 10, 9 and 8.
-                documentItemOutputMod?.reqDocumentItemOutputId = documentItemOutputId.element
-                documentItemOutputMod?.reqDocumentItemOutputIdInLocal = documentItemOutputId.element
+                documentItemOutputMod.reqDocumentItemOutputId = documentItemOutputId.element
+                documentItemOutputMod.reqDocumentItemOutputIdInLocal = documentItemOutputId.element
 
-                documentItemOutputMod?.clientId = callback.fragment.clientId
-                documentItemOutputMod?.reqDocumentId = callback.fragment.reqDocumentId
-                documentItemOutputMod?.reqDocumentItemId = callback.documentItemMod.reqDocumentItemId
-                documentItemOutputMod?.fieldChoiceId = fieldChoiceId
+                documentItemOutputMod.clientId = callback.fragment.clientId
+                documentItemOutputMod.reqDocumentId = callback.fragment.reqDocumentId
+                documentItemOutputMod.reqDocumentItemId = callback.documentItemMod.reqDocumentItemId
+                documentItemOutputMod.fieldChoiceId = fieldChoiceId
 
                 documentItemOutputId.element--
             }
             // -- OUTPUT DATA --
-            documentItemOutputMod?.optionOutputValue1 = Util.nullToStr(typeOutput.param2 as String)
-            documentItemOutputMod?.optionOutputValue2 = Util.nullToStr(typeOutput.param3 as String)
-            documentItemOutputMod?.optionOutputValue3 = ""
-            documentItemOutputMod?.optionOutputValue4 = ""
-            documentItemOutputMod?.optionOutputValue5 = ""
-            documentItemOutputMod?.outputNote = ""
-            documentItemOutputMod?.outputRemark = ""
-            documentItemOutputMod?.outputRemarkOther = ""
+            documentItemOutputMod.optionOutputValue1 = Util.nullToStr(typeOutput.param2 as String)
+            documentItemOutputMod.optionOutputValue2 = Util.nullToStr(typeOutput.param3 as String)
+            documentItemOutputMod.optionOutputValue3 = ""
+            documentItemOutputMod.optionOutputValue4 = ""
+            documentItemOutputMod.optionOutputValue5 = ""
+            documentItemOutputMod.outputNote = ""
+            documentItemOutputMod.outputRemark = ""
+            documentItemOutputMod.outputRemarkOther = ""
             // -- DOCUMENT UPDATE INFO --
-            documentItemOutputMod?.isUploadFlag = "Y"
+            documentItemOutputMod.isUploadFlag = "Y"
             // Unselected choices keep their row with status "S" and score 0; selected ones get
             // "A".
-            documentItemOutputMod?.recordStatus = if (isSelect == "Y") "A" else "S"
+            documentItemOutputMod.recordStatus = if (isSelect == "Y") "A" else "S"
             // -- OUTPUT SCORE --
             if (isSelect == "Y") {
                 try {
@@ -63,11 +63,11 @@ class SelectionInputTransaction(private val callback: ChoiceSelectionInputCallba
                     val baseScore = (typeOutput.param4 as Double?) ?: 0.0
                     var baseMultiplier = (typeOutput.param5 as Double?) ?: 0.0
                     if (baseMultiplier == 0.0) { baseMultiplier = 1.0 }
-                    documentItemOutputMod?.outputScore = baseScore * baseMultiplier
+                    documentItemOutputMod.outputScore = baseScore * baseMultiplier
                 }
                 catch (e: Exception) { e.printStackTrace() }
             }
-            else { documentItemOutputMod?.outputScore = 0.0 }
+            else { documentItemOutputMod.outputScore = 0.0 }
 
             callback.fragment.realm.copyToRealmOrUpdate(documentItemOutputMod)
         }

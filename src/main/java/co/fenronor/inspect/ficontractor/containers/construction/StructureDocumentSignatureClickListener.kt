@@ -16,7 +16,7 @@ internal class StructureDocumentSignatureClickListener(private val fragment: Str
                 } else {
                     StructureDocumentSignatureFragment()
                 }
-                fragment.gotoNextPageByFragment(nextFragment!!)
+                fragment.gotoNextPageByFragment(nextFragment)
             }
         }
         // Navigation runs inside a synchronous Realm write, and the dialog is dismissed only after
