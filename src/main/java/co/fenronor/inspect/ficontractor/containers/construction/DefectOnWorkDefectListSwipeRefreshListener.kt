@@ -17,8 +17,7 @@ internal class DefectOnWorkDefectListSwipeRefreshListener(val fragment: DefectOn
     override fun onRefresh() {
         fragment.hideAllKeyboard()
         // check internet status
-        val mSharedData = fragment.sharedDataObject
-        if(!mSharedData.isInternetAvailable) {
+        if(!fragment.sharedDataObject.isInternetAvailable) {
             // Every early return clears isRefreshing, or the spinner would keep running.
             fragment.mSwipeRefreshView.isRefreshing = false
             Toasty.error(
