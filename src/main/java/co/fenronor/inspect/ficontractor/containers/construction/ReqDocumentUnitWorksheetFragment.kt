@@ -725,9 +725,9 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
 
         // The rows are set before the document dictionary so that the documents attach to the new
         // rows.
-        documentWorksheetListViewAdapter!!.prepareDataBySeqTaskArray(seqTaskGroupTypeArray, seqTaskGroupArray)
-        documentWorksheetListViewAdapter!!.setupReqDocumentDictBySeqTaskGroupDict(documentByTaskGroupDict)
-        documentWorksheetListViewAdapter!!.notifyDataSetChanged()
+        documentWorksheetListViewAdapter.prepareDataBySeqTaskArray(seqTaskGroupTypeArray, seqTaskGroupArray)
+        documentWorksheetListViewAdapter.setupReqDocumentDictBySeqTaskGroupDict(documentByTaskGroupDict)
+        documentWorksheetListViewAdapter.notifyDataSetChanged()
 
         // The upload scan reads the unfiltered field lists, so modified documents of types hidden
         // by the filter still count toward the upload button.
@@ -1345,8 +1345,8 @@ class ReqDocumentUnitWorksheetFragment : BaseFragment(), ReqDocumentWorksheetVie
             Log.v("[DEBUG]", "reqDocumentArray.size = " + documentArray.size)
         }
 
-        documentWorksheetListViewAdapter!!.setupReqDocumentArrayByPosition(documentArray, position)
-        documentWorksheetListViewAdapter!!.notifyDataSetChanged()
+        documentWorksheetListViewAdapter.setupReqDocumentArrayByPosition(documentArray, position)
+        documentWorksheetListViewAdapter.notifyDataSetChanged()
 
         // The toggle marks documents for upload, so the upload set and button are recomputed.
         refreshNavigationButtonView()

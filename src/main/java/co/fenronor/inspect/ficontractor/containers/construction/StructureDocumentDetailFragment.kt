@@ -787,8 +787,8 @@ class StructureDocumentDetailFragment : BaseFragment() {
                         this@StructureDocumentDetailFragment.buildingCode = this@StructureDocumentDetailFragment.buildingMod!!.buildingCode
 
                         // Reload the flooring selections for the chosen building.
-                        this@StructureDocumentDetailFragment.flooringArray!!.clear()
-                        this@StructureDocumentDetailFragment.flooringArray!!.addAll(ProjectDao.getFloorByBuildingId(this@StructureDocumentDetailFragment.sharedDataObject!!.clientId, this@StructureDocumentDetailFragment.projectId, this@StructureDocumentDetailFragment.buildingId))
+                        this@StructureDocumentDetailFragment.flooringArray.clear()
+                        this@StructureDocumentDetailFragment.flooringArray.addAll(ProjectDao.getFloorByBuildingId(this@StructureDocumentDetailFragment.sharedDataObject!!.clientId, this@StructureDocumentDetailFragment.projectId, this@StructureDocumentDetailFragment.buildingId))
                     }
 
                     // Reset the flooring whenever the building selection changes.
@@ -812,10 +812,10 @@ class StructureDocumentDetailFragment : BaseFragment() {
     private fun openFlooringDialog() {
         // A single floor is taken without a dialog. With no floors, the dialog lists only the
         // placeholder.
-        if (this.flooringArray!!.size == 1) {
+        if (this.flooringArray.size == 1) {
             this.flooringMod = FloorModel()
-            this.flooringMod = this.flooringArray!!.get(0)
-            this.floorNo = this.flooringMod!!.floorNo
+            this.flooringMod = this.flooringArray.get(0)
+            this.floorNo = this.flooringMod.floorNo
 
             this.refreshFlooringButton()
         } else {
@@ -825,7 +825,7 @@ class StructureDocumentDetailFragment : BaseFragment() {
             val items = ArrayList<String>()
             items.add(getString(R.string.select_data_text))
             title = getString(R.string.text_floor)
-            for (model in this.flooringArray!!) {
+            for (model in this.flooringArray) {
                 items.add(getString(R.string.text_floor) + " " + model.floorNo)
             }
             message = "Please select flooring."
@@ -842,8 +842,8 @@ class StructureDocumentDetailFragment : BaseFragment() {
                     // The same one-off index as the building dialog applies, and item 0 clears the
                     // floor.
                     if (which > 0) {
-                        this@StructureDocumentDetailFragment.flooringMod = this@StructureDocumentDetailFragment.flooringArray!!.get(which - 1)
-                        this@StructureDocumentDetailFragment.floorNo = this@StructureDocumentDetailFragment.flooringMod!!.floorNo!!
+                        this@StructureDocumentDetailFragment.flooringMod = this@StructureDocumentDetailFragment.flooringArray.get(which - 1)
+                        this@StructureDocumentDetailFragment.floorNo = this@StructureDocumentDetailFragment.flooringMod.floorNo!!
                     }
 
                     dialog!!.dismiss()
@@ -879,7 +879,7 @@ class StructureDocumentDetailFragment : BaseFragment() {
         builder.setItems(items.toTypedArray(), object : DialogInterface.OnClickListener {
             override fun onClick(dialog: DialogInterface?, which: Int) {
                 // This dialog has no placeholder row, so which indexes zoneCodeArray directly.
-                this@StructureDocumentDetailFragment.zoneCode = Utilities.nullToStr(this@StructureDocumentDetailFragment.zoneCodeArray!!.get(which).param1 as String)
+                this@StructureDocumentDetailFragment.zoneCode = Utilities.nullToStr(this@StructureDocumentDetailFragment.zoneCodeArray.get(which).param1 as String)
 
                 dialog!!.dismiss()
                 this@StructureDocumentDetailFragment.refreshZoneCodeButton()
@@ -911,7 +911,7 @@ class StructureDocumentDetailFragment : BaseFragment() {
         builder.setMessage("Please select mixed design.")
         builder.setItems(items.toTypedArray(), object : DialogInterface.OnClickListener {
             override fun onClick(dialog: DialogInterface?, which: Int) {
-                this@StructureDocumentDetailFragment.mixedDesignType = Utilities.nullToStr(this@StructureDocumentDetailFragment.mixedDesignTypeArrayList!!.get(which).param1 as String)
+                this@StructureDocumentDetailFragment.mixedDesignType = Utilities.nullToStr(this@StructureDocumentDetailFragment.mixedDesignTypeArrayList.get(which).param1 as String)
 
                 dialog!!.dismiss()
                 this@StructureDocumentDetailFragment.refreshMixedDesignButton()
@@ -943,7 +943,7 @@ class StructureDocumentDetailFragment : BaseFragment() {
         builder.setMessage("Please select mixed design.")
         builder.setItems(items.toTypedArray(), object : DialogInterface.OnClickListener {
             override fun onClick(dialog: DialogInterface?, which: Int) {
-                this@StructureDocumentDetailFragment.methodOfPlacing = Utilities.nullToStr(this@StructureDocumentDetailFragment.methodOfPlacingArrayList!!.get(which).param1 as String)
+                this@StructureDocumentDetailFragment.methodOfPlacing = Utilities.nullToStr(this@StructureDocumentDetailFragment.methodOfPlacingArrayList.get(which).param1 as String)
 
                 dialog!!.dismiss()
                 this@StructureDocumentDetailFragment.refreshMethodOutplacingButton()

@@ -74,8 +74,8 @@ class StructureDocumentSignatureFragment: BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         inflatedView = inflater.inflate(
             R.layout.structure_document_sign_fragment, container, false)
-        ButterKnife.bind(this, inflatedView!!)
-        sharedDataObject = inflatedView!!.context.applicationContext as SharedDataObject
+        ButterKnife.bind(this, inflatedView)
+        sharedDataObject = inflatedView.context.applicationContext as SharedDataObject
         contentActivity = activity as ContentActivity
         // Resets state left over from an earlier view, so a recreated view never shows another
         // form's data.
