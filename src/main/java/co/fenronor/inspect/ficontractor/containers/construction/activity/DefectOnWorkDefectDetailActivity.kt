@@ -469,11 +469,11 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         taskDetailArray = ArrayList()
         contractorArray = ArrayList()
 
-        clientId = sharedDataObject!!.clientId
-        mUserId = sharedDataObject!!.userId
-        userRoleId = Util.nullToStr(sharedDataObject!!.roleId)
-        projectId = sharedDataObject!!.projectId
-        unitTypeId = sharedDataObject!!.unitTypeId
+        clientId = sharedDataObject.clientId
+        mUserId = sharedDataObject.userId
+        userRoleId = Util.nullToStr(sharedDataObject.roleId)
+        projectId = sharedDataObject.projectId
+        unitTypeId = sharedDataObject.unitTypeId
 
         unitLayoutId = 0
         unitLayoutAreaId = 0
@@ -581,7 +581,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                     this.positionX = positionX
                     this.positionY = positionY
                     if (isEditingMode) {
-                        mNavigationSaveButton!!.visibility = View.VISIBLE
+                        mNavigationSaveButton.visibility = View.VISIBLE
                     }
                     refreshDefectLocationView()
                 }
@@ -632,7 +632,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                 // Changes only become saveable in editing mode; in read-only mode the Save button
                 // stays hidden.
                 if (isEditingMode) {
-                    mNavigationSaveButton!!.visibility = View.VISIBLE
+                    mNavigationSaveButton.visibility = View.VISIBLE
                 }
                 refreshDefectImageView()
             } else if (requestCode == Config.REQUEST_VOICE_RECOGNITION_TAG) {
@@ -693,7 +693,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
                 }
 
                 if (isEditingMode) {
-                    mNavigationSaveButton!!.visibility = View.VISIBLE
+                    mNavigationSaveButton.visibility = View.VISIBLE
                 }
 
                 refreshDefectInfoLogView()
@@ -1613,8 +1613,8 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         // array position 2 selects index 3. If the vendor id is not found, index 0 stays selected,
         // and if it appears more than once, the last match wins.
         var selectedContractorlocIndex = 0// default first
-        for (i in 0 until contractorArray!!.size){
-            val vendor = contractorArray!![i]
+        for (i in 0 until contractorArray.size){
+            val vendor = contractorArray[i]
             if (this.vendorId == vendor.vendorId){
                 selectedContractorlocIndex = (i+1)
             }

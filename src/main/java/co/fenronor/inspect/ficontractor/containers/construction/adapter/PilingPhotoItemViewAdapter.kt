@@ -54,7 +54,7 @@ class PilingPhotoItemViewAdapter(activity: Activity, callback: PilingPhotoItemVi
             photoItemArray.addAll(dataArray)
         }
 
-        photoItemTempArray!!.clear()
+        photoItemTempArray.clear()
 
         var imgCount = 0
         val parentDirectory: String = Config.FILE_DIRECTORY_CONSTRUCTION(sharedDataObject.clientId, sharedDataObject.projectId)
@@ -76,7 +76,7 @@ class PilingPhotoItemViewAdapter(activity: Activity, callback: PilingPhotoItemVi
         }
 
         // Append an empty slot for taking a new photo while under the limit of 10
-        if (photoItemTempArray!!.size < 10) {
+        if (photoItemTempArray.size < 10) {
             val newAddPhotoModel = ConPilingPhotoModel()
             // The empty slot numbers on from the last shown photo. When 10 photos exist, no slot
             // is added.
@@ -105,11 +105,11 @@ class PilingPhotoItemViewAdapter(activity: Activity, callback: PilingPhotoItemVi
             return
         }
 
-        if (photoItemTempArray!!.size  < position) {
+        if (photoItemTempArray.size  < position) {
             return
         }
 
-        val model = photoItemTempArray!![position]
+        val model = photoItemTempArray[position]
         val photoItemObj: ConPilingPhotoModel = model.pilingPhotoMod
 
         if (model.isNewItem) {
@@ -191,7 +191,7 @@ class PilingPhotoItemViewAdapter(activity: Activity, callback: PilingPhotoItemVi
     }
 
     override fun getItemCount(): Int {
-        return this.photoItemTempArray!!.size
+        return this.photoItemTempArray.size
     }
 
     override fun getItemViewType(position: Int): Int {

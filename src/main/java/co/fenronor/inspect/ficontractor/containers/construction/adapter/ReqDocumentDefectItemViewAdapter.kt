@@ -71,9 +71,9 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
     override fun onBindViewHolder(itemView: ViewHolder, position: Int) {
 
         // Guards against a bind for a row beyond the current list.
-        if (defectTempArray!!.size <= position) { return }
+        if (defectTempArray.size <= position) { return }
 
-        val temp = defectTempArray!!.get(position)
+        val temp = defectTempArray.get(position)
         val item = temp.defectMod
         val itemPosition = temp.position
 
@@ -254,9 +254,9 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
         super.getItemViewType(position)
 
         if (defectTempArray == null) { return 0 }
-        if (defectTempArray!!.size <= position) { return 0 }
+        if (defectTempArray.size <= position) { return 0 }
 
-        val item = defectTempArray!!.get(position)
+        val item = defectTempArray.get(position)
 
         if(item.isSection){ return 1 }
 
@@ -265,7 +265,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
 
     override fun getItemCount(): Int {
 
-        return defectTempArray!!.size
+        return defectTempArray.size
     }
 
     /**
@@ -282,7 +282,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
             defectArray!!.addAll(dataArray)
         }
 
-        defectTempArray!!.clear()
+        defectTempArray.clear()
 
         var sectionName = ""
         var sectionLevel = 0
@@ -301,7 +301,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
                 // add title section
                 val obj = ReqDocumentDefectTempModel(itemObj, sectionName,true, 0)
 
-                defectTempArray!!.add(obj)
+                defectTempArray.add(obj)
 
                 // Numbering restarts per section, so the first defect under each header becomes 1.
                 itemPosition = 0
@@ -312,7 +312,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
             // add list item
             val obj = ReqDocumentDefectTempModel(itemObj, sectionName,false, itemPosition)
 
-            defectTempArray!!.add(obj)
+            defectTempArray.add(obj)
         }
     }
 
@@ -323,15 +323,15 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
      */
     fun setReqDocumentDefectItemByPosition(defectMod : ReqDocumentDefectModel,position : Int) {
 
-        if(defectTempArray!!.size == 0){ return }
+        if(defectTempArray.size == 0){ return }
 
-        if(defectTempArray!!.size <= position){ return }
+        if(defectTempArray.size <= position){ return }
 
-        val item = defectTempArray!!.get(position)
+        val item = defectTempArray.get(position)
 
         item.defectMod = defectMod
 
-        defectTempArray!!.set(position,item)
+        defectTempArray.set(position,item)
     }
 
     class ReqDocumentDefectTempModel(defectMod : ReqDocumentDefectModel, titleName: String, isSection: Boolean, position: Int){
