@@ -986,7 +986,7 @@ class ReqDocumentWorksheetViewAdapter : RecyclerView.Adapter<ReqDocumentWorkshee
             }
 
             // The section row carries its type and no group.
-            documentWorksheetTempArray?.add(
+            documentWorksheetTempArray.add(
                 ReqDocumentWorksheetTempModel(
                     seqTaskGroupTypeMod,
                     null,
@@ -999,7 +999,7 @@ class ReqDocumentWorksheetViewAdapter : RecyclerView.Adapter<ReqDocumentWorkshee
 
             for (taskGroupMod in tempTaskGroupArray) {
 
-                documentWorksheetTempArray?.add(
+                documentWorksheetTempArray.add(
                     ReqDocumentWorksheetTempModel(
                         seqTaskGroupTypeMod,
                         taskGroupMod,
