@@ -1089,7 +1089,6 @@ class StructureDocumentDetailFragment : BaseFragment() {
             return
         }
 
-        val fragmentManager = fragmentManager
         fragmentManager!!.beginTransaction()
                 .setCustomAnimations(R.animator.slide_in_left, R.animator.slide_out_left, R.animator.slide_out_right, R.animator.slide_in_right)
                 .replace(R.id.main_content_view, fragment)

@@ -1555,8 +1555,7 @@ class DefectOnWorkDefectDetailActivity : FragmentActivity() {
         // are empty.
         if (this.taskDetailId != 0) {
             var taskDetailMod: TaskDetailModel? = null
-            val taskDetailId = (this.taskDetailId)
-            taskDetailMod = TaskDao.getTaskDetailByKey(taskDetailId)
+            taskDetailMod = TaskDao.getTaskDetailByKey(this.taskDetailId)
 
             var taskName = ""
             if (taskDetailMod != null) {
