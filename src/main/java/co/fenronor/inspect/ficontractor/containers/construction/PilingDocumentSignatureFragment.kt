@@ -187,7 +187,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
         signatureGridViewAdapter = SignatureGridViewAdapter(contentActivity!!, this)
 
         // A resource value of 2 gives a two-column grid. Any other value gives one column.
-        if (resources.getInteger(R.integer.screen_size_layout) === Config.SCREEN_SIZE_LAYOUT_TABLET) {
+        if (resources.getInteger(R.integer.screen_size_layout) == Config.SCREEN_SIZE_LAYOUT_TABLET) {
             mSignatureRecycleView.layoutManager = GridLayoutManager(context, 2)
         } else {
             mSignatureRecycleView.layoutManager = GridLayoutManager(context, 1)
@@ -308,7 +308,7 @@ class PilingDocumentSignatureFragment : BaseFragment(), SignatureGridViewAdapter
 
     private fun getPilingSignatureBySignatureCode(signatureCode: String?): ConPilingSignatureModel? {
         // Returns the first record whose code matches, or null for an empty list or no match.
-        if (pilingSignatureArray.size === 0) { return null }
+        if (pilingSignatureArray.size == 0) { return null }
 
         for (signatureModule in pilingSignatureArray) {
             if (signatureModule.signatureCode == signatureCode) {
