@@ -69,9 +69,9 @@ class StructureDocumentPouringConcreteAdapter() : RecyclerView.Adapter<Structure
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val metaPod = checkListArray[position]
+        val checklistItem = checkListArray[position]
         val conConcreteFormItemModel = checkListArray[position].conConcreteFormItemModel
-        val section = metaPod.section
+        val section = checklistItem.section
         if (section) {
             holder.mTitle.text = conConcreteFormItemModel.taskTypeName
 
@@ -181,10 +181,10 @@ class StructureDocumentPouringConcreteAdapter() : RecyclerView.Adapter<Structure
     }
 
     fun setChanceStatus (conConcreteFormItemModel: ConConcreteFormItemModel, position: Int) {
-        val metaPod = ChecklistTestModel(conConcreteFormItemModel, false)
+        val checklistItem = ChecklistTestModel(conConcreteFormItemModel, false)
         // The position counts section rows too. The row written here is always an item row, even
         // if that position held a section before.
-        checkListArray[position] = metaPod
+        checkListArray[position] = checklistItem
     }
 
     fun getStatusButtonIconResIdByStatus (ItemStatus: String) : Int {
