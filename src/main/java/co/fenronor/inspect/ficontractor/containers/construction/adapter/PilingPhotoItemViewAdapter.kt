@@ -76,7 +76,7 @@ class PilingPhotoItemViewAdapter(activity: Activity, callback: PilingPhotoItemVi
         }
 
         // Append an empty slot for taking a new photo while under the limit of 10
-        if (photoItemTempArray.size < 10) {
+        if (photoItemTempArray.size < Config.DEFAULT_NO_OF_ITEMS_PHOTO) {
             val newAddPhotoModel = ConPilingPhotoModel()
             // The empty slot numbers on from the last shown photo. When 10 photos exist, no slot
             // is added.
