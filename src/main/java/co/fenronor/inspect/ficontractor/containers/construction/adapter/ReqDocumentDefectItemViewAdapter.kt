@@ -187,7 +187,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
                 })
             }
 
-            val thisRun = this
+            val viewAdapter = this
 
             itemView.mDeleteButtonGroupView.visibility = View.GONE
             itemView.mDeleteButton.visibility = View.GONE
@@ -197,7 +197,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
 
             // Delete is offered to approval roles or the defect's creator, and only when the
             // defect is uploaded ("Y") or its status is neither "P" nor "T".
-            if(InspectionUtil.isUserRoleApproval(thisRun.userRoleId) || item.defectCreatedBy == thisRun.userId){
+            if(InspectionUtil.isUserRoleApproval(viewAdapter.userRoleId) || item.defectCreatedBy == viewAdapter.userId){
 
                 if(item.isUploadFlag == "Y" || (item.defectStatus != "P" && item.defectStatus != "T")){
 
@@ -209,7 +209,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
 
                         override fun onLongClick(view: View?): Boolean {
 
-                            thisRun.callback.onItemDeleteButtonDidClicked(itemView,item)
+                            viewAdapter.callback.onItemDeleteButtonDidClicked(itemView,item)
 
                             return true
                         }
@@ -221,7 +221,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
 
                 override fun onClick(view: View?) {
 
-                    thisRun.callback.onItemOpenBeforeImageButtonDidClicked(itemView,item)
+                    viewAdapter.callback.onItemOpenBeforeImageButtonDidClicked(itemView,item)
                 }
             })
 
@@ -231,7 +231,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
 
                     // The position captured at bind time is the flattened row index and can be
                     // stale if rows move without a rebind.
-                    thisRun.callback.onItemOpenButtonDidClicked(itemView,item,position)
+                    viewAdapter.callback.onItemOpenButtonDidClicked(itemView,item,position)
                 }
             })
 
@@ -239,7 +239,7 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
 
                 override fun onClick(p0: View?) {
 
-                    thisRun.callback.onItemDeleteButtonDidClicked(itemView,item)
+                    viewAdapter.callback.onItemDeleteButtonDidClicked(itemView,item)
                 }
             })
         }
