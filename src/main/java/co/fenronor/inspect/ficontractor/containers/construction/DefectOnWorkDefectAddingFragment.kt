@@ -527,7 +527,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             errorMessage = getString(R.string.message_invalid_parameter_input_warning, getString(R.string.text_task_type))
         }
         if (!Utilities.isNull(errorMessage)) {
-            Toasty.error(contentActivity, Util.nullToStr(errorMessage)!!, Toast.LENGTH_SHORT, true).show()
+            Toasty.error(contentActivity, Util.nullToStr(errorMessage), Toast.LENGTH_SHORT, true).show()
             return
         }
 
@@ -544,7 +544,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             val intent = Intent(contentActivity, DefectPinEditingActivity::class.java)
             intent.putExtra("defect_source_type", "defect_on_work")
             intent.putExtra("defect_id", defectMod!!.conDocumentDefectId)
-            intent.putExtra("defect_status", Util.nullToStr(defectStatus)!!)
+            intent.putExtra("defect_status", Util.nullToStr(defectStatus))
             intent.putExtra("seq_no", defectMod!!.seqNo)
             intent.putExtra("position_x", positionX)
             intent.putExtra("position_y", positionY)
@@ -574,7 +574,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         for (idx in unitFloorArray.indices) {
             val unitFloorMod = unitFloorArray[idx]
-            choiceArray.add(Util.nullToStr(unitFloorMod.unitLayoutName)!!)
+            choiceArray.add(Util.nullToStr(unitFloorMod.unitLayoutName))
         }
 
         // Build floor list.
@@ -772,9 +772,9 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             var selectedTaskDetailTitle = ""
             // The Thai name is used for "th", falling back to the default name when it is empty.
             if ("th" == sharedDataObject.languageCode) {
-                selectedTaskDetailTitle = Util.nullToStr(taskDetailMod.taskDetailNameTH)!!
+                selectedTaskDetailTitle = Util.nullToStr(taskDetailMod.taskDetailNameTH)
             }
-            if (Util.isNull(selectedTaskDetailTitle)) selectedTaskDetailTitle = Util.nullToStr(taskDetailMod.taskDetailName)!!
+            if (Util.isNull(selectedTaskDetailTitle)) selectedTaskDetailTitle = Util.nullToStr(taskDetailMod.taskDetailName)
             taskDetailList.add(selectedTaskDetailTitle)
 
             // Index 0 is the "select" placeholder, so item i sits at spinner index i + 1.
@@ -828,7 +828,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         for (i in contractorArray.indices) {
             val vendorMod = contractorArray[i]
 
-            val selectedContractorTitle = Util.nullToStr(vendorMod.vendorName)!!
+            val selectedContractorTitle = Util.nullToStr(vendorMod.vendorName)
             contractorList.add(selectedContractorTitle)
 
             if (contractorId == vendorMod.vendorId) {
@@ -977,8 +977,8 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         defectMod?.let {
             it.clientId = clientId
-            it.defectStatus = Util.nullToStr(defectStatus)!!
-            it.defectNote = Util.nullToStr(defectNote)!!
+            it.defectStatus = Util.nullToStr(defectStatus)
+            it.defectNote = Util.nullToStr(defectNote)
             it.defectChangedBy = sharedDataObject.userId
             it.defectChangedDate = Date()
             it.defectDueDate = defectDueDate
@@ -1085,7 +1085,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
             }
             if (Utilities.isNull(taskDetailTitle)) taskDetailTitle = Util.nullToStr(taskDetail.taskDetailName)
 
-            Log.d("[DEBUG]", "taskDetailTitle = " + Util.nullToStr(taskDetailTitle)!!)
+            Log.d("[DEBUG]", "taskDetailTitle = " + Util.nullToStr(taskDetailTitle))
         }
 
         mTaskTypeTitleText.text = Util.nullToStr(taskTypeTitle)
@@ -1280,7 +1280,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         if (isBeforePhoto) {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
             photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
-            fileName = Util.nullToStr(defectMod!!.defectBeforePhotoFileName)!!
+            fileName = Util.nullToStr(defectMod!!.defectBeforePhotoFileName)
             // Without a stored name, a name is built from the document id and defect id. The same
             // defect then always maps to the same before or after file.
             if (Utilities.isNull(fileName)) {
@@ -1289,7 +1289,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         } else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
             photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
-            fileName = Util.nullToStr(defectMod!!.defectAfterPhotoFileName)!!
+            fileName = Util.nullToStr(defectMod!!.defectAfterPhotoFileName)
             if (Utilities.isNull(fileName)) {
                 fileName = Config.PREFIX_DOCUMENT_DEFECT_AFTER_IMAGE(conDocumentId, conDocumentDefectId)
             }
@@ -1316,8 +1316,8 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         val intent = Intent(contentActivity, PhotoEditingActivity::class.java)
         intent.putExtra("default_photo_resource_id", R.drawable.misc_default_defect)
-        intent.putExtra("photo_file_path", Util.nullToStr(fileDirectory)!!)
-        intent.putExtra("photo_file_name", Util.nullToStr(fileName)!!)
+        intent.putExtra("photo_file_path", Util.nullToStr(fileDirectory))
+        intent.putExtra("photo_file_name", Util.nullToStr(fileName))
 
         intent.putExtra("has_clear_menu", true)
         intent.putExtra("has_camera_menu", true)
@@ -1334,8 +1334,8 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         val intent = Intent(contentActivity, PhotoViewActivity::class.java)
         intent.putExtra("default_photo_resource_id", R.drawable.misc_default_defect)
-        intent.putExtra("photo_file_path", Util.nullToStr(fileDirectory)!!)
-        intent.putExtra("photo_file_name", Util.nullToStr(fileName)!!)
+        intent.putExtra("photo_file_path", Util.nullToStr(fileDirectory))
+        intent.putExtra("photo_file_name", Util.nullToStr(fileName))
 
         intent.putExtra("reference_id", photoType)
         this.startActivityForResult(intent, Config.REQUEST_PHOTO_VIEW_TAG)
@@ -1352,14 +1352,14 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
         if (isBeforePhoto) {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
             photoType = Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG
-            fileName = Util.nullToStr(defectMod!!.defectBeforePhotoFileName)!!
+            fileName = Util.nullToStr(defectMod!!.defectBeforePhotoFileName)
             if (Utilities.isNull(fileName)) {
                 fileName = Config.PREFIX_DOCUMENT_DEFECT_BEFORE_IMAGE(conDocumentId, conDocumentDefectId)
             }
         } else {
             fileDirectory = Config.FILE_DIRECTORY_DEFECT_ON_WORK(clientId, projectId)
             photoType = Config.DEFECT_PHOTO_TYPE_AS_AFTER_TAG
-            fileName = Util.nullToStr(defectMod!!.defectAfterPhotoFileName)!!
+            fileName = Util.nullToStr(defectMod!!.defectAfterPhotoFileName)
             if (Utilities.isNull(fileName)) {
                 fileName = Config.PREFIX_DOCUMENT_DEFECT_AFTER_IMAGE(conDocumentId, conDocumentDefectId)
             }
@@ -1467,7 +1467,7 @@ class DefectOnWorkDefectAddingFragment : BaseFragment() {
 
         // The note is re-read from the EditText so the last typed text wins over any earlier
         // value.
-        defectNote = Util.nullToStr(mDefectNoteInputText.text.toString())!!
+        defectNote = Util.nullToStr(mDefectNoteInputText.text.toString())
 
         // Without a due date from the picker or the category, the task detail's noOfWorkday is
         // used, as calendar days from today. With no task detail, or noOfWorkday 0, the due date
