@@ -1913,7 +1913,7 @@ class ReqDocumentUnitSelectionFragment : BaseFragment() {
                 // !! throws inside the transaction, which Realm cancels before rethrowing, so
                 // neither record is written.
                 if (Utilities.isNull(reqDocumentMod.documentCode)) {
-                    reqDocumentMod.documentCode = ReqDocumentDao.getReqDocumentCode(clientId, reqDocumentMod)!!
+                    reqDocumentMod.documentCode = ReqDocumentDao.getReqDocumentCode(clientId, reqDocumentMod)
                 }
 
                 // The document and its additional record are written in one transaction, so they

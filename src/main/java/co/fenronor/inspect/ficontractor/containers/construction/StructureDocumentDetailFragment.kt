@@ -668,33 +668,33 @@ class StructureDocumentDetailFragment : BaseFragment() {
 
             // Only the before-pouring form is read back to fill the screen. Save writes the same
             // values to both forms, so this one stands for both.
-            this.conConcreteFormModel = StructureDocumentDao.getConConcreteFormModelByConcreteFormId(this.clientId, this.projectId, this.conConcreteModel.inspectionBeforeFormId)!!
+            this.conConcreteFormModel = StructureDocumentDao.getConConcreteFormModelByConcreteFormId(this.clientId, this.projectId, this.conConcreteModel.inspectionBeforeFormId)
 
             // A concreteFormId of 0 means no stored form, and every field keeps its default.
-            if(this.conConcreteFormModel!!.concreteFormId != 0){
-                this.createDate = this.conConcreteFormModel!!.concreteCreateDate
-                this.castingDate = this.conConcreteFormModel!!.castingDate
-                this.requestDate = this.conConcreteFormModel!!.requestedByDate
+            if(this.conConcreteFormModel.concreteFormId != 0){
+                this.createDate = this.conConcreteFormModel.concreteCreateDate
+                this.castingDate = this.conConcreteFormModel.castingDate
+                this.requestDate = this.conConcreteFormModel.requestedByDate
 
                 // Duration  : Pouring concrete date
-                this.pouringConcreteDate = this.conConcreteFormModel!!.concreteCreateDate
+                this.pouringConcreteDate = this.conConcreteFormModel.concreteCreateDate
 
                 // Duration Time
-                this.durationStartTime = this.conConcreteFormModel!!.pouringStartDate
-                this.durationEndTime = this.conConcreteFormModel!!.pouringFinishDate
+                this.durationStartTime = this.conConcreteFormModel.pouringStartDate
+                this.durationEndTime = this.conConcreteFormModel.pouringFinishDate
 
-                this.conConcreteFormId = this.conConcreteFormModel!!.concreteFormId
-                this.actualStartingTime = this.conConcreteFormModel!!.actualStartingTime
-                this.actualFinishingTime = this.conConcreteFormModel!!.actualFinishDate
-                this.calculatedVolumeOfConcrete = this.conConcreteFormModel!!.calculatedVolume
-                this.actualUse = this.conConcreteFormModel!!.actualVolume
+                this.conConcreteFormId = this.conConcreteFormModel.concreteFormId
+                this.actualStartingTime = this.conConcreteFormModel.actualStartingTime
+                this.actualFinishingTime = this.conConcreteFormModel.actualFinishDate
+                this.calculatedVolumeOfConcrete = this.conConcreteFormModel.calculatedVolume
+                this.actualUse = this.conConcreteFormModel.actualVolume
 
-                this.pouredArea = this.conConcreteFormModel!!.pouredArea
-                this.level = this.conConcreteFormModel!!.pouredLevel
-                this.concreteCylinderCude = this.conConcreteFormModel!!.concreteCylinderCude
-                this.samplesNo = this.conConcreteFormModel!!.samplesNo
-                this.mixedDesignType = this.conConcreteFormModel!!.mixedDesignType
-                this.methodOfPlacing = this.conConcreteFormModel!!.methodOfPlacing
+                this.pouredArea = this.conConcreteFormModel.pouredArea
+                this.level = this.conConcreteFormModel.pouredLevel
+                this.concreteCylinderCude = this.conConcreteFormModel.concreteCylinderCude
+                this.samplesNo = this.conConcreteFormModel.samplesNo
+                this.mixedDesignType = this.conConcreteFormModel.mixedDesignType
+                this.methodOfPlacing = this.conConcreteFormModel.methodOfPlacing
 
             }
         }
@@ -733,16 +733,16 @@ class StructureDocumentDetailFragment : BaseFragment() {
 
 
     private fun openBuildingDialog() {
-        if (this.buildingArray == null || this.buildingArray!!.size == 0) {
+        if (this.buildingArray == null || this.buildingArray.size == 0) {
             Toasty.warning(this.contentActivity, getString(R.string.message_data_not_found_warning), Toast.LENGTH_SHORT, true).show()
             return
         }
 
         // With a single building it is picked directly, with no dialog.
-        if (this.buildingArray!!.size == 1) {
+        if (this.buildingArray.size == 1) {
             this.buildingMod = ProjectBuildingModel()
-            this.buildingMod = this.buildingArray!!.get(0)
-            this.buildingId = this.buildingMod!!.buildingId
+            this.buildingMod = this.buildingArray.get(0)
+            this.buildingId = this.buildingMod.buildingId
 
             this.refreshBuildingButton()
         } else {
@@ -757,22 +757,22 @@ class StructureDocumentDetailFragment : BaseFragment() {
                 title = getString(R.string.text_area)
                 message = "Please select area."
 
-                for (model in this.buildingArray!!) {
+                for (model in this.buildingArray) {
                     items.add(getString(R.string.text_area) + " " + model.buildingCode)
                 }
             } else {
                 title = getString(R.string.text_building)
                 message = "Please select building."
 
-                for (model in this.buildingArray!!) {
+                for (model in this.buildingArray) {
                     items.add(getString(R.string.text_building) + " " + model.buildingCode)
                 }
             }
 
             val builder = CFAlertDialog.Builder(activity)
             builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT)
-            builder.setTitle(title!!)
-            builder.setMessage(message!!)
+            builder.setTitle(title)
+            builder.setMessage(message)
             builder.setItems(items.toTypedArray(), object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
                     this@StructureDocumentDetailFragment.buildingId = 0
@@ -782,9 +782,9 @@ class StructureDocumentDetailFragment : BaseFragment() {
                     // buildingArray. For example, which = 3 picks buildingArray[2], and which = 0
                     // clears the building.
                     if (which > 0) {
-                        this@StructureDocumentDetailFragment.buildingMod = this@StructureDocumentDetailFragment.buildingArray!!.get(which - 1)
-                        this@StructureDocumentDetailFragment.buildingId = this@StructureDocumentDetailFragment.buildingMod!!.buildingId
-                        this@StructureDocumentDetailFragment.buildingCode = this@StructureDocumentDetailFragment.buildingMod!!.buildingCode
+                        this@StructureDocumentDetailFragment.buildingMod = this@StructureDocumentDetailFragment.buildingArray.get(which - 1)
+                        this@StructureDocumentDetailFragment.buildingId = this@StructureDocumentDetailFragment.buildingMod.buildingId
+                        this@StructureDocumentDetailFragment.buildingCode = this@StructureDocumentDetailFragment.buildingMod.buildingCode
 
                         // Reload the flooring selections for the chosen building.
                         this@StructureDocumentDetailFragment.flooringArray.clear()
@@ -832,8 +832,8 @@ class StructureDocumentDetailFragment : BaseFragment() {
 
             val builder = CFAlertDialog.Builder(activity)
             builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT)
-            builder.setTitle(title!!)
-            builder.setMessage(message!!)
+            builder.setTitle(title)
+            builder.setMessage(message)
             builder.setItems(items.toTypedArray(), object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
                     this@StructureDocumentDetailFragment.floorNo = ""
@@ -1049,9 +1049,9 @@ class StructureDocumentDetailFragment : BaseFragment() {
         val `val`: String
         if (this.sharedDataObject!!.isProjectTypeAsHouse()) {
 
-            `val` = if (buildingId != 0) getString(R.string.text_area) + " " + this.buildingMod!!.buildingCode else getString(R.string.btn_zone_selection)
+            `val` = if (buildingId != 0) getString(R.string.text_area) + " " + this.buildingMod.buildingCode else getString(R.string.btn_zone_selection)
         } else {
-            `val` = if (buildingId != 0) getString(R.string.text_building) + " " + this.buildingMod!!.buildingCode else getString(R.string.btn_building_selection)
+            `val` = if (buildingId != 0) getString(R.string.text_building) + " " + this.buildingMod.buildingCode else getString(R.string.btn_building_selection)
         }
 
         this.mBuildingButton.text = `val`

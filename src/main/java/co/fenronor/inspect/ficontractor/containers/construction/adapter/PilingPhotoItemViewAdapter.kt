@@ -49,7 +49,7 @@ class PilingPhotoItemViewAdapter(activity: Activity, callback: PilingPhotoItemVi
     }
 
     fun setPilingPhotoItemArray(dataArray: ArrayList<ConPilingPhotoModel>?) {
-        photoItemArray!!.clear()
+        photoItemArray.clear()
         if (dataArray != null) {
             photoItemArray.addAll(dataArray)
         }
@@ -59,7 +59,7 @@ class PilingPhotoItemViewAdapter(activity: Activity, callback: PilingPhotoItemVi
         var imgCount = 0
         val parentDirectory: String = Config.FILE_DIRECTORY_CONSTRUCTION(sharedDataObject.clientId, sharedDataObject.projectId)
 
-        for (photoItemMod: ConPilingPhotoModel in photoItemArray!!) {
+        for (photoItemMod: ConPilingPhotoModel in photoItemArray) {
             // Entries with no file name or no file on the device are dropped. For example, three
             // entries whose second file is missing become seqNo 1 and 2, and the empty slot gets
             // 3.

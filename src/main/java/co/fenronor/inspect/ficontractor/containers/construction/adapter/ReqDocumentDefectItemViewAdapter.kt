@@ -276,10 +276,10 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
      */
     fun prepareDataByReqDocumentDefectArray(dataArray : ArrayList<ReqDocumentDefectModel>?){
 
-        defectArray!!.clear()
+        defectArray.clear()
         
         if(dataArray != null) { 
-            defectArray!!.addAll(dataArray)
+            defectArray.addAll(dataArray)
         }
 
         defectTempArray.clear()
@@ -288,9 +288,9 @@ class ReqDocumentDefectItemViewAdapter (activity : Activity, inspectedByWorkLeve
         var sectionLevel = 0
         var itemPosition = 0
 
-        for(i in 0 until defectArray!!.size){
+        for(i in 0 until defectArray.size){
 
-            val itemObj  = defectArray!!.get(i)
+            val itemObj  = defectArray.get(i)
 
             if(Utilities.isNull(sectionName) || itemObj.inspectedByWorkLevel != sectionLevel){
 
