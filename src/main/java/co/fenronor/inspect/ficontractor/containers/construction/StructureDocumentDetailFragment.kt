@@ -1046,37 +1046,37 @@ class StructureDocumentDetailFragment : BaseFragment() {
     }
 
     private fun refreshBuildingButton() {
-        val `val`: String
+        val buttonText: String
         if (this.sharedDataObject!!.isProjectTypeAsHouse()) {
 
-            `val` = if (buildingId != 0) getString(R.string.text_area) + " " + this.buildingMod.buildingCode else getString(R.string.btn_zone_selection)
+            buttonText = if (buildingId != 0) getString(R.string.text_area) + " " + this.buildingMod.buildingCode else getString(R.string.btn_zone_selection)
         } else {
-            `val` = if (buildingId != 0) getString(R.string.text_building) + " " + this.buildingMod.buildingCode else getString(R.string.btn_building_selection)
+            buttonText = if (buildingId != 0) getString(R.string.text_building) + " " + this.buildingMod.buildingCode else getString(R.string.btn_building_selection)
         }
 
-        this.mBuildingButton.text = `val`
+        this.mBuildingButton.text = buttonText
     }
 
 
 
     private fun refreshFlooringButton() {
-        val `val` = if (this.floorNo != "") getString(R.string.text_floor) + " " + this.floorNo else getString(R.string.btn_floor_selection)
-        this.mFlooringButton.text = `val`
+        val buttonText = if (this.floorNo != "") getString(R.string.text_floor) + " " + this.floorNo else getString(R.string.btn_floor_selection)
+        this.mFlooringButton.text = buttonText
     }
 
     private fun refreshZoneCodeButton() {
-        val `val` = if (Utilities.isNull(this.zoneCode)) getString(R.string.text_unknown) else getString(R.string.text_zone) + " " + this.zoneCode
-        this.mZoneCodeButton.text = `val`
+        val buttonText = if (Utilities.isNull(this.zoneCode)) getString(R.string.text_unknown) else getString(R.string.text_zone) + " " + this.zoneCode
+        this.mZoneCodeButton.text = buttonText
     }
 
     private fun refreshMixedDesignButton() {
-        val `val` = if (Utilities.isNull(this.mixedDesignType)) "Please select mixed design." else this.mixedDesignType
-        this.mMixedDesignButton.text = `val`
+        val buttonText = if (Utilities.isNull(this.mixedDesignType)) "Please select mixed design." else this.mixedDesignType
+        this.mMixedDesignButton.text = buttonText
     }
 
     private fun refreshMethodOutplacingButton() {
-        val `val` = if (Utilities.isNull(this.methodOfPlacing)) "Please select mixed design." else this.methodOfPlacing
-        this.mMethodOfPlacingButton.text = `val`
+        val buttonText = if (Utilities.isNull(this.methodOfPlacing)) "Please select mixed design." else this.methodOfPlacing
+        this.mMethodOfPlacingButton.text = buttonText
     }
 
 
