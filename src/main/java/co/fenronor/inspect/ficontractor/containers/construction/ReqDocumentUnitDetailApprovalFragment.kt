@@ -536,9 +536,9 @@ class ReqDocumentUnitDetailApprovalFragment : BaseFragment() {
                 }
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                    if (p0 != null) {
-                        val value = nullToStr(p0.toString())
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    if (s != null) {
+                        val value = nullToStr(s.toString())
                         when {
                             textInputObj === mMethodActualOtherEditText -> methodActualOther = value
                             textInputObj === mActualSlump1EditText -> actualSlump1 = Utilities.toDouble(value)
