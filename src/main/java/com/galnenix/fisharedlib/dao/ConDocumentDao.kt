@@ -194,10 +194,10 @@ class ConDocumentDao {
 
             val documents: ArrayList<ConDocumentModel> = ArrayList<ConDocumentModel>()
             for (idx in 0 until newResults.size) {
-                val results_max: ConDocumentModel? = newResults.get(idx)
-                val results_max_copy: ConDocumentModel? = results_max?.let { ConDocumentModel.newInstance(it) }
+                val storedRow: ConDocumentModel? = newResults.get(idx)
+                val rowCopy: ConDocumentModel? = storedRow?.let { ConDocumentModel.newInstance(it) }
 
-                if (results_max_copy != null) {
+                if (rowCopy != null) {
 
                     // All three counts cover active defects only (recordStatus "A"). Closed means
                     // defectStatus "P" or "T", and pending means "", "N", "D" or "C". A defect
@@ -205,12 +205,12 @@ class ConDocumentDao {
                     // less than noOfDefects.
                     val defectResults = realmConnection.where(ConDocumentDefectModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("conDocumentId", results_max_copy.conDocumentId)
+                        .equalTo("conDocumentId", rowCopy.conDocumentId)
                         .equalTo("recordStatus", "A").findAll()
                     val defectClosedResults =
                         realmConnection.where(ConDocumentDefectModel::class.java)
                             .equalTo("clientId", clientId)
-                            .equalTo("conDocumentId", results_max_copy.conDocumentId)
+                            .equalTo("conDocumentId", rowCopy.conDocumentId)
                             .equalTo("recordStatus", "A")
                             .`in`(
                                 "defectStatus",
@@ -220,7 +220,7 @@ class ConDocumentDao {
                     val defectPendingResults =
                         realmConnection.where(ConDocumentDefectModel::class.java)
                             .equalTo("clientId", clientId)
-                            .equalTo("conDocumentId", results_max_copy.conDocumentId)
+                            .equalTo("conDocumentId", rowCopy.conDocumentId)
                             .equalTo("recordStatus", "A")
                             .`in`(
                                 "defectStatus",
@@ -231,10 +231,10 @@ class ConDocumentDao {
                     // under the same client, and the code gets no "-DEF" suffix. "Z" picks a zone,
                     // and anything else picks a unit.
                     var inspectionCode = ""
-                    if ("Z" == results_max_copy.inspectionMethod) {
+                    if ("Z" == rowCopy.inspectionMethod) {
                         val fiResults: ZoneModel? = realmConnection.where(ZoneModel::class.java)
                             .equalTo("clientId", clientId)
-                            .equalTo("zoneId", results_max_copy.inspectionId)
+                            .equalTo("zoneId", rowCopy.inspectionId)
                             .equalTo("recordStatus", "A").findFirst()
                         if (fiResults != null) {
                             inspectionCode = Utilities.nullToStr(fiResults.zoneCode)
@@ -242,7 +242,7 @@ class ConDocumentDao {
                     } else {
                         val fiResults: UnitModel? = realmConnection.where(UnitModel::class.java)
                             .equalTo("clientId", clientId)
-                            .equalTo("unitId", results_max_copy.inspectionId)
+                            .equalTo("unitId", rowCopy.inspectionId)
                             .equalTo("recordStatus", "A").findFirst()
                         if (fiResults != null) {
                             inspectionCode = Utilities.nullToStr(fiResults.unitCode)
@@ -255,16 +255,16 @@ class ConDocumentDao {
                     val defectPending =
                         if (defectPendingResults != null) defectPendingResults.size else 0
 
-                    results_max_copy.noOfDefects = defectAll
-                    results_max_copy.noOfClosedDefects = defectClosed
-                    results_max_copy.noOfPendingDefects = defectPending
+                    rowCopy.noOfDefects = defectAll
+                    rowCopy.noOfClosedDefects = defectClosed
+                    rowCopy.noOfPendingDefects = defectPending
 
 
                     inspectionCode = Utilities.nullToStr(inspectionCode)
 
-                    results_max_copy.inspectionCode = inspectionCode
+                    rowCopy.inspectionCode = inspectionCode
 
-                    documents.add(results_max_copy)
+                    documents.add(rowCopy)
                 }
             }
 
@@ -463,77 +463,77 @@ class ConDocumentDao {
 
             val defectItems: ArrayList<ConDocumentDefectModel> = ArrayList<ConDocumentDefectModel>()
             for (idx in 0 until newResults.size) {
-                val results_max: ConDocumentDefectModel? = newResults.get(idx)
-                val results_max_copy: ConDocumentDefectModel? = results_max?.let { ConDocumentDefectModel.newInstance(it) }
+                val storedRow: ConDocumentDefectModel? = newResults.get(idx)
+                val rowCopy: ConDocumentDefectModel? = storedRow?.let { ConDocumentDefectModel.newInstance(it) }
 
-                if (results_max_copy != null) {
+                if (rowCopy != null) {
                     // Task, vendor and vendor-user lookups are scoped to the client. A lookup that
                     // finds nothing leaves the matching name fields as "".
                     val taskGroupMod: TaskGroupModel? = realmConnection.where(TaskGroupModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("taskGroupId", results_max_copy.taskGroupId).findFirst()
+                        .equalTo("taskGroupId", rowCopy.taskGroupId).findFirst()
                     val taskTypeMod: TaskTypeModel? = realmConnection.where(TaskTypeModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("taskTypeId", results_max_copy.taskTypeId).findFirst()
+                        .equalTo("taskTypeId", rowCopy.taskTypeId).findFirst()
                     val taskDetailMod: TaskDetailModel? = realmConnection.where(TaskDetailModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("taskDetailId", results_max_copy.taskDetailId).findFirst()
+                        .equalTo("taskDetailId", rowCopy.taskDetailId).findFirst()
 
                     val vendorMod: VendorModel? = realmConnection.where(VendorModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("vendorId", results_max_copy.vendorId).findFirst()
+                        .equalTo("vendorId", rowCopy.vendorId).findFirst()
 
                     val vendorUserMod: UserModel? = realmConnection.where(UserModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("userId", results_max_copy.vendorUserId).findFirst()
+                        .equalTo("userId", rowCopy.vendorUserId).findFirst()
 
                     // The unit and zone lookups match on id alone, not clientId. "U" reads a unit
                     // and "Z" reads a zone. For any other method, only a log line is written, and
                     // buildingId, floorNo and inspectionCode keep their stored values.
-                    if ("U" == results_max_copy.inspectionMethod) {
+                    if ("U" == rowCopy.inspectionMethod) {
                         val fiResults: UnitModel? = realmConnection.where(UnitModel::class.java)
-                            .equalTo("unitId", results_max_copy.inspectionId).findFirst()
+                            .equalTo("unitId", rowCopy.inspectionId).findFirst()
                         if (fiResults != null) {
-                            results_max_copy.buildingId = fiResults.buildingId
-                            results_max_copy.floorNo = fiResults.floorNo
-                            results_max_copy.inspectionCode = Util.nullToStr(fiResults.unitCode)
+                            rowCopy.buildingId = fiResults.buildingId
+                            rowCopy.floorNo = fiResults.floorNo
+                            rowCopy.inspectionCode = Util.nullToStr(fiResults.unitCode)
                         }
-                    } else if ("Z" == results_max_copy.inspectionMethod) {
+                    } else if ("Z" == rowCopy.inspectionMethod) {
                         val fiResults: ZoneModel? = realmConnection.where(ZoneModel::class.java)
-                            .equalTo("zoneId", results_max_copy.inspectionId).findFirst()
+                            .equalTo("zoneId", rowCopy.inspectionId).findFirst()
                         if (fiResults != null) {
-                            results_max_copy.buildingId = fiResults.buildingId
-                            results_max_copy.floorNo = fiResults.floorNo
-                            results_max_copy.inspectionCode = Util.nullToStr(fiResults.zoneCode)
+                            rowCopy.buildingId = fiResults.buildingId
+                            rowCopy.floorNo = fiResults.floorNo
+                            rowCopy.inspectionCode = Util.nullToStr(fiResults.zoneCode)
                         }
                     } else {
-                        Log.e("[ERROR]", "inspectionMethod = " + Util.nullToStr(results_max_copy.inspectionMethod))
+                        Log.e("[ERROR]", "inspectionMethod = " + Util.nullToStr(rowCopy.inspectionMethod))
                     }
                     // A buildingId of 0 means no building lookup, so buildingCode keeps its stored
                     // value.
-                    if (results_max_copy.buildingId != 0) {
+                    if (rowCopy.buildingId != 0) {
                         val projectBuildingMod: ProjectBuildingModel? = realmConnection.where(ProjectBuildingModel::class.java)
-                            .equalTo("buildingId", results_max_copy.buildingId).findFirst()
+                            .equalTo("buildingId", rowCopy.buildingId).findFirst()
                         if (projectBuildingMod != null) {
-                            results_max_copy.buildingCode = Util.nullToStr(projectBuildingMod.buildingCode)
+                            rowCopy.buildingCode = Util.nullToStr(projectBuildingMod.buildingCode)
                         }
                     }
 
-                    results_max_copy.taskGroupName = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupName) else ""
-                    results_max_copy.taskTypeName = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeName) else ""
-                    results_max_copy.taskDetailName = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailName) else ""
+                    rowCopy.taskGroupName = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupName) else ""
+                    rowCopy.taskTypeName = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeName) else ""
+                    rowCopy.taskDetailName = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailName) else ""
 
-                    results_max_copy.taskGroupNameTH = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupNameTH) else ""
-                    results_max_copy.taskTypeNameTH = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeNameTH) else ""
-                    results_max_copy.taskDetailNameTH = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailNameTH) else ""
+                    rowCopy.taskGroupNameTH = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupNameTH) else ""
+                    rowCopy.taskTypeNameTH = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeNameTH) else ""
+                    rowCopy.taskDetailNameTH = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailNameTH) else ""
 
                     // vendorCode is taken from the vendor's optionValue1 field, not from a code
                     // field.
-                    results_max_copy.vendorCode = if(vendorMod != null) Utilities.nullToStr(vendorMod.optionValue1) else ""
-                    results_max_copy.vendorName = if(vendorMod != null) Utilities.nullToStr(vendorMod.vendorName) else ""
-                    results_max_copy.vendorUsername = if(vendorUserMod != null) Utilities.nullToStr(vendorUserMod.username) else ""
+                    rowCopy.vendorCode = if(vendorMod != null) Utilities.nullToStr(vendorMod.optionValue1) else ""
+                    rowCopy.vendorName = if(vendorMod != null) Utilities.nullToStr(vendorMod.vendorName) else ""
+                    rowCopy.vendorUsername = if(vendorUserMod != null) Utilities.nullToStr(vendorUserMod.username) else ""
 
-                    defectItems.add(results_max_copy)
+                    defectItems.add(rowCopy)
                 }
             }
             return defectItems
@@ -646,11 +646,11 @@ class ConDocumentDao {
             val newResultsCon = resultsCon.findAll()
             if (newResultsCon.size > 0) {
                 for (idx in 0 until newResultsCon.size) {
-                    val results_max: ConDocumentModel? = newResultsCon.get(idx)
-                    val results_max_copy: ConDocumentModel? = results_max?.let { ConDocumentModel.newInstance(it) }
+                    val storedRow: ConDocumentModel? = newResultsCon.get(idx)
+                    val rowCopy: ConDocumentModel? = storedRow?.let { ConDocumentModel.newInstance(it) }
 
-                    if (results_max_copy != null) {
-                        conIdList.add(results_max_copy.conDocumentId)
+                    if (rowCopy != null) {
+                        conIdList.add(rowCopy.conDocumentId)
                     }
                 }
             }
@@ -719,68 +719,68 @@ class ConDocumentDao {
 
             val defectItems: ArrayList<ConDocumentDefectModel> = ArrayList<ConDocumentDefectModel>()
             for (idx in 0 until newResults.size) {
-                val results_max: ConDocumentDefectModel? = newResults.get(idx)
-                val results_max_copy: ConDocumentDefectModel? = results_max?.let { ConDocumentDefectModel.newInstance(it) }
+                val storedRow: ConDocumentDefectModel? = newResults.get(idx)
+                val rowCopy: ConDocumentDefectModel? = storedRow?.let { ConDocumentDefectModel.newInstance(it) }
 
-                if (results_max_copy != null) {
+                if (rowCopy != null) {
                     val taskGroupMod: TaskGroupModel? = realmConnection.where(TaskGroupModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("taskGroupId", results_max_copy.taskGroupId).findFirst()
+                        .equalTo("taskGroupId", rowCopy.taskGroupId).findFirst()
                     val taskTypeMod: TaskTypeModel? = realmConnection.where(TaskTypeModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("taskTypeId", results_max_copy.taskTypeId).findFirst()
+                        .equalTo("taskTypeId", rowCopy.taskTypeId).findFirst()
                     val taskDetailMod: TaskDetailModel? = realmConnection.where(TaskDetailModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("taskDetailId", results_max_copy.taskDetailId).findFirst()
+                        .equalTo("taskDetailId", rowCopy.taskDetailId).findFirst()
 
                     val vendorMod: VendorModel? = realmConnection.where(VendorModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("vendorId", results_max_copy.vendorId).findFirst()
+                        .equalTo("vendorId", rowCopy.vendorId).findFirst()
 
                     val vendorUserMod: UserModel? = realmConnection.where(UserModel::class.java)
                         .equalTo("clientId", clientId)
-                        .equalTo("userId", results_max_copy.vendorUserId).findFirst()
+                        .equalTo("userId", rowCopy.vendorUserId).findFirst()
 
-                    if ("U" == results_max_copy.inspectionMethod) {
+                    if ("U" == rowCopy.inspectionMethod) {
                         val fiResults: UnitModel? = realmConnection.where(UnitModel::class.java)
-                            .equalTo("unitId", results_max_copy.inspectionId).findFirst()
+                            .equalTo("unitId", rowCopy.inspectionId).findFirst()
                         if (fiResults != null) {
-                            results_max_copy.buildingId = fiResults.buildingId
-                            results_max_copy.floorNo = fiResults.floorNo
-                            results_max_copy.inspectionCode = Util.nullToStr(fiResults.unitCode)
+                            rowCopy.buildingId = fiResults.buildingId
+                            rowCopy.floorNo = fiResults.floorNo
+                            rowCopy.inspectionCode = Util.nullToStr(fiResults.unitCode)
                         }
-                    } else if ("Z" == results_max_copy.inspectionMethod) {
+                    } else if ("Z" == rowCopy.inspectionMethod) {
                         val fiResults: ZoneModel? = realmConnection.where(ZoneModel::class.java)
-                            .equalTo("zoneId", results_max_copy.inspectionId).findFirst()
+                            .equalTo("zoneId", rowCopy.inspectionId).findFirst()
                         if (fiResults != null) {
-                            results_max_copy.buildingId = fiResults.buildingId
-                            results_max_copy.floorNo = fiResults.floorNo
-                            results_max_copy.inspectionCode = Util.nullToStr(fiResults.zoneCode)
+                            rowCopy.buildingId = fiResults.buildingId
+                            rowCopy.floorNo = fiResults.floorNo
+                            rowCopy.inspectionCode = Util.nullToStr(fiResults.zoneCode)
                         }
                     } else {
-                        Log.e("[ERROR]", "inspectionMethod = " + Util.nullToStr(results_max_copy.inspectionMethod))
+                        Log.e("[ERROR]", "inspectionMethod = " + Util.nullToStr(rowCopy.inspectionMethod))
                     }
-                    if (results_max_copy.buildingId != 0) {
+                    if (rowCopy.buildingId != 0) {
                         val projectBuildingMod: ProjectBuildingModel? = realmConnection.where(ProjectBuildingModel::class.java)
-                            .equalTo("buildingId", results_max_copy.buildingId).findFirst()
+                            .equalTo("buildingId", rowCopy.buildingId).findFirst()
                         if (projectBuildingMod != null) {
-                            results_max_copy.buildingCode = Util.nullToStr(projectBuildingMod.buildingCode)
+                            rowCopy.buildingCode = Util.nullToStr(projectBuildingMod.buildingCode)
                         }
                     }
 
-                    results_max_copy.taskGroupName = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupName) else ""
-                    results_max_copy.taskTypeName = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeName) else ""
-                    results_max_copy.taskDetailName = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailName) else ""
+                    rowCopy.taskGroupName = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupName) else ""
+                    rowCopy.taskTypeName = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeName) else ""
+                    rowCopy.taskDetailName = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailName) else ""
 
-                    results_max_copy.taskGroupNameTH = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupNameTH) else ""
-                    results_max_copy.taskTypeNameTH = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeNameTH) else ""
-                    results_max_copy.taskDetailNameTH = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailNameTH) else ""
+                    rowCopy.taskGroupNameTH = if(taskGroupMod != null) Utilities.nullToStr(taskGroupMod.taskGroupNameTH) else ""
+                    rowCopy.taskTypeNameTH = if(taskTypeMod != null) Utilities.nullToStr(taskTypeMod.taskTypeNameTH) else ""
+                    rowCopy.taskDetailNameTH = if(taskDetailMod != null) Utilities.nullToStr(taskDetailMod.taskDetailNameTH) else ""
 
-                    results_max_copy.vendorCode = if(vendorMod != null) Utilities.nullToStr(vendorMod.optionValue1) else ""
-                    results_max_copy.vendorName = if(vendorMod != null) Utilities.nullToStr(vendorMod.vendorName) else ""
-                    results_max_copy.vendorUsername = if(vendorUserMod != null) Utilities.nullToStr(vendorUserMod.username) else ""
+                    rowCopy.vendorCode = if(vendorMod != null) Utilities.nullToStr(vendorMod.optionValue1) else ""
+                    rowCopy.vendorName = if(vendorMod != null) Utilities.nullToStr(vendorMod.vendorName) else ""
+                    rowCopy.vendorUsername = if(vendorUserMod != null) Utilities.nullToStr(vendorUserMod.username) else ""
 
-                    defectItems.add(results_max_copy)
+                    defectItems.add(rowCopy)
                 }
             }
 
@@ -902,11 +902,11 @@ class ConDocumentDao {
 
             val signItems: ArrayList<ConDocumentSignatureModel> = ArrayList<ConDocumentSignatureModel>()
             for (idx in 0 until newResults.size) {
-                val results_max: ConDocumentSignatureModel? = newResults.get(idx)
-                val results_max_copy: ConDocumentSignatureModel? = results_max?.let { ConDocumentSignatureModel.newInstance(it) }
+                val storedRow: ConDocumentSignatureModel? = newResults.get(idx)
+                val rowCopy: ConDocumentSignatureModel? = storedRow?.let { ConDocumentSignatureModel.newInstance(it) }
 
-                if (results_max_copy != null) {
-                    signItems.add(results_max_copy)
+                if (rowCopy != null) {
+                    signItems.add(rowCopy)
                 }
             }
             return signItems
@@ -981,12 +981,12 @@ class ConDocumentDao {
             // order. Each row is still read even past the limit. A negative limit returns an empty
             // list.
             for (idx in 0 until newResults.size) {
-                val results_max: ConDocumentLoadingModel? = newResults.get(idx)
-                val results_max_copy: ConDocumentLoadingModel? = results_max?.let { ConDocumentLoadingModel.newInstance(it) }
+                val storedRow: ConDocumentLoadingModel? = newResults.get(idx)
+                val rowCopy: ConDocumentLoadingModel? = storedRow?.let { ConDocumentLoadingModel.newInstance(it) }
 
                 // A limit of 0 means no limit
-                if (results_max_copy != null && (limit == 0 || idx < limit)) {
-                    loadingItems.add(results_max_copy)
+                if (rowCopy != null && (limit == 0 || idx < limit)) {
+                    loadingItems.add(rowCopy)
                 }
             }
             return loadingItems
