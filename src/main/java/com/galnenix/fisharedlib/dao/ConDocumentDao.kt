@@ -287,21 +287,19 @@ class ConDocumentDao {
                 // one transaction, so it applies completely or not at all.
                 realmConnection.executeTransaction { realmConnection ->
 
-                    val conDocumentId_min = conDocumentId
-
-                    val results = realmConnection!!.where(ConDocumentSignatureModel::class.java).equalTo("conDocumentId", conDocumentId_min)
+                    val results = realmConnection!!.where(ConDocumentSignatureModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (results != null) {
                         results.deleteAllFromRealm()
                     }
 
-                    val defectResults = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId_min)
+                    val defectResults = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (defectResults != null) {
                         defectResults.deleteAllFromRealm()
                     }
 
-                    val conResults = realmConnection!!.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId_min)
+                    val conResults = realmConnection!!.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (conResults != null) {
                         conResults.deleteAllFromRealm()
@@ -314,9 +312,7 @@ class ConDocumentDao {
                 // and changed dates. Signatures get only the two flags.
                 realmConnection.executeTransaction { realmConnection ->
 
-                    val conDocumentId_min = conDocumentId
-
-                    val results = realmConnection!!.where(ConDocumentSignatureModel::class.java).equalTo("conDocumentId", conDocumentId_min)
+                    val results = realmConnection!!.where(ConDocumentSignatureModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (results != null && results.size > 0) {
                         for (mod in results) {
@@ -325,7 +321,7 @@ class ConDocumentDao {
                         }
                     }
 
-                    val defectResults = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId_min)
+                    val defectResults = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (defectResults != null && defectResults.size > 0) {
                         for (mod in defectResults) {
@@ -338,7 +334,7 @@ class ConDocumentDao {
                         }
                     }
 
-                    val conResults = realmConnection!!.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId_min)
+                    val conResults = realmConnection!!.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (conResults != null && conResults.size > 0) {
                         for (mod in conResults) {
@@ -803,9 +799,7 @@ class ConDocumentDao {
             if(conDocumentDefectId < 0){
                 realmConnection.executeTransaction { realmConnection ->
 
-                    val conDocumentDefectId_min = conDocumentDefectId
-
-                    val results = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentDefectId", conDocumentDefectId_min)
+                    val results = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentDefectId", conDocumentDefectId)
                         .findAll()
                     if (results != null) {
                         results.deleteAllFromRealm()
@@ -814,9 +808,7 @@ class ConDocumentDao {
             }else {
                 realmConnection.executeTransaction { realmConnection ->
 
-                    val conDocumentDefectId_min = conDocumentDefectId
-
-                    val results = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentDefectId", conDocumentDefectId_min)
+                    val results = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentDefectId", conDocumentDefectId)
                         .findAll()
                     if (results != null && results.size > 0) {
                         for (mod in results) {
