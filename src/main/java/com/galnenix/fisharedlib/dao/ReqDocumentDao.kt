@@ -3153,7 +3153,7 @@ class ReqDocumentDao {
         ): ArrayList<ReqDocumentDefectModel> {
             var realmConfig = Realm.getDefaultInstance()
 
-            val result = realmConfig?.where(ReqDocumentDefectModel::class.java)
+            val query = realmConfig?.where(ReqDocumentDefectModel::class.java)
                 ?.equalTo("clientId", clientId)
                 ?.equalTo("reqDocumentId", reqDocumentId)
 
@@ -3162,11 +3162,11 @@ class ReqDocumentDao {
                     val conditionValue = whereDict.get(field)
                     if (conditionValue != null) {
                         if (conditionValue is Int) {
-                            result?.equalTo(field, Utilities.toInteger(conditionValue.toString()))
+                            query?.equalTo(field, Utilities.toInteger(conditionValue.toString()))
                         } else if (conditionValue is Double) {
-                            result?.equalTo(field, Utilities.toDouble(conditionValue.toString()))
+                            query?.equalTo(field, Utilities.toDouble(conditionValue.toString()))
                         } else if (conditionValue is String) {
-                            result?.equalTo(field, Utilities.nullToStr(conditionValue.toString()))
+                            query?.equalTo(field, Utilities.nullToStr(conditionValue.toString()))
                         } else {
                             Log.e("[ERROR]", "Not match with parameter : field = ${field} : conditionValue = ${conditionValue}")
                         }
@@ -3180,11 +3180,11 @@ class ReqDocumentDao {
                     val conditionValue = whereNotDict.get(field)
                     if (conditionValue != null) {
                         if (conditionValue is Int) {
-                            result?.notEqualTo(field, Utilities.toInteger(conditionValue.toString()))
+                            query?.notEqualTo(field, Utilities.toInteger(conditionValue.toString()))
                         } else if (conditionValue is Double) {
-                            result?.notEqualTo(field, Utilities.toDouble(conditionValue.toString()))
+                            query?.notEqualTo(field, Utilities.toDouble(conditionValue.toString()))
                         } else if (conditionValue is String) {
-                            result?.notEqualTo(field, Utilities.nullToStr(conditionValue.toString()))
+                            query?.notEqualTo(field, Utilities.nullToStr(conditionValue.toString()))
                         } else {
                             Log.e("[ERROR]", "Not match with parameter : field = ${field} : conditionValue = ${conditionValue}")
                         }
@@ -3192,7 +3192,7 @@ class ReqDocumentDao {
                 }
             }
 
-            var result2: RealmResults<ReqDocumentDefectModel>? = null
+            var results: RealmResults<ReqDocumentDefectModel>? = null
             // Sort precedence follows the HashMap's key iteration order, not the order entries
             // were put in, so with several sort fields it is not fixed which one sorts first. With
             // no sort map, rows come back in Realm's default order.
@@ -3208,15 +3208,15 @@ class ReqDocumentDao {
                     index++
                 }
 
-                result2 =  result?.sort(sortFieldArray, sortTypeArray!!)?.findAll()
+                results =  query?.sort(sortFieldArray, sortTypeArray!!)?.findAll()
             } else {
-                result2 = result?.findAll()
+                results = query?.findAll()
             }
 
-            var resultKotlin: ArrayList<ReqDocumentDefectModel> = arrayListOf()
-            val resultSize = result2?.size ?: 0
+            var defectList: ArrayList<ReqDocumentDefectModel> = arrayListOf()
+            val resultSize = results?.size ?: 0
             for (index in 0 until resultSize) {
-                var defectNative: ReqDocumentDefectModel? = result2?.get(index)
+                var defectNative: ReqDocumentDefectModel? = results?.get(index)
                 var defect: ReqDocumentDefectModel? = null
                 if (defectNative != null) {
                     // Display fields are set on this new instance rather than on the row from the
@@ -3321,11 +3321,11 @@ class ReqDocumentDao {
                     defect.contractorCode = if (contractor != null) Util.nullToStr(contractor.optionValue1) else ""
                     defect.contractorName = if (contractor != null) Util.nullToStr(contractor.vendorName) else ""
 
-                    resultKotlin.add(defect)
+                    defectList.add(defect)
                 }
             }
 
-            return resultKotlin
+            return defectList
         }
 
         @JvmStatic
