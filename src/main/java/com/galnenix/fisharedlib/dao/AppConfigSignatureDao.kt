@@ -44,11 +44,7 @@ class AppConfigSignatureDao {
                     .equalTo("projectId", projectId)
                     .equalTo("userId", userId)
                     .findFirst()
-            if (signature != null) {
-                return signature
-            } else {
-                return null
-            }
+            return signature
         }
 
         // Fun to Get Signature Area Control Metadata from AppConfig Data

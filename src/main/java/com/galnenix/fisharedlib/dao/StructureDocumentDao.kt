@@ -137,7 +137,7 @@ class StructureDocumentDao {
                 var buildingCode = buildingResult.buildingCode
                 result.buildingCode = buildingCode
             }
-            return if (result != null) result!! else null
+            return result
         }
 
         fun getStructureDocumentByProjectId(

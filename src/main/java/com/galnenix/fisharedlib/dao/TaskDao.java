@@ -76,30 +76,21 @@ public class TaskDao {
         TaskGroupModel taskGroup = Realm.getDefaultInstance().where(TaskGroupModel.class)
                 .equalTo("taskGroupId", taskGroupId)
                 .findFirst();
-        if (taskGroup != null)
-            return taskGroup;
-        else
-            return null;
+        return taskGroup;
     }
 
     public static TaskTypeModel getTaskTypeByKey(int taskTypeId) {
         TaskTypeModel taskType = Realm.getDefaultInstance().where(TaskTypeModel.class)
                 .equalTo("taskTypeId", taskTypeId)
                 .findFirst();
-        if (taskType != null)
-            return taskType;
-        else
-            return null;
+        return taskType;
     }
 
     public static TaskDetailModel getTaskDetailByKey(int taskDetailId) {
         TaskDetailModel taskDetail = Realm.getDefaultInstance().where(TaskDetailModel.class)
                 .equalTo("taskDetailId", taskDetailId)
                 .findFirst();
-        if (taskDetail != null)
-            return taskDetail;
-        else
-            return null;
+        return taskDetail;
     }
 
     public static TaskDetailNoteModel getTaskDetailNoteByKey(int clientId, int taskTypeId, int taskDetailNoteId) {
@@ -113,10 +104,7 @@ public class TaskDao {
                 .equalTo("taskTypeId", taskTypeId)
                 .equalTo("taskDetailNoteId", taskDetailNoteId)
                 .findFirst();
-        if (taskDetailNote != null)
-            return taskDetailNote;
-        else
-            return null;
+        return taskDetailNote;
     }
 
     public static ArrayList<TaskGroupModel> getTaskGroupByWorkType(int clientId, int projectId, String workType, String choiceType) {
@@ -430,10 +418,7 @@ public class TaskDao {
                 .equalTo("vendorId", vendorId)
                 .equalTo("recordStatus", "A")
                 .findFirst();
-        if (vendor != null)
-            return vendor;
-        else
-            return null;
+        return vendor;
     }
 
     public static ArrayList<VendorModel> getVendorsByTaskDetail(int clientId, int projectId, int taskTypeId, int taskDetailId) {
