@@ -7,6 +7,7 @@ import com.galnenix.fisharedlib.model.user.UserModel
 import com.galnenix.fisharedlib.model.user.UserNoticeModel
 import com.galnenix.fisharedlib.model.user.UserPermissionModel
 import com.galnenix.fisharedlib.model.user.UserProjectMappingModel
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.util.Utilities
 import io.realm.Realm
 import io.realm.RealmResults
@@ -126,7 +127,7 @@ class UserDao {
                 if (data == null) {
                     // Fall back to the permission defined for clientId 1
                     data = realmInstance.where(UserPermissionModel::class.java)
-                        .equalTo("clientId", 1)
+                        .equalTo("clientId", Config.CLIENT_ID_AS_GALNENIX)
                         .equalTo("userPermissionId", userPermissionId)
                         .equalTo("recordStatus", "A")
                         .findFirst()
