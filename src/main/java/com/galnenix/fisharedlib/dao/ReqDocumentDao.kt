@@ -65,21 +65,21 @@ class ReqDocumentDao {
          * found yet, so the order of the blocks changes only how many queries run, not the result.
          */
         fun isReqDocumentDataModified(documentMod: ReqDocumentModel?): Boolean {
-            val anwMod = documentMod ?: return false
+            val document = documentMod ?: return false
 
-            val reqDocumentId = anwMod.reqDocumentId
-            val clientId = anwMod.clientId
+            val reqDocumentId = document.reqDocumentId
+            val clientId = document.clientId
 
-            var isHasDataUpload = "Y" == anwMod.isUploadFlag
+            var isHasDataUpload = "Y" == document.isUploadFlag
             //Document Additional
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentAdditionalModel>? =
                     ReqDocumentDao.getReqDocumentAdditionalByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -87,13 +87,13 @@ class ReqDocumentDao {
             }
             //Document Inspect Item
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any?> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any?> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentItemModel> =
                     ReqDocumentDao.getReqDocumentItemByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -101,13 +101,13 @@ class ReqDocumentDao {
             }
             //Document Item Output
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentItemOutputModel> =
                     ReqDocumentDao.getReqDocumentItemOutputByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -115,13 +115,13 @@ class ReqDocumentDao {
             }
             //Document Item Status
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentItemStatusModel> =
                     ReqDocumentDao.getReqDocumentItemStatusByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -129,13 +129,13 @@ class ReqDocumentDao {
             }
             //Document Defect
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentDefectModel> =
                     ReqDocumentDao.getReqDocumentDefectByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -143,13 +143,13 @@ class ReqDocumentDao {
             }
             //Document Item Photo
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentPhotoModel> =
                     ReqDocumentDao.getReqDocumentPhotoByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -157,13 +157,13 @@ class ReqDocumentDao {
             }
             //Document Item Signature
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentSignatureModel> =
                     ReqDocumentDao.getReqDocumentSignatureByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -171,13 +171,13 @@ class ReqDocumentDao {
             }
             //Document Item Confirmation
             if (!isHasDataUpload) {
-                val objGetSearchNewDoc: HashMap<String, Any> = HashMap()
-                objGetSearchNewDoc.put("isUploadFlag", "Y")
+                val whereDict: HashMap<String, Any> = HashMap()
+                whereDict.put("isUploadFlag", "Y")
                 val listSub: ArrayList<ReqDocumentConfirmationModel> =
                     ReqDocumentDao.getReqDocumentConfirmByReqDocumentId(
                         clientId,
                         reqDocumentId,
-                        objGetSearchNewDoc,
+                        whereDict,
                         sortOrderDict = null
                     )
                 if (listSub != null && listSub.size > 0)
@@ -237,8 +237,8 @@ class ReqDocumentDao {
             val mod: ReqDocumentModel? =
                 realm.where(ReqDocumentModel::class.java).equalTo("clientId", clientId)
                     .equalTo("reqDocumentId", reqDocumentId).findFirst()
-            mod?.let { anw ->
-                var appvModule = "N"
+            mod?.let { document ->
+                var taskGroupHasAdditionalData = "N"
 
                 // A seqTaskGroupId of 0 means there is no task group, so the lookup is skipped.
                 var stgModelId: Int = mod.seqTaskGroupId
@@ -246,71 +246,71 @@ class ReqDocumentDao {
                     val stgMod: SeqTaskGroupModel? = realm.where(SeqTaskGroupModel::class.java).equalTo("clientId", clientId)
                         .equalTo("seqTaskGroupId", stgModelId).findFirst()
                     stgMod?.let {
-                        anw.seqTaskGroupTypeId = it.seqTaskGroupTypeId
-                        anw.seqTaskGroupName = Utilities.nullToStr(it.seqTaskGroupName)
-                        anw.seqTaskGroupNameTH = Utilities.nullToStr(it.seqTaskGroupNameTH)
-                        anw.seqTaskGroupSeqNo = it.seqNo
-                        anw.hasAdditionalData = it.hasAdditionalData
+                        document.seqTaskGroupTypeId = it.seqTaskGroupTypeId
+                        document.seqTaskGroupName = Utilities.nullToStr(it.seqTaskGroupName)
+                        document.seqTaskGroupNameTH = Utilities.nullToStr(it.seqTaskGroupNameTH)
+                        document.seqTaskGroupSeqNo = it.seqNo
+                        document.hasAdditionalData = it.hasAdditionalData
                         // The subject-type lookup further down is gated by the task group's
                         // hasAdditionalData. It is not gated by the type's hasApprovalModule.
-                        appvModule = it.hasAdditionalData
+                        taskGroupHasAdditionalData = it.hasAdditionalData
                     }
                 }
 
                 // This uses the type id just copied from the task group. When no task group was
                 // found, it uses whatever type id the model already held.
-                if (anw.seqTaskGroupTypeId != 0) {
-                    val stgTypeId: Int = anw.seqTaskGroupTypeId
+                if (document.seqTaskGroupTypeId != 0) {
+                    val stgTypeId: Int = document.seqTaskGroupTypeId
                     if(stgTypeId != 0) {
                         val stgtMod: SeqTaskGroupTypeModel? =
                             realm.where(SeqTaskGroupTypeModel::class.java).equalTo("clientId", clientId)
                                 .equalTo("seqTaskGroupTypeId", stgTypeId).findFirst()
                         stgtMod?.let {
-                            anw.seqTaskGroupTypeCode = Utilities.nullToStr(it.seqTaskGroupTypeCode)
-                            anw.seqTaskGroupTypeName = Utilities.nullToStr(it.seqTaskGroupTypeName)
-                            anw.seqTaskGroupTypeNameTH = Utilities.nullToStr(it.seqTaskGroupTypeNameTH)
-                            anw.seqTaskGroupTypeSeqNo = it.seqNo
-                            anw.hasApprovalModule = it.hasApprovalModule
-                            anw.hasQcScore = it.hasQcScore
-                            anw.hasEndProduct = it.hasEndProduct
+                            document.seqTaskGroupTypeCode = Utilities.nullToStr(it.seqTaskGroupTypeCode)
+                            document.seqTaskGroupTypeName = Utilities.nullToStr(it.seqTaskGroupTypeName)
+                            document.seqTaskGroupTypeNameTH = Utilities.nullToStr(it.seqTaskGroupTypeNameTH)
+                            document.seqTaskGroupTypeSeqNo = it.seqNo
+                            document.hasApprovalModule = it.hasApprovalModule
+                            document.hasQcScore = it.hasQcScore
+                            document.hasEndProduct = it.hasEndProduct
                         }
                     }
                 }
                 // The user lookups match on userId only, with no clientId filter. An id of 0 means
                 // no user is set.
-                if(anw.documentCreatedBy != 0){
-                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", anw.documentCreatedBy)
+                if(document.documentCreatedBy != 0){
+                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", document.documentCreatedBy)
                         .findFirst()
                     usrMod?.let {
-                        anw.documentCreatedByUsername = Utilities.nullToStr(it.username)
-                        anw.documentCreatedByVendorId = it.vendorId
+                        document.documentCreatedByUsername = Utilities.nullToStr(it.username)
+                        document.documentCreatedByVendorId = it.vendorId
                     }
                 }
-                if(anw.documentChangedBy != 0){
-                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", anw.documentChangedBy)
+                if(document.documentChangedBy != 0){
+                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", document.documentChangedBy)
                         .findFirst()
                     usrMod?.let {
-                        anw.documentChangedByUsername = Utilities.nullToStr(it.username)
+                        document.documentChangedByUsername = Utilities.nullToStr(it.username)
                     }
                 }
-                if(anw.documentRequestedBy != 0){
-                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", anw.documentRequestedBy)
+                if(document.documentRequestedBy != 0){
+                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", document.documentRequestedBy)
                         .findFirst()
                     usrMod?.let {
-                        anw.documentRequestedByUsername = Utilities.nullToStr(it.username)
-                        anw.documentRequestedByVendorId = it.vendorId
+                        document.documentRequestedByUsername = Utilities.nullToStr(it.username)
+                        document.documentRequestedByVendorId = it.vendorId
                     }
                 }
-                if(anw.documentReceiverBy != 0){
-                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", anw.documentReceiverBy)
+                if(document.documentReceiverBy != 0){
+                    val usrMod: UserModel? = realm.where(UserModel::class.java).equalTo("userId", document.documentReceiverBy)
                         .findFirst()
                     usrMod?.let {
-                        anw.documentReceiverByUsername = Utilities.nullToStr(it.username)
+                        document.documentReceiverByUsername = Utilities.nullToStr(it.username)
                     }
                 }
 
                 // Subject type comes from the most recent additional data record
-                if("Y" == appvModule) {
+                if("Y" == taskGroupHasAdditionalData) {
                     val subList: RealmResults<ReqDocumentAdditionalModel> =
                         realm.where(ReqDocumentAdditionalModel::class.java).equalTo("clientId", clientId)
                             .equalTo("reqDocumentId", mod.reqDocumentId)
@@ -322,8 +322,8 @@ class ReqDocumentDao {
                             // from the query result itself.
                             val subModCopy = subMod?.let { ReqDocumentAdditionalModel.newInstance(it) }
                             subModCopy?.let { su ->
-                                anw.subjectType = Utilities.nullToStr(su.subjectType)
-                                anw.subjectTypeOther = Utilities.nullToStr(su.subjectTypeOther)
+                                document.subjectType = Utilities.nullToStr(su.subjectType)
+                                document.subjectTypeOther = Utilities.nullToStr(su.subjectTypeOther)
                             }
                         }
                     }
@@ -331,26 +331,26 @@ class ReqDocumentDao {
 
                 // This is a set of item ids, so an item with several active outputs counts once.
                 // Only outputs whose optionOutputValue1 is not null mark an item as having output.
-                val optionOutputValue: MutableSet<Int> = mutableSetOf()
+                val itemIdsWithOutput: MutableSet<Int> = mutableSetOf()
                 val itemOutList = realm.where(ReqDocumentItemOutputModel::class.java)
                     .equalTo("clientId", clientId)
-                    .equalTo("reqDocumentId", anw.reqDocumentId)
+                    .equalTo("reqDocumentId", document.reqDocumentId)
                     .equalTo("recordStatus", "A")
                     .findAll()
                 for(itemOut : ReqDocumentItemOutputModel in itemOutList) {
                     if(Utilities.isNull(itemOut.optionOutputValue1) == false) {
-                        optionOutputValue.add(itemOut.reqDocumentItemId)
+                        itemIdsWithOutput.add(itemOut.reqDocumentItemId)
                     }
                 }
                 // Any active status record marks its item, whatever its value.
-                var optionStatusValue: MutableSet<Int> = mutableSetOf()
+                var itemIdsWithStatus: MutableSet<Int> = mutableSetOf()
                 val itemStatusList = realm.where(ReqDocumentItemStatusModel::class.java)
                     .equalTo("clientId", clientId)
-                    .equalTo("reqDocumentId", anw.reqDocumentId)
+                    .equalTo("reqDocumentId", document.reqDocumentId)
                     .equalTo("recordStatus", "A")
                     .findAll()
                 for(status : ReqDocumentItemStatusModel in itemStatusList) {
-                    optionStatusValue.add(status.reqDocumentItemId)
+                    itemIdsWithStatus.add(status.reqDocumentItemId)
                 }
 
                 var noOfItem = 0
@@ -363,44 +363,44 @@ class ReqDocumentDao {
                 // output, one of them with two outputs, give noOfItem 5 and noOfItemOutput 3.
                 val itemList = realm.where(ReqDocumentItemModel::class.java)
                     .equalTo("clientId", clientId)
-                    .equalTo("reqDocumentId", anw.reqDocumentId)
-                    .equalTo("isEnabled", anw.isEnabled)
+                    .equalTo("reqDocumentId", document.reqDocumentId)
+                    .equalTo("isEnabled", document.isEnabled)
                     .equalTo("recordStatus", "A")
                     .notEqualTo("fieldType", "TITLE_HEADLINE")
                     .findAll()
                 itemList?.let {
                     noOfItem = it.size
                     for(item : ReqDocumentItemModel in it) {
-                        if(optionOutputValue.contains(item.reqDocumentItemId) == true) {
+                        if(itemIdsWithOutput.contains(item.reqDocumentItemId) == true) {
                             noOfOutput++
                         }
-                        if(optionStatusValue.contains(item.reqDocumentItemId) == true) {
+                        if(itemIdsWithStatus.contains(item.reqDocumentItemId) == true) {
                             noOfStatus++
                         }
                     }
                 }
 
-                anw.noOfItem = noOfItem
-                anw.noOfItemOutput = noOfOutput
-                anw.noOfItemStatus = noOfStatus
+                document.noOfItem = noOfItem
+                document.noOfItemOutput = noOfOutput
+                document.noOfItemStatus = noOfStatus
 
                 //Building Code
-                val buildingMod: ProjectBuildingModel? = realm.where(ProjectBuildingModel::class.java).equalTo("buildingId", anw.buildingId)
+                val buildingMod: ProjectBuildingModel? = realm.where(ProjectBuildingModel::class.java).equalTo("buildingId", document.buildingId)
                     .findFirst()
-                buildingMod?.let { bul -> anw.buildingCode = Utilities.nullToStr(bul.buildingCode) }
+                buildingMod?.let { bul -> document.buildingCode = Utilities.nullToStr(bul.buildingCode) }
 
 
                 val inspectCode = ""
                 // Only "Z" and "U" set inspectionCode. Any other method leaves the field as it
                 // was. A zone or unit that is not found sets it to "".
-                if ("Z" == anw.inspectionMethod) {
+                if ("Z" == document.inspectionMethod) {
                     val zoneMod: ZoneModel? = realm.where(ZoneModel::class.java).equalTo("clientId", clientId)
-                        .equalTo("zoneId", anw.inspectionId).findFirst()
-                    anw.inspectionCode = if(zoneMod != null) Util.nullToStr(zoneMod.zoneCode) else inspectCode
-                } else if ("U" == anw.inspectionMethod) {
+                        .equalTo("zoneId", document.inspectionId).findFirst()
+                    document.inspectionCode = if(zoneMod != null) Util.nullToStr(zoneMod.zoneCode) else inspectCode
+                } else if ("U" == document.inspectionMethod) {
                     val unitMod: UnitModel? = realm.where(UnitModel::class.java).equalTo("clientId", clientId)
-                        .equalTo("unitId", anw.inspectionId).findFirst()
-                    anw.inspectionCode = if(unitMod != null) Util.nullToStr(unitMod.unitCode) else inspectCode
+                        .equalTo("unitId", document.inspectionId).findFirst()
+                    document.inspectionCode = if(unitMod != null) Util.nullToStr(unitMod.unitCode) else inspectCode
                 }
 
             }
