@@ -426,13 +426,13 @@ class ReqDocumentDao {
             var reqDocumentAdditionalModelList: RealmResults<ReqDocumentAdditionalModel>
             var reqDocumentAdditionalModelCopy: ReqDocumentAdditionalModel?
 
-            var reqDocumentModel = realm.where(ReqDocumentModel::class.java).equalTo("clientId", clientId)
+            var reqDocumentQuery = realm.where(ReqDocumentModel::class.java).equalTo("clientId", clientId)
 
             //Get where in
             if (!reqDocumentIdArray.isNullOrEmpty()) {
                 // A null or empty id list adds no id restriction, so every document for the client
                 // is read.
-                reqDocumentModel = reqDocumentModel.`in`("reqDocumentId", reqDocumentIdArray.toTypedArray())
+                reqDocumentQuery = reqDocumentQuery.`in`("reqDocumentId", reqDocumentIdArray.toTypedArray())
             }
 
             //Get where parameter
@@ -443,11 +443,11 @@ class ReqDocumentDao {
                 whereDict.keys.forEach {field ->
                     whereDict[field]?.let{conditionValue ->
                         if (conditionValue is Int) {
-                            reqDocumentModel = reqDocumentModel.equalTo(field, Utilities.toInteger(conditionValue.toString()))
+                            reqDocumentQuery = reqDocumentQuery.equalTo(field, Utilities.toInteger(conditionValue.toString()))
                         } else if (conditionValue is Double) {
-                            reqDocumentModel = reqDocumentModel.equalTo(field, Utilities.toDouble(conditionValue.toString()))
+                            reqDocumentQuery = reqDocumentQuery.equalTo(field, Utilities.toDouble(conditionValue.toString()))
                         } else if (conditionValue is String) {
-                            reqDocumentModel = reqDocumentModel.equalTo(field, Utilities.nullToStr(conditionValue.toString()))
+                            reqDocumentQuery = reqDocumentQuery.equalTo(field, Utilities.nullToStr(conditionValue.toString()))
                         } else {
                             val errorLogUtil = "Not match with parameter : " +
                                     "field = $field : " +
@@ -473,9 +473,9 @@ class ReqDocumentDao {
                     fieldCount++
                 }
 
-                reqDocumentModelList = reqDocumentModel.sort(sortFields, sortOrders).findAll()
+                reqDocumentModelList = reqDocumentQuery.sort(sortFields, sortOrders).findAll()
             } else {
-                reqDocumentModelList = reqDocumentModel.findAll()
+                reqDocumentModelList = reqDocumentQuery.findAll()
             }
 
             for (i in 0 until reqDocumentModelList.size) {
@@ -487,24 +487,24 @@ class ReqDocumentDao {
                 
                 reqDocumentModelCopy?.let{ reqDocumentModelCopy ->
                     //SeqTaskGroupId
-                    var footerSeqTaskGroupModel: SeqTaskGroupModel? = null
+                    var seqTaskGroupModel: SeqTaskGroupModel? = null
                     // Stays "N" unless the task group row is found, so additional data is read
                     // only for documents whose task group says "Y".
-                    var footerHasAdditionalData = "N"
+                    var taskGroupHasAdditionalData = "N"
                     // A seqTaskGroupId of 0 means no task group, and the lookup is skipped.
                     if (reqDocumentModelCopy.seqTaskGroupId != 0) {
-                        footerSeqTaskGroupModel = realm.where(SeqTaskGroupModel::class.java)
+                        seqTaskGroupModel = realm.where(SeqTaskGroupModel::class.java)
                             .equalTo("clientId", clientId)
                             .equalTo("seqTaskGroupId", reqDocumentModelCopy.seqTaskGroupId)
                             .findFirst()
-                        footerSeqTaskGroupModel?.let {m ->
+                        seqTaskGroupModel?.let {m ->
                             reqDocumentModelCopy.seqTaskGroupTypeId = m.seqTaskGroupTypeId
                             reqDocumentModelCopy.seqTaskGroupName = Utilities.nullToStr(m.seqTaskGroupName)
                             reqDocumentModelCopy.seqTaskGroupNameTH = Utilities.nullToStr(m.seqTaskGroupNameTH)
                             reqDocumentModelCopy.seqTaskGroupSeqNo = m.seqNo
                             reqDocumentModelCopy.hasAdditionalData = m.hasAdditionalData
 
-                            footerHasAdditionalData = m.hasAdditionalData
+                            taskGroupHasAdditionalData = m.hasAdditionalData
                         }
                     }
 
@@ -570,7 +570,7 @@ class ReqDocumentDao {
                     ///////////////////////
                     // ReqDocumentAdditionalModel
                     ///////////////////////
-                    if (footerHasAdditionalData == "Y") {
+                    if (taskGroupHasAdditionalData == "Y") {
                         // Sorted newest first, so index 0 below is the most recently created
                         // additional record.
                         reqDocumentAdditionalModelList = realm.where(ReqDocumentAdditionalModel::class.java)
