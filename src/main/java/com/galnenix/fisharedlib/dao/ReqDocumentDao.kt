@@ -1186,7 +1186,7 @@ class ReqDocumentDao {
 
                     // A set is used so several active outputs for one item count as a single
                     // completed item.
-                    val mapSuccessItemCount = HashSet<Int>()
+                    val reqDocumentItemOutputSet = HashSet<Int>()
                     val mapReqDocumentItemOutputModelRealmResults = realm.where(ReqDocumentItemOutputModel::class.java)
                         .equalTo("clientId", clientId)
                         .equalTo("reqDocumentId", reqDocumentModel.reqDocumentId)
@@ -1194,7 +1194,7 @@ class ReqDocumentDao {
                         .findAll()
 
                     for (reqDocumentItemOutputModel in mapReqDocumentItemOutputModelRealmResults) {
-                        mapSuccessItemCount.add(reqDocumentItemOutputModel.reqDocumentItemId)
+                        reqDocumentItemOutputSet.add(reqDocumentItemOutputModel.reqDocumentItemId)
                     }
 
                     val mapReqDocumentItemStatusModelRealmResults = realm.where(ReqDocumentItemStatusModel::class.java)
@@ -1226,7 +1226,7 @@ class ReqDocumentDao {
                     if (reqDocumentItemModelRealmResults != null) {
                         reqDocumentItemCount = reqDocumentItemModelRealmResults.size
                         for (reqDocumentItemModelData in reqDocumentItemModelRealmResults) {
-                            if (mapSuccessItemCount.contains(reqDocumentItemModelData.reqDocumentItemId)) {
+                            if (reqDocumentItemOutputSet.contains(reqDocumentItemModelData.reqDocumentItemId)) {
                                 success++
                             }
 
