@@ -1878,8 +1878,8 @@ class ReqDocumentDao {
                     //#### ------ DELETE ReqDocumentItemOutput
                     //--------------------------------------------------------------------------------------------------------------------------------------
 
-                    val realmObjArray = realm.where(ReqDocumentItemOutputModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll()
-                    realmObjArray.deleteAllFromRealm()
+                    val reqDocItemOutputArray = realm.where(ReqDocumentItemOutputModel::class.java).equalTo("reqDocumentId", reqDocumentId).findAll()
+                    reqDocItemOutputArray.deleteAllFromRealm()
 
                     //--------------------------------------------------------------------------------------------------------------------------------------
                     //#### ------ DELETE ReqDocumentItemStatus
