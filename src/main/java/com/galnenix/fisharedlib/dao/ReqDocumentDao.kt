@@ -2230,18 +2230,18 @@ class ReqDocumentDao {
                     .equalTo("clientId", clientId)
                     .equalTo("seqTaskDetailId", mRow.seqTaskDetailId)
                     .equalTo("recordStatus", "A").findFirst()
-                mRow.seqTaskGroupName = if (mGroup != null) Utilities.nullToStr((mGroup.seqTaskGroupName)) else ""
-                mRow.seqTaskGroupNameTH = if (mGroup != null) Utilities.nullToStr((mGroup.seqTaskGroupNameTH)) else ""
+                mRow.seqTaskGroupName = if (mGroup != null) Utilities.nullToStr(mGroup.seqTaskGroupName) else ""
+                mRow.seqTaskGroupNameTH = if (mGroup != null) Utilities.nullToStr(mGroup.seqTaskGroupNameTH) else ""
                 mRow.seqTaskGroupSeqNo = mGroup?.seqNo ?: 0
-                mRow.seqTaskTypeName = if (mType != null) Utilities.nullToStr((mType.seqTaskTypeName)) else ""
-                mRow.seqTaskTypeNameTH = if (mType != null) Utilities.nullToStr((mType.seqTaskTypeNameTH)) else ""
+                mRow.seqTaskTypeName = if (mType != null) Utilities.nullToStr(mType.seqTaskTypeName) else ""
+                mRow.seqTaskTypeNameTH = if (mType != null) Utilities.nullToStr(mType.seqTaskTypeNameTH) else ""
                 mRow.seqTaskTypeSeqNo = mType?.seqNo ?: 0
-                mRow.checklistType = if (mType != null) Utilities.nullToStr((mType.checklistType)) else "CHK"
-                mRow.seqTaskDetailName = if (mDetail != null) Utilities.nullToStr((mDetail.seqTaskDetailName)) else ""
-                mRow.seqTaskDetailNameTH = if (mDetail != null) Utilities.nullToStr((mDetail.seqTaskDetailNameTH)) else ""
+                mRow.checklistType = if (mType != null) Utilities.nullToStr(mType.checklistType) else "CHK"
+                mRow.seqTaskDetailName = if (mDetail != null) Utilities.nullToStr(mDetail.seqTaskDetailName) else ""
+                mRow.seqTaskDetailNameTH = if (mDetail != null) Utilities.nullToStr(mDetail.seqTaskDetailNameTH) else ""
                 mRow.seqTaskDetailSeqNo = mDetail?.seqNo ?: 0
-                mRow.fieldInstructionsDetail = if (mDetail != null) Utilities.nullToStr((mDetail.fieldInstructionsDetail)) else ""
-                mRow.fieldStandardValue = if (mDetail != null) Utilities.nullToStr((mDetail.fieldStandardValue)) else ""
+                mRow.fieldInstructionsDetail = if (mDetail != null) Utilities.nullToStr(mDetail.fieldInstructionsDetail) else ""
+                mRow.fieldStandardValue = if (mDetail != null) Utilities.nullToStr(mDetail.fieldStandardValue) else ""
                 return mRow
             }
             return null
@@ -2344,18 +2344,18 @@ class ReqDocumentDao {
                         .equalTo("seqTaskDetailId", rowItem.seqTaskDetailId)
                         .equalTo("recordStatus", "A").findFirst()
                     if ((mGroup != null) && (mType != null) && (mDetail != null)) {
-                        rowItem.seqTaskGroupName = Utilities.nullToStr((mGroup.seqTaskGroupName))
-                        rowItem.seqTaskGroupNameTH = Utilities.nullToStr((mGroup.seqTaskGroupNameTH))
+                        rowItem.seqTaskGroupName = Utilities.nullToStr(mGroup.seqTaskGroupName)
+                        rowItem.seqTaskGroupNameTH = Utilities.nullToStr(mGroup.seqTaskGroupNameTH)
                         rowItem.seqTaskGroupSeqNo = mGroup.seqNo
-                        rowItem.seqTaskTypeName = Utilities.nullToStr((mType.seqTaskTypeName))
-                        rowItem.seqTaskTypeNameTH = Utilities.nullToStr((mType.seqTaskTypeNameTH))
+                        rowItem.seqTaskTypeName = Utilities.nullToStr(mType.seqTaskTypeName)
+                        rowItem.seqTaskTypeNameTH = Utilities.nullToStr(mType.seqTaskTypeNameTH)
                         rowItem.seqTaskTypeSeqNo = mType.seqNo
-                        rowItem.checklistType = Utilities.nullToStr((mType.checklistType))
-                        rowItem.seqTaskDetailName = Utilities.nullToStr((mDetail.seqTaskDetailName))
-                        rowItem.seqTaskDetailNameTH = Utilities.nullToStr((mDetail.seqTaskDetailNameTH))
+                        rowItem.checklistType = Utilities.nullToStr(mType.checklistType)
+                        rowItem.seqTaskDetailName = Utilities.nullToStr(mDetail.seqTaskDetailName)
+                        rowItem.seqTaskDetailNameTH = Utilities.nullToStr(mDetail.seqTaskDetailNameTH)
                         rowItem.seqTaskDetailSeqNo = mDetail.seqNo
-                        rowItem.fieldInstructionsDetail = Utilities.nullToStr((mDetail.fieldInstructionsDetail))
-                        rowItem.fieldStandardValue = Utilities.nullToStr((mDetail.fieldStandardValue))
+                        rowItem.fieldInstructionsDetail = Utilities.nullToStr(mDetail.fieldInstructionsDetail)
+                        rowItem.fieldStandardValue = Utilities.nullToStr(mDetail.fieldStandardValue)
                         rsList.add(rowItem)
                     }
                 }
