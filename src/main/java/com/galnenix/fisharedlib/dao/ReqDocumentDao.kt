@@ -2942,12 +2942,12 @@ class ReqDocumentDao {
         // defects with their related building, zone, unit, vendor, sequence and user details.
         // Locally created defects get negative ids, counting down from the lowest one in use.
         fun getNextReqDocumentDefectId(): Int {
-            var realmConfig = Realm.getDefaultInstance()
+            var realm = Realm.getDefaultInstance()
 
             var reqDocumentDefectId = 0
             try {
                 val reqDocumentDefectResult =
-                    realmConfig.where(ReqDocumentDefectModel::class.java).lessThan("reqDocumentDefectId", 0).findAll()
+                    realm.where(ReqDocumentDefectModel::class.java).lessThan("reqDocumentDefectId", 0).findAll()
                 if (reqDocumentDefectResult != null)
                     reqDocumentDefectId = Utilities.toInteger(reqDocumentDefectResult.min("reqDocumentDefectId"))
             } catch (e: Exception) {
@@ -2966,12 +2966,12 @@ class ReqDocumentDao {
          * the set further.
          */
         fun getNextReqDocumentDefectSeqNo(clientId: Int, reqDocumentId: Int, reqDocumentItemId: Int, whereDict: HashMap<String, Any?>?): Int {
-            var realmConfig = Realm.getDefaultInstance()
+            var realm = Realm.getDefaultInstance()
 
             var reqDocumentDefectSeqNo = 0
             try {
                 val reqDocumentDefectSeqNoResult =
-                    realmConfig.where(ReqDocumentDefectModel::class.java)
+                    realm.where(ReqDocumentDefectModel::class.java)
                         .equalTo("clientId", clientId)
                         .equalTo("reqDocumentId", reqDocumentId)
                         .equalTo("reqDocumentItemId", reqDocumentItemId)
@@ -3024,15 +3024,15 @@ class ReqDocumentDao {
          * on the found object itself. Returns null when no defect matches.
          */
         fun getReqDocumentDefectByKey(clientId: Int, reqDocumentDefectId: Int): ReqDocumentDefectModel? {
-            var realmConfig = Realm.getDefaultInstance()
+            var realm = Realm.getDefaultInstance()
 
-            val result = realmConfig?.where(ReqDocumentDefectModel::class.java)
+            val result = realm?.where(ReqDocumentDefectModel::class.java)
                 ?.equalTo("clientId", clientId)
                 ?.equalTo("reqDocumentDefectId", reqDocumentDefectId)
                 ?.findFirst()
 
             if (result != null) {
-                var document = realmConfig?.where(ReqDocumentModel::class.java)
+                var document = realm?.where(ReqDocumentModel::class.java)
                     ?.equalTo("clientId", clientId)
                     ?.equalTo("reqDocumentId", result.reqDocumentId)
                     ?.findFirst()
@@ -3046,7 +3046,7 @@ class ReqDocumentDao {
                     // Building and inspection code are looked up from the defect's own buildingId,
                     // inspectionMethod and inspectionId. These are read before the document's
                     // values replace them further down.
-                    invBuild = realmConfig?.where(ProjectBuildingModel::class.java)
+                    invBuild = realm?.where(ProjectBuildingModel::class.java)
                         ?.equalTo("clientId", clientId)
                         ?.equalTo("buildingId", result.buildingId)
                         ?.findFirst()
@@ -3054,14 +3054,14 @@ class ReqDocumentDao {
                     // Only "Z" (ZoneModel) and "U" (UnitModel) resolve a code. Any other method
                     // leaves insCode null, which becomes an empty inspectionCode.
                     if (result.inspectionMethod == "Z") {
-                        val insZone: ZoneModel? = realmConfig?.where(ZoneModel::class.java)
+                        val insZone: ZoneModel? = realm?.where(ZoneModel::class.java)
                             ?.equalTo("clientId", clientId)
                             ?.equalTo("zoneId", result.inspectionId)
                             ?.findFirst()
 
                         insCode = if (insZone != null) Util.nullToStr(insZone.zoneCode) else ""
                     } else if (result.inspectionMethod == "U") {
-                        val insUnit: UnitModel? = realmConfig?.where(UnitModel::class.java)
+                        val insUnit: UnitModel? = realm?.where(UnitModel::class.java)
                             ?.equalTo("clientId", clientId)
                             ?.equalTo("unitId", result.inspectionId)
                             ?.findFirst()
@@ -3070,36 +3070,36 @@ class ReqDocumentDao {
                     }
                 }
 
-                val contractor: VendorModel? = realmConfig?.where(VendorModel::class.java)
+                val contractor: VendorModel? = realm?.where(VendorModel::class.java)
                     ?.equalTo("clientId", clientId)
                     ?.equalTo("vendorId", result.contractorId)
                     ?.findFirst()
 
-                val seqTaskGroup: SeqTaskGroupModel? = realmConfig?.where(SeqTaskGroupModel::class.java)
+                val seqTaskGroup: SeqTaskGroupModel? = realm?.where(SeqTaskGroupModel::class.java)
                     ?.equalTo("clientId", clientId)
                     ?.equalTo("seqTaskGroupId", result.seqTaskGroupId)
                     ?.findFirst()
 
-                val seqTaskType: SeqTaskTypeModel? = realmConfig?.where(SeqTaskTypeModel::class.java)
+                val seqTaskType: SeqTaskTypeModel? = realm?.where(SeqTaskTypeModel::class.java)
                     ?.equalTo("clientId", clientId)
                     ?.equalTo("seqTaskTypeId", result.seqTaskTypeId)
                     ?.findFirst()
 
-                val seqTaskDetail: SeqTaskDetailModel? = realmConfig?.where(SeqTaskDetailModel::class.java)
+                val seqTaskDetail: SeqTaskDetailModel? = realm?.where(SeqTaskDetailModel::class.java)
                     ?.equalTo("clientId", clientId)
                     ?.equalTo("seqTaskDetailId", result.seqTaskDetailId)
                     ?.findFirst()
 
                 // Users are matched by userId alone, without clientId.
-                val createUser = realmConfig?.where(UserModel::class.java)
+                val createUser = realm?.where(UserModel::class.java)
                     ?.equalTo("userId", result.defectCreatedBy)
                     ?.findFirst()
 
-                val updateUser = realmConfig?.where(UserModel::class.java)
+                val updateUser = realm?.where(UserModel::class.java)
                     ?.equalTo("userId", result.defectChangedBy)
                     ?.findFirst()
 
-                val closeUser = realmConfig?.where(UserModel::class.java)
+                val closeUser = realm?.where(UserModel::class.java)
                     ?.equalTo("userId", result.defectClosedBy)
                     ?.findFirst()
 
@@ -3151,9 +3151,9 @@ class ReqDocumentDao {
             whereNotDict: HashMap<String, Any>?,
             sortOrderDict: HashMap<String, Sort>?
         ): ArrayList<ReqDocumentDefectModel> {
-            var realmConfig = Realm.getDefaultInstance()
+            var realm = Realm.getDefaultInstance()
 
-            val query = realmConfig?.where(ReqDocumentDefectModel::class.java)
+            val query = realm?.where(ReqDocumentDefectModel::class.java)
                 ?.equalTo("clientId", clientId)
                 ?.equalTo("reqDocumentId", reqDocumentId)
 
@@ -3226,7 +3226,7 @@ class ReqDocumentDao {
 
                 if (defect != null) {
 
-                    var document = realmConfig?.where(ReqDocumentModel::class.java)
+                    var document = realm?.where(ReqDocumentModel::class.java)
                         ?.equalTo("clientId", clientId)
                         ?.equalTo("reqDocumentId", defect.reqDocumentId)
                         ?.findFirst()
@@ -3238,7 +3238,7 @@ class ReqDocumentDao {
                         // Unlike the single-defect lookup, building and inspection code here come
                         // from the document's buildingId, inspectionMethod and inspectionId, not
                         // the defect's.
-                        invBuild = realmConfig?.where(ProjectBuildingModel::class.java)
+                        invBuild = realm?.where(ProjectBuildingModel::class.java)
                             ?.equalTo("clientId", clientId)
                             ?.equalTo("buildingId", document.buildingId)
                             ?.findFirst()
@@ -3246,14 +3246,14 @@ class ReqDocumentDao {
                         // Only "Z" and "U" resolve a code. Any other method leaves insCode null
                         // and inspectionCode empty.
                         if (document.inspectionMethod == "Z") {
-                            val insZone: ZoneModel? = realmConfig?.where(ZoneModel::class.java)
+                            val insZone: ZoneModel? = realm?.where(ZoneModel::class.java)
                                 ?.equalTo("clientId", clientId)
                                 ?.equalTo("zoneId", document.inspectionId)
                                 ?.findFirst()
 
                             insCode = if (insZone != null) Util.nullToStr(insZone.zoneCode) else ""
                         } else if (document.inspectionMethod == "U") {
-                            val insUnit: UnitModel? = realmConfig?.where(UnitModel::class.java)
+                            val insUnit: UnitModel? = realm?.where(UnitModel::class.java)
                                 ?.equalTo("clientId", clientId)
                                 ?.equalTo("unitId", document.inspectionId)
                                 ?.findFirst()
@@ -3262,36 +3262,36 @@ class ReqDocumentDao {
                         }
                     }
 
-                    val contractor: VendorModel? = realmConfig?.where(VendorModel::class.java)
+                    val contractor: VendorModel? = realm?.where(VendorModel::class.java)
                         ?.equalTo("clientId", clientId)
                         ?.equalTo("vendorId", defect.contractorId)
                         ?.findFirst()
 
-                    val seqTaskGroup: SeqTaskGroupModel? = realmConfig?.where(SeqTaskGroupModel::class.java)
+                    val seqTaskGroup: SeqTaskGroupModel? = realm?.where(SeqTaskGroupModel::class.java)
                         ?.equalTo("clientId", clientId)
                         ?.equalTo("seqTaskGroupId", defect.seqTaskGroupId)
                         ?.findFirst()
 
-                    val seqTaskType: SeqTaskTypeModel? = realmConfig?.where(SeqTaskTypeModel::class.java)
+                    val seqTaskType: SeqTaskTypeModel? = realm?.where(SeqTaskTypeModel::class.java)
                         ?.equalTo("clientId", clientId)
                         ?.equalTo("seqTaskTypeId", defect.seqTaskTypeId)
                         ?.findFirst()
 
-                    val seqTaskDetail: SeqTaskDetailModel? = realmConfig?.where(SeqTaskDetailModel::class.java)
+                    val seqTaskDetail: SeqTaskDetailModel? = realm?.where(SeqTaskDetailModel::class.java)
                         ?.equalTo("clientId", clientId)
                         ?.equalTo("seqTaskDetailId", defect.seqTaskDetailId)
                         ?.findFirst()
 
                     // Users are matched by userId alone, without clientId.
-                    val createUser = realmConfig?.where(UserModel::class.java)
+                    val createUser = realm?.where(UserModel::class.java)
                         ?.equalTo("userId", defect.defectCreatedBy)
                         ?.findFirst()
 
-                    val updateUser = realmConfig?.where(UserModel::class.java)
+                    val updateUser = realm?.where(UserModel::class.java)
                         ?.equalTo("userId", defect.defectChangedBy)
                         ?.findFirst()
 
-                    val closeUser = realmConfig?.where(UserModel::class.java)
+                    val closeUser = realm?.where(UserModel::class.java)
                         ?.equalTo("userId", defect.defectClosedBy)
                         ?.findFirst()
 
