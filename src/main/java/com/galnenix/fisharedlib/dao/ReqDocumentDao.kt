@@ -3353,7 +3353,7 @@ class ReqDocumentDao {
                                             , sortOrderDict:HashMap<String, Sort>?
         ): ArrayList<ReqDocumentDefectModel> {
 
-            val dao = Realm.getDefaultInstance()
+            val realm = Realm.getDefaultInstance()
             val reqDocumentIdList = ArrayList<Int>()
             val defectList = ArrayList<ReqDocumentDefectModel>()
             var recordStatus = ""
@@ -3362,7 +3362,7 @@ class ReqDocumentDao {
                 recordStatus = Util.nullToStr(whereDict["recordStatus"].toString())
             }
 
-            var reqDocumentQuery = dao.where(ReqDocumentModel::class.java)
+            var reqDocumentQuery = realm.where(ReqDocumentModel::class.java)
                 .equalTo("clientId", clientId)
             // Each optional filter is added only when its argument is non-empty or non-zero, so 0
             // and "" never match literally.
@@ -3403,7 +3403,7 @@ class ReqDocumentDao {
                 // group-type filter is given.
                 if(reqDocumnet != null && reqDocumnet.seqTaskGroupId != 0){
 
-                    val seqTaskGroup = dao.where(SeqTaskGroupModel::class.java)
+                    val seqTaskGroup = realm.where(SeqTaskGroupModel::class.java)
                         .equalTo("clientId", clientId)
                         .equalTo("seqTaskGroupId", reqDocumnet.seqTaskGroupId)
                         .findFirst()
@@ -3421,7 +3421,7 @@ class ReqDocumentDao {
             // If no document matched, the defect query is never run and the result is an empty
             // list.
             if(reqDocumentIdList.size > 0) {
-                var realmQuery = dao.where(ReqDocumentDefectModel::class.java)
+                var realmQuery = realm.where(ReqDocumentDefectModel::class.java)
                     .equalTo("clientId", clientId)
 
                 if (reqDocumentIdList.size > 0) {
@@ -3489,7 +3489,7 @@ class ReqDocumentDao {
                     }
                     if(item != null){
 
-                        val reqDocument = dao.where(ReqDocumentModel::class.java)
+                        val reqDocument = realm.where(ReqDocumentModel::class.java)
                             .equalTo("clientId", clientId)
                             .equalTo("reqDocumentId", item.reqDocumentId)
                             .findFirst()
@@ -3497,7 +3497,7 @@ class ReqDocumentDao {
                         var inspectionCode:String? = ""
                         var building:ProjectBuildingModel? = null
                         if(reqDocument != null){
-                            building = dao.where(ProjectBuildingModel::class.java)
+                            building = realm.where(ProjectBuildingModel::class.java)
                                 .equalTo("clientId", clientId)
                                 .equalTo("buildingId", reqDocument.buildingId)
                                 .findFirst()
@@ -3506,13 +3506,13 @@ class ReqDocumentDao {
                             // it a zoneId and "U" makes it a unitId. Any other method leaves
                             // inspectionCode empty.
                             if(reqDocument.inspectionMethod == "Z"){
-                                val zone = dao.where(ZoneModel::class.java)
+                                val zone = realm.where(ZoneModel::class.java)
                                     .equalTo("clientId", clientId)
                                     .equalTo("zoneId", reqDocument.inspectionId)
                                     .findFirst()
                                 inspectionCode =  if(zone != null) Util.nullToStr(zone.zoneCode) else ""
                             }else if(reqDocument.inspectionMethod == "U") {
-                                val unit = dao.where(UnitModel::class.java)
+                                val unit = realm.where(UnitModel::class.java)
                                     .equalTo("clientId", clientId)
                                     .equalTo("unitId", reqDocument.inspectionId)
                                     .findFirst()
@@ -3520,20 +3520,20 @@ class ReqDocumentDao {
                             }
                         }
 
-                        val contractor = dao.where(VendorModel::class.java)
+                        val contractor = realm.where(VendorModel::class.java)
                             .equalTo("clientId", clientId)
                             .equalTo("vendorId", item.contractorId)
                             .findFirst()
 
-                        val seqTaskGroup = dao.where(SeqTaskGroupModel::class.java)
+                        val seqTaskGroup = realm.where(SeqTaskGroupModel::class.java)
                             .equalTo("clientId", clientId)
                             .equalTo("seqTaskGroupId", item.seqTaskGroupId)
                             .findFirst()
-                        val seqTaskType = dao.where(SeqTaskTypeModel::class.java)
+                        val seqTaskType = realm.where(SeqTaskTypeModel::class.java)
                             .equalTo("clientId", clientId)
                             .equalTo("seqTaskTypeId", item.seqTaskTypeId)
                             .findFirst()
-                        val seqTaskDetail = dao.where(SeqTaskDetailModel::class.java)
+                        val seqTaskDetail = realm.where(SeqTaskDetailModel::class.java)
                             .equalTo("clientId", clientId)
                             .equalTo("seqTaskDetailId", item.seqTaskDetailId)
                             .findFirst()
@@ -3541,15 +3541,15 @@ class ReqDocumentDao {
 
                         // User lookups are matched by userId alone, without the clientId filter
                         // used for the other lookups.
-                        val createdByUser = dao.where(UserModel::class.java)
+                        val createdByUser = realm.where(UserModel::class.java)
                             .equalTo("userId", item.defectCreatedBy)
                             .findFirst()
 
-                        val changedByUser = dao.where(UserModel::class.java)
+                        val changedByUser = realm.where(UserModel::class.java)
                             .equalTo("userId", item.defectChangedBy)
                             .findFirst()
 
-                        val closedByUser = dao.where(UserModel::class.java)
+                        val closedByUser = realm.where(UserModel::class.java)
                             .equalTo("userId", item.defectClosedBy)
                             .findFirst()
 
@@ -3597,19 +3597,19 @@ class ReqDocumentDao {
             if(reqDocumentDefectId == 0){
                 return
             }
-            val dao = Realm.getDefaultInstance()
+            val realmInstance = Realm.getDefaultInstance()
             // Negative keys: remove the rows; otherwise flag them as deleted
             if(reqDocumentDefectId < 0){
                 // Realm only allows writes inside a transaction, so the delete runs inside
                 // executeTransaction.
-                dao.executeTransaction { realm ->
+                realmInstance.executeTransaction { realm ->
                     realm.where(ReqDocumentDefectModel::class.java)
                         .equalTo("reqDocumentDefectId", reqDocumentDefectId)
                         .findAll()
                         .deleteAllFromRealm()
                 }
             }else {
-                dao.executeTransaction { realm ->
+                realmInstance.executeTransaction { realm ->
                     val defect = realm.where(ReqDocumentDefectModel::class.java)
                         .equalTo("reqDocumentDefectId", reqDocumentDefectId)
                         .findFirst()
@@ -3625,11 +3625,11 @@ class ReqDocumentDao {
          */
         @JvmStatic
         fun getNextReqDocumentPhotoId(): Int {
-            val dao = Realm.getDefaultInstance()
+            val realm = Realm.getDefaultInstance()
 
             var nextId = 0
             try {
-                val maxId =  dao.where(ReqDocumentPhotoModel::class.java)
+                val maxId =  realm.where(ReqDocumentPhotoModel::class.java)
                     .lessThan("reqDocumentPhotoId", 0)
                     .findAll()
                 if(maxId != null){
@@ -3652,10 +3652,10 @@ class ReqDocumentDao {
          */
         @JvmStatic
         fun getNextReqDocumentPhotoSeqNo(clientId:Int, reqDocumentId:Int, whereDict: HashMap<String, Any>?): Int {
-            val dao = Realm.getDefaultInstance()
+            val realm = Realm.getDefaultInstance()
             var nextId = 0
             try {
-                var realmQuery =  dao.where(ReqDocumentPhotoModel::class.java)
+                var realmQuery =  realm.where(ReqDocumentPhotoModel::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("reqDocumentId", reqDocumentId)
                     .equalTo("recordStatus", "A")
@@ -3704,21 +3704,21 @@ class ReqDocumentDao {
          */
         @JvmStatic
         fun getReqDocumentPhotoByKey(clientId: Int, reqDocumentPhotoId: Int): ReqDocumentPhotoModel? {
-            val dao = Realm.getDefaultInstance()
+            val realm = Realm.getDefaultInstance()
             var item: ReqDocumentPhotoModel? = null
-            val itemObject = dao.where(ReqDocumentPhotoModel::class.java).equalTo("clientId", clientId).equalTo("reqDocumentPhotoId", reqDocumentPhotoId).findFirst()
+            val itemObject = realm.where(ReqDocumentPhotoModel::class.java).equalTo("clientId", clientId).equalTo("reqDocumentPhotoId", reqDocumentPhotoId).findFirst()
             if (itemObject != null) {
                 item = itemObject
 
                 // Only active ("A") task groups are used here, while the defect listing takes the
                 // group in any record status.
-                val seqTaskGroup = dao.where(SeqTaskGroupModel::class.java)
+                val seqTaskGroup = realm.where(SeqTaskGroupModel::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("seqTaskGroupId", item.seqTaskGroupId)
                     .equalTo("recordStatus", "A")
                     .findFirst()
 
-                val user = dao.where(UserModel::class.java)
+                val user = realm.where(UserModel::class.java)
                     .equalTo("userId", item.photoCreatedBy)
                     .findFirst()
 
