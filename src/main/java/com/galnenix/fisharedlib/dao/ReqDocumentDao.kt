@@ -3425,8 +3425,7 @@ class ReqDocumentDao {
                     .equalTo("clientId", clientId)
 
                 if (reqDocumentIdList.size > 0) {
-                    var _reqDocumentIdList = reqDocumentIdList.toTypedArray();
-                    realmQuery = realmQuery.`in`("reqDocumentId", _reqDocumentIdList)
+                    realmQuery = realmQuery.`in`("reqDocumentId", reqDocumentIdList.toTypedArray())
                 }
                 if(defectStatusArray != null && defectStatusArray.size > 0){
                     realmQuery = realmQuery.`in`("defectStatus", defectStatusArray.toTypedArray())
