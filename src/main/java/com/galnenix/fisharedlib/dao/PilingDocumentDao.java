@@ -25,10 +25,10 @@ public class PilingDocumentDao {
     /**
      * Records created on the device get negative ids, counting down from -1. The smallest existing
      * negative pilingId is found and one is subtracted from it. With stored ids -1 and -3, the
-     * minimum is -3 and the next id is -4. If the lookup throws, maxId stays 0 and -1 is returned.
+     * minimum is -3 and the next id is -4. If the lookup throws, minId stays 0 and -1 is returned.
      */
     public static int getNextPilingId() {
-        int maxId = 0;
+        int minId = 0;
         Realm realm = null;
         try {
 
@@ -38,7 +38,7 @@ public class PilingDocumentDao {
                     .lessThan("pilingId", 0).findAll();
 
             if(rs != null) {
-                maxId = Utilities.toInteger(rs.min("pilingId"));
+                minId = Utilities.toInteger(rs.min("pilingId"));
             }
 
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class PilingDocumentDao {
             if(realm != null) realm.close();
         }
 
-        return maxId - 1;
+        return minId - 1;
     }
 
     /**
@@ -264,7 +264,7 @@ public class PilingDocumentDao {
      * -5, the result is -6.
      */
     public static int getNextPilingCasingDrivingId() {
-        int maxId = 0;
+        int minId = 0;
         Realm realm = null;
         try {
 
@@ -274,7 +274,7 @@ public class PilingDocumentDao {
                     .lessThan("pilingCdId", 0).findAll();
 
             if(rs != null) {
-                maxId = Utilities.toInteger(rs.min("pilingCdId"));
+                minId = Utilities.toInteger(rs.min("pilingCdId"));
             }
 
         } catch (Exception e) {
@@ -283,7 +283,7 @@ public class PilingDocumentDao {
             if(realm != null) realm.close();
         }
 
-        return maxId - 1;
+        return minId - 1;
     }
 
     /**
@@ -391,7 +391,7 @@ public class PilingDocumentDao {
      * of -7, the result is -8.
      */
     public static int getNextPilingSecId() {
-        int maxId = 0;
+        int minId = 0;
         Realm realm = null;
         try {
 
@@ -401,7 +401,7 @@ public class PilingDocumentDao {
                     .lessThan("pilingSecId", 0).findAll();
 
             if(rs != null) {
-                maxId = Utilities.toInteger(rs.min("pilingSecId"));
+                minId = Utilities.toInteger(rs.min("pilingSecId"));
             }
 
         } catch (Exception e) {
@@ -410,7 +410,7 @@ public class PilingDocumentDao {
             if(realm != null) realm.close();
         }
 
-        return maxId - 1;
+        return minId - 1;
     }
 
     /**
@@ -517,7 +517,7 @@ public class PilingDocumentDao {
      * id of -1, the result is -2.
      */
     public static int getNextPilingTruckId() {
-        int maxId = 0;
+        int minId = 0;
         Realm realm = null;
         try {
 
@@ -527,7 +527,7 @@ public class PilingDocumentDao {
                     .lessThan("pilingTruckId", 0).findAll();
 
             if(rs != null) {
-                maxId = Utilities.toInteger(rs.min("pilingTruckId"));
+                minId = Utilities.toInteger(rs.min("pilingTruckId"));
             }
 
         } catch (Exception e) {
@@ -536,7 +536,7 @@ public class PilingDocumentDao {
             if(realm != null) realm.close();
         }
 
-        return maxId - 1;
+        return minId - 1;
     }
 
 
@@ -729,7 +729,7 @@ public class PilingDocumentDao {
      * id of -10, the result is -11.
      */
     public static int getNextPilingPhotoId() {
-        int maxId = 0;
+        int minId = 0;
         Realm realm = null;
         try {
 
@@ -739,7 +739,7 @@ public class PilingDocumentDao {
                     .lessThan("pilingPhotoId", 0).findAll();
 
             if(rs != null) {
-                maxId = Utilities.toInteger(rs.min("pilingPhotoId"));
+                minId = Utilities.toInteger(rs.min("pilingPhotoId"));
             }
 
         } catch (Exception e) {
@@ -748,7 +748,7 @@ public class PilingDocumentDao {
             if(realm != null) realm.close();
         }
 
-        return maxId - 1;
+        return minId - 1;
     }
 
     /**
@@ -914,7 +914,7 @@ public class PilingDocumentDao {
      * of -4, the result is -5.
      */
     public static int getNextPilingSignatureId() {
-        int maxId = 0;
+        int minId = 0;
         Realm realm = null;
         try {
 
@@ -924,7 +924,7 @@ public class PilingDocumentDao {
                     .lessThan("pilingSignId", 0).findAll();
 
             if(rs != null) {
-                maxId = Utilities.toInteger(rs.min("pilingSignId"));
+                minId = Utilities.toInteger(rs.min("pilingSignId"));
             }
 
         } catch (Exception e) {
@@ -933,7 +933,7 @@ public class PilingDocumentDao {
             if(realm != null) realm.close();
         }
 
-        return maxId - 1;
+        return minId - 1;
     }
 
     // 공종기록서 서명 조회

@@ -2192,21 +2192,21 @@ class ReqDocumentDao {
 
         // Temporary ids are negative: one below the current smallest negative id
         fun getNextReqDocumentItemId(): Int {
-            var maxId = 0
+            var minId = 0
             val mRealm = Realm.getDefaultInstance()
             try {
                 // Only negative ids count, so saved positive ids never affect the temporary
                 // sequence. If the smallest negative id is -3, this returns -4.
                 val rsMin = mRealm.where(ReqDocumentItemModel::class.java).lessThan("reqDocumentItemId", 0).findAll()
                 if (rsMin != null) {
-                    maxId = Utilities.toInteger(rsMin.min("reqDocumentItemId"))
+                    minId = Utilities.toInteger(rsMin.min("reqDocumentItemId"))
                 }
             }
             catch(ex: Exception) {
-                // If the query throws, maxId stays 0 and -1 is returned.
+                // If the query throws, minId stays 0 and -1 is returned.
                 ex.printStackTrace()
             }
-            return maxId - 1
+            return minId - 1
         }
 
         // Req. Document Item
@@ -2592,8 +2592,8 @@ class ReqDocumentDao {
             // Define realm connection
             val realm: Realm = Realm.getDefaultInstance()
 
-            // Define max value
-            var max: Int = 0
+            // Define min value
+            var minId: Int = 0
 
             // Only negative ids are looked at, so positive ids never change the result. If the
             // smallest negative id is -5, -6 is returned.
@@ -2601,15 +2601,15 @@ class ReqDocumentDao {
                 realm.where(ReqDocumentItemOutputModel::class.java)
                     .lessThan("reqDocumentItemOutputId", 0)
                     .findAll()?.let {
-                    max = Utilities.toInteger(it.min("reqDocumentItemOutputId"))
+                    minId = Utilities.toInteger(it.min("reqDocumentItemOutputId"))
                 }
             } catch (e: Exception) {
-                // If the query throws, max stays 0 and -1 is returned.
+                // If the query throws, minId stays 0 and -1 is returned.
                 e.printStackTrace()
             }
 
             // Return minus one value
-            return --max
+            return --minId
         }
 
         // Get ReqDocumentItemOutputModel By ReqDocumentId (Expand Version)
@@ -2748,8 +2748,8 @@ class ReqDocumentDao {
             // Define realm connection
             val realm: Realm = Realm.getDefaultInstance()
 
-            // Define max value
-            var max: Int = 0
+            // Define min value
+            var minId: Int = 0
 
             // Same rule as for output ids: only negative status ids count, the next id is one
             // below the smallest, and a failed query gives -1.
@@ -2757,14 +2757,14 @@ class ReqDocumentDao {
                 realm.where(ReqDocumentItemStatusModel::class.java)
                     .lessThan("reqDocumentItemStatusId", 0)
                     .findAll()?.let {
-                    max = Utilities.toInteger(it.min("reqDocumentItemStatusId"))
+                    minId = Utilities.toInteger(it.min("reqDocumentItemStatusId"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
             // Return minus one value
-            return --max
+            return --minId
         }
 
         // Get ReqDocumentItemStatusModel By Key
@@ -3628,11 +3628,11 @@ class ReqDocumentDao {
 
             var nextId = 0
             try {
-                val maxId =  realm.where(ReqDocumentPhotoModel::class.java)
+                val results =  realm.where(ReqDocumentPhotoModel::class.java)
                     .lessThan("reqDocumentPhotoId", 0)
                     .findAll()
-                if(maxId != null){
-                    nextId =  Utilities.toInteger(maxId.min("reqDocumentPhotoId"))
+                if(results != null){
+                    nextId =  Utilities.toInteger(results.min("reqDocumentPhotoId"))
                 }
 
             }catch (ex:Exception){
