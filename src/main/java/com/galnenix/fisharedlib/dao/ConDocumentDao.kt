@@ -293,13 +293,13 @@ class ConDocumentDao {
                         results.deleteAllFromRealm()
                     }
 
-                    val defectResults = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId)
+                    val defectResults = realmConnection.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (defectResults != null) {
                         defectResults.deleteAllFromRealm()
                     }
 
-                    val conResults = realmConnection!!.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId)
+                    val conResults = realmConnection.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (conResults != null) {
                         conResults.deleteAllFromRealm()
@@ -321,7 +321,7 @@ class ConDocumentDao {
                         }
                     }
 
-                    val defectResults = realmConnection!!.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId)
+                    val defectResults = realmConnection.where(ConDocumentDefectModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (defectResults != null && defectResults.size > 0) {
                         for (mod in defectResults) {
@@ -334,7 +334,7 @@ class ConDocumentDao {
                         }
                     }
 
-                    val conResults = realmConnection!!.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId)
+                    val conResults = realmConnection.where(ConDocumentModel::class.java).equalTo("conDocumentId", conDocumentId)
                         .findAll()
                     if (conResults != null && conResults.size > 0) {
                         for (mod in conResults) {

@@ -2711,7 +2711,7 @@ class ReqDocumentDao {
                                 .equalTo("fieldChoiceId", obj.fieldChoiceId)
                                 .equalTo("recordStatus", "A").findFirst()
                             obj.choiceLabel = if (fieldChoiceMod != null) Utilities.nullToStr(fieldChoiceMod.choiceLabel) else ""
-                            data?.add(obj!!)
+                            data?.add(obj)
                         }
                     }
                 }
@@ -2725,7 +2725,7 @@ class ReqDocumentDao {
                                 .equalTo("fieldChoiceId", obj.fieldChoiceId)
                                 .equalTo("recordStatus", "A").findFirst()
                             obj.choiceLabel = if (fieldChoiceMod != null) Utilities.nullToStr(fieldChoiceMod.choiceLabel) else ""
-                            data?.add(obj!!)
+                            data?.add(obj)
                         }
                     }
                 }
@@ -2899,7 +2899,7 @@ class ReqDocumentDao {
                                 }
                             }
 
-                            data?.add(obj!!)
+                            data?.add(obj)
                         }
                     }
                 }
@@ -2923,7 +2923,7 @@ class ReqDocumentDao {
                                 }
                             }
 
-                            data?.add(obj!!)
+                            data?.add(obj)
                         }
                     }
                 }
@@ -3107,7 +3107,7 @@ class ReqDocumentDao {
                 // so display fields are never left null.
                 result.seqTaskGroupName = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup.seqTaskGroupName) else ""
                 result.seqTaskGroupNameTH = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup.seqTaskGroupNameTH) else ""
-                result.seqTaskGroupSeqNo = if (seqTaskGroup != null) seqTaskGroup!!.seqNo else 0
+                result.seqTaskGroupSeqNo = if (seqTaskGroup != null) seqTaskGroup.seqNo else 0
 
                 result.seqTaskTypeName = if (seqTaskType != null) Utilities.nullToStr(seqTaskType.seqTaskTypeName) else ""
                 result.seqTaskTypeNameTH = if (seqTaskType != null) Utilities.nullToStr(seqTaskType.seqTaskTypeNameTH) else ""
@@ -3208,7 +3208,7 @@ class ReqDocumentDao {
                     index++
                 }
 
-                results =  query?.sort(sortFieldArray, sortTypeArray!!)?.findAll()
+                results =  query?.sort(sortFieldArray, sortTypeArray)?.findAll()
             } else {
                 results = query?.findAll()
             }
@@ -3297,7 +3297,7 @@ class ReqDocumentDao {
 
                     defect.seqTaskGroupName = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup?.seqTaskGroupName) else ""
                     defect.seqTaskGroupNameTH = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup?.seqTaskGroupNameTH) else ""
-                    defect.seqTaskGroupSeqNo = if (seqTaskGroup != null) seqTaskGroup!!.seqNo else 0
+                    defect.seqTaskGroupSeqNo = if (seqTaskGroup != null) seqTaskGroup.seqNo else 0
 
                     defect.seqTaskTypeName = if (seqTaskType != null) Utilities.nullToStr(seqTaskType?.seqTaskTypeName) else ""
                     defect.seqTaskTypeNameTH = if (seqTaskType != null) Utilities.nullToStr(seqTaskType?.seqTaskTypeNameTH) else ""

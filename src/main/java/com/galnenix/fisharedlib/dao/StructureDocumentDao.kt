@@ -31,7 +31,7 @@ class StructureDocumentDao {
             var result = realm.where(ConConcreteModel::class.java)
                     .equalTo("structureNo", structure).findFirst()
             if (result != null) {
-                checkStructureNo = result!!.structureNo
+                checkStructureNo = result.structureNo
             }
             return structure.equals(checkStructureNo)
         }
@@ -53,12 +53,12 @@ class StructureDocumentDao {
             var totalCount = 0
             var countPass = 0
             if (beforeFormItems != null) {
-                totalCount = beforeFormItems!!.size
+                totalCount = beforeFormItems.size
                 // An empty form is counted as one item so countPass (0) can never equal it, which
                 // leaves the status "" instead of "P".
                 if (totalCount == 0) { totalCount = 1 }
 
-                for (item in beforeFormItems!!) {
+                for (item in beforeFormItems) {
                     if (item.itemStatus == "P") {
                         countPass++
                     }
@@ -82,10 +82,10 @@ class StructureDocumentDao {
             totalCount = 0
             countPass = 0
             if (afterFormItems != null) {
-                totalCount = afterFormItems!!.size
+                totalCount = afterFormItems.size
                 if (totalCount == 0) { totalCount = 1 }
 
-                for (item in afterFormItems!!) {
+                for (item in afterFormItems) {
                     if (item.itemStatus == "P") {
                         countPass++
                     }
@@ -108,12 +108,12 @@ class StructureDocumentDao {
          */
         fun getConConcreteArrayList(): ArrayList<ConConcreteModel>? {
             var realm = Realm.getDefaultInstance()!!
-            var results = realm!!.where(ConConcreteModel::class.java)
+            var results = realm.where(ConConcreteModel::class.java)
                     .sort("zoneCode").findAll()
             if (results != null) {
                 var list = ArrayList<ConConcreteModel>()
-                for (i in 0 until results!!.size) {
-                    list.add(results!![i]!!)
+                for (i in 0 until results.size) {
+                    list.add(results[i]!!)
                 }
                 return list
             }
@@ -122,7 +122,7 @@ class StructureDocumentDao {
 
         fun getConConcreteModelByConCreteId(clientId: Int, projectId: Int, concreteId: Int): ConConcreteModel? {
             var realm = Realm.getDefaultInstance()!!
-            var result = realm!!.where(ConConcreteModel::class.java)
+            var result = realm.where(ConConcreteModel::class.java)
                     .equalTo("clientId", clientId)
                     .equalTo("projectId", projectId)
                     .equalTo("concreteId", concreteId)
@@ -133,7 +133,7 @@ class StructureDocumentDao {
             // row, or the !! throws.
             if (result != null && result.buildingId != 0) {
                 var buildingResult = realm.where(ProjectBuildingModel::class.java)
-                        .equalTo("buildingId", result!!.buildingId).findFirst()!!
+                        .equalTo("buildingId", result.buildingId).findFirst()!!
                 var buildingCode = buildingResult.buildingCode
                 result.buildingCode = buildingCode
             }
@@ -199,20 +199,20 @@ class StructureDocumentDao {
 
             var list = ArrayList<ConConcreteModel>()
 
-            for (index in 0 until results!!.size) {
+            for (index in 0 until results.size) {
                 var documentObj = results[index]!!
 
                 // A buildingId of 0 means no building. When the building row is missing,
                 // buildingCode is left as it was.
                 if (documentObj.buildingId != 0 ) {
                     var buildingResult = realm.where(ProjectBuildingModel::class.java)
-                            .equalTo("buildingId", documentObj!!.buildingId).findFirst()
+                            .equalTo("buildingId", documentObj.buildingId).findFirst()
                     if (buildingResult != null) {
                         documentObj.buildingCode = buildingResult.buildingCode
                     }
                 }
 
-                Log.e("[DEBUG]","documentObj = ${documentObj!!.concreteId}")
+                Log.e("[DEBUG]","documentObj = ${documentObj.concreteId}")
                 list.add(documentObj)
             }
             return list
@@ -226,11 +226,11 @@ class StructureDocumentDao {
             var structureId = 0
             try {
                 var realm = Realm.getDefaultInstance()!!
-                var result = realm!!.where(ConConcreteModel::class.java)
+                var result = realm.where(ConConcreteModel::class.java)
                         .lessThan("concreteId", 0)
                         .findAll()
                 if (result != null) {
-                    structureId = Utilities.toInteger(result!!.min("concreteId"))
+                    structureId = Utilities.toInteger(result.min("concreteId"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -245,7 +245,7 @@ class StructureDocumentDao {
          */
         fun getConConcreteFormModelArrayListByConcreteId(clientId: Int, projectId: Int, concreteId: Int) : ArrayList<ConConcreteFormModel>? {
             var realm = Realm.getDefaultInstance()!!
-            var results = realm!!.where(ConConcreteFormModel::class.java)
+            var results = realm.where(ConConcreteFormModel::class.java)
                     .equalTo("projectId", projectId)
                     .equalTo("clientId", clientId)
                     .equalTo("concreteId", concreteId)
@@ -253,8 +253,8 @@ class StructureDocumentDao {
                     .findAll()
             if (results != null) {
                 var list = ArrayList<ConConcreteFormModel>()
-                for (i in 0 until results!!.size) {
-                    list.add(results!![i]!!)
+                for (i in 0 until results.size) {
+                    list.add(results[i]!!)
                 }
                 return list
             }
@@ -264,7 +264,7 @@ class StructureDocumentDao {
 
         fun getConConcreteFormModelByConcreteFormId(clientId: Int, projectId: Int, concreteFormId: Int): ConConcreteFormModel {
             var realm = Realm.getDefaultInstance()!!
-            var result = realm!!.where(ConConcreteFormModel::class.java)
+            var result = realm.where(ConConcreteFormModel::class.java)
                     .equalTo("projectId", projectId)
                     .equalTo("clientId", clientId)
                     .equalTo("concreteFormId", concreteFormId)
@@ -283,11 +283,11 @@ class StructureDocumentDao {
             try {
 
                 var realm = Realm.getDefaultInstance()!!
-                var result = realm!!.where(ConConcreteFormModel::class.java)
+                var result = realm.where(ConConcreteFormModel::class.java)
                         .lessThan("concreteFormId", 0)
                         .findAll()
                 if (result != null) {
-                    structureFormId = Utilities.toInteger(result!!.min("concreteFormId"))
+                    structureFormId = Utilities.toInteger(result.min("concreteFormId"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -303,20 +303,20 @@ class StructureDocumentDao {
                     .equalTo("concreteFormId", concreteFormId)
                     .sort("concreteFormItemId").findAll()
             if (resultSet != null) {
-                for (index in 0 until resultSet!!.size) {
-                    var item = resultSet!![index]!!
+                for (index in 0 until resultSet.size) {
+                    var item = resultSet[index]!!
                     // Every item must have matching TaskTypeModel and TaskDetailModel rows, or the
                     // !! below throws. Their English and TH names are copied onto the item for
                     // display.
-                    var taskType = realm!!.where(TaskTypeModel::class.java)
+                    var taskType = realm.where(TaskTypeModel::class.java)
                             .equalTo("taskTypeId", item.taskTypeId).findFirst()
-                    var taskDetail = realm!!.where(TaskDetailModel::class.java)
+                    var taskDetail = realm.where(TaskDetailModel::class.java)
                             .equalTo("taskDetailId", item.taskDetailId).findFirst()
 
                     item.taskTypeName = taskType!!.taskTypeName
-                    item.taskTypeNameTH  = taskType!!.taskTypeNameTH
+                    item.taskTypeNameTH  = taskType.taskTypeNameTH
                     item.taskDetailName = taskDetail!!.taskDetailName
-                    item.setTaskDetaiNameTH(taskDetail!!.taskDetailNameTH)
+                    item.setTaskDetaiNameTH(taskDetail.taskDetailNameTH)
 
                     list.add(item)
                 }
@@ -335,7 +335,7 @@ class StructureDocumentDao {
                     .sort("concreteFormItemId").findAll()
             var index = 0
             if (resultSet!!.size > 0) {
-                var model = resultSet!![resultSet!!.size -1]!!
+                var model = resultSet[resultSet.size -1]!!
                 index = model.concreteFormItemId
             }
             return index
@@ -360,11 +360,11 @@ class StructureDocumentDao {
             if (results != null) {
                 var list = ArrayList<ConConcreteFormItemModel>()
                 list.clear()
-                for (index in 0 until results!!.size) {
-                    var item = results!![index]!!
-                    var taskType = realm!!.where(TaskTypeModel::class.java)
+                for (index in 0 until results.size) {
+                    var item = results[index]!!
+                    var taskType = realm.where(TaskTypeModel::class.java)
                             .equalTo("taskTypeId", item.taskTypeId).findFirst()
-                    var taskDetail = realm!!.where(TaskDetailModel::class.java)
+                    var taskDetail = realm.where(TaskDetailModel::class.java)
                             .equalTo("taskDetailId", item.taskDetailId).findFirst()
 
                     Log.d("[DEBUG]", "_________________________________________________")
@@ -373,9 +373,9 @@ class StructureDocumentDao {
                     Log.d("[DEBUG]", "************************************************")
 
                     item.taskTypeName = taskType!!.taskTypeName
-                    item.taskTypeNameTH  = taskType!!.taskTypeNameTH
+                    item.taskTypeNameTH  = taskType.taskTypeNameTH
                     item.taskDetailName = taskDetail!!.taskDetailName
-                    item.setTaskDetaiNameTH(taskDetail!!.taskDetailNameTH)
+                    item.setTaskDetaiNameTH(taskDetail.taskDetailNameTH)
                     list.add(item)
                 }
                 return list
