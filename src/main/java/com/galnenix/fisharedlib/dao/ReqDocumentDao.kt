@@ -315,7 +315,7 @@ class ReqDocumentDao {
                         realm.where(ReqDocumentAdditionalModel::class.java).equalTo("clientId", clientId)
                             .equalTo("reqDocumentId", mod.reqDocumentId)
                             .sort("recordCreatedDate", Sort.DESCENDING).findAll()
-                    subList?.let {
+                    subList.let {
                         if(it.size > 0) {
                             val subMod: ReqDocumentAdditionalModel? = it.get(0)
                             // The subject fields are read from a copy made with newInstance, not
@@ -2629,7 +2629,7 @@ class ReqDocumentDao {
                 // Only Int, Double and String values become conditions. Null values are skipped.
                 // Other types such as Long or Boolean are only logged, so that condition is left
                 // out and the result gets wider rather than failing.
-                whereDict.keys.iterator()?.forEach {
+                whereDict.keys.iterator().forEach {
                     val key = it
                     val conditionValue = whereDict[key]
                     if (conditionValue != null) {
@@ -2658,7 +2658,7 @@ class ReqDocumentDao {
             if (whereNotDict != null && whereNotDict.size > 0) {
                 // Same type rules as the WHERE block, but as notEqualTo. An unsupported type drops
                 // the exclusion.
-                whereNotDict.keys.iterator()?.forEach {
+                whereNotDict.keys.iterator().forEach {
                     val key = it
                     val conditionValue = whereNotDict[key]
                     if (conditionValue != null) {
@@ -2711,7 +2711,7 @@ class ReqDocumentDao {
                                 .equalTo("fieldChoiceId", obj.fieldChoiceId)
                                 .equalTo("recordStatus", "A").findFirst()
                             obj.choiceLabel = if (fieldChoiceMod != null) Utilities.nullToStr(fieldChoiceMod.choiceLabel) else ""
-                            data?.add(obj)
+                            data.add(obj)
                         }
                     }
                 }
@@ -2725,7 +2725,7 @@ class ReqDocumentDao {
                                 .equalTo("fieldChoiceId", obj.fieldChoiceId)
                                 .equalTo("recordStatus", "A").findFirst()
                             obj.choiceLabel = if (fieldChoiceMod != null) Utilities.nullToStr(fieldChoiceMod.choiceLabel) else ""
-                            data?.add(obj)
+                            data.add(obj)
                         }
                     }
                 }
@@ -2811,7 +2811,7 @@ class ReqDocumentDao {
             if (whereDict != null && whereDict.size > 0) {
                 // Only Int, Double and String values become conditions. Nulls are skipped, and
                 // other types are only logged, which widens the result.
-                whereDict.keys.iterator()?.forEach {
+                whereDict.keys.iterator().forEach {
                     val key = it
                     val conditionValue = whereDict[key]
                     if (conditionValue != null) {
@@ -2840,7 +2840,7 @@ class ReqDocumentDao {
             if (whereNotDict != null && whereNotDict.size > 0) {
                 // Same type rules as the WHERE block, but as notEqualTo. An unsupported type drops
                 // the exclusion.
-                whereNotDict.keys.iterator()?.forEach {
+                whereNotDict.keys.iterator().forEach {
                     val key = it
                     val conditionValue = whereNotDict[key]
                     if (conditionValue != null) {
@@ -2899,7 +2899,7 @@ class ReqDocumentDao {
                                 }
                             }
 
-                            data?.add(obj)
+                            data.add(obj)
                         }
                     }
                 }
@@ -2923,7 +2923,7 @@ class ReqDocumentDao {
                                 }
                             }
 
-                            data?.add(obj)
+                            data.add(obj)
                         }
                     }
                 }
@@ -3295,16 +3295,16 @@ class ReqDocumentDao {
                         ?.equalTo("userId", defect.defectClosedBy)
                         ?.findFirst()
 
-                    defect.seqTaskGroupName = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup?.seqTaskGroupName) else ""
-                    defect.seqTaskGroupNameTH = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup?.seqTaskGroupNameTH) else ""
+                    defect.seqTaskGroupName = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup.seqTaskGroupName) else ""
+                    defect.seqTaskGroupNameTH = if (seqTaskGroup != null) Utilities.nullToStr(seqTaskGroup.seqTaskGroupNameTH) else ""
                     defect.seqTaskGroupSeqNo = if (seqTaskGroup != null) seqTaskGroup.seqNo else 0
 
-                    defect.seqTaskTypeName = if (seqTaskType != null) Utilities.nullToStr(seqTaskType?.seqTaskTypeName) else ""
-                    defect.seqTaskTypeNameTH = if (seqTaskType != null) Utilities.nullToStr(seqTaskType?.seqTaskTypeNameTH) else ""
+                    defect.seqTaskTypeName = if (seqTaskType != null) Utilities.nullToStr(seqTaskType.seqTaskTypeName) else ""
+                    defect.seqTaskTypeNameTH = if (seqTaskType != null) Utilities.nullToStr(seqTaskType.seqTaskTypeNameTH) else ""
                     defect.seqTaskTypeSeqNo = if (seqTaskType != null) seqTaskType.seqNo else 0
 
-                    defect.seqTaskDetailName = if (seqTaskDetail != null) Utilities.nullToStr(seqTaskDetail?.seqTaskDetailName) else ""
-                    defect.seqTaskDetailNameTH = if (seqTaskDetail != null) Utilities.nullToStr(seqTaskDetail?.seqTaskDetailNameTH) else ""
+                    defect.seqTaskDetailName = if (seqTaskDetail != null) Utilities.nullToStr(seqTaskDetail.seqTaskDetailName) else ""
+                    defect.seqTaskDetailNameTH = if (seqTaskDetail != null) Utilities.nullToStr(seqTaskDetail.seqTaskDetailNameTH) else ""
                     defect.seqTaskDetailSeqNo = if (seqTaskDetail != null) seqTaskDetail.seqNo else 0
                     defect.defectCreatedByUsername = if (createUser != null) Utilities.nullToStr(createUser.username) else ""
                     defect.defectChangedByUsername = if (updateUser != null) Utilities.nullToStr(updateUser.username) else ""
