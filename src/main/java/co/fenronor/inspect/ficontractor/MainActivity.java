@@ -712,18 +712,18 @@ public class MainActivity extends FragmentActivity {
         // all on the UI thread.
         int countPendingItems = getNoOfPendingUploadingItem();
         for (int index = 0; index < menuFragmentClasses.size(); index++) {
-            ArgsObject3 submitModelBase = menuFragmentClasses.get(index);
+            ArgsObject3 fragmentItem = menuFragmentClasses.get(index);
 
             boolean isSelected = index == mMenuTabs.getSelectedTabPosition() ? true : false;
             // This relies on the tab layout having one tab per entry in menuFragmentClasses, in
             // the same order.
             mMenuTabs.getTabAt(index).setCustomView(null);
-            if ("History".equals(submitModelBase.param3)) {
+            if ("History".equals(fragmentItem.param3)) {
                 // Only the History tab carries a badge; the other tabs always get 0, which hides
                 // it.
-                mMenuTabs.getTabAt(index).setCustomView(renderMenuTabView(this, Utilities.nullToStr(submitModelBase.param3.toString()), countPendingItems, isSelected));
+                mMenuTabs.getTabAt(index).setCustomView(renderMenuTabView(this, Utilities.nullToStr(fragmentItem.param3.toString()), countPendingItems, isSelected));
             } else {
-                mMenuTabs.getTabAt(index).setCustomView(renderMenuTabView(this, Utilities.nullToStr(submitModelBase.param3.toString()), 0, isSelected));
+                mMenuTabs.getTabAt(index).setCustomView(renderMenuTabView(this, Utilities.nullToStr(fragmentItem.param3.toString()), 0, isSelected));
             }
         }
     }
