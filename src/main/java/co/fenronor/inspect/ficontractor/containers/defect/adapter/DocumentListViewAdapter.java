@@ -194,19 +194,19 @@ public class DocumentListViewAdapter extends RecyclerView.Adapter<DocumentListVi
             // id. The sort runs on a copy, so the caller's list keeps its order.
             Collections.sort(sortedArray, new Comparator<DocumentModel>() {
                 @Override
-                public int compare(DocumentModel defectModel1, DocumentModel defectModel2) {
-                    String workType1 = Utilities.nullToStr(defectModel1.getWorkType());
-                    String workType2 = Utilities.nullToStr(defectModel2.getWorkType());
+                public int compare(DocumentModel documentModel1, DocumentModel documentModel2) {
+                    String workType1 = Utilities.nullToStr(documentModel1.getWorkType());
+                    String workType2 = Utilities.nullToStr(documentModel2.getWorkType());
 
                     // ASC Order
                     if (workType1.equals(workType2)) {
-                        String createdDate1 = Utilities.nullToStr(Utilities.getDateStringFormatFromDate(defectModel1.getDocumentCreatedDate(), "yyyyMMddHHmm"), "0");
-                        String createdDate2 = Utilities.nullToStr(Utilities.getDateStringFormatFromDate(defectModel2.getDocumentCreatedDate(), "yyyyMMddHHmm"), "0");
+                        String createdDate1 = Utilities.nullToStr(Utilities.getDateStringFormatFromDate(documentModel1.getDocumentCreatedDate(), "yyyyMMddHHmm"), "0");
+                        String createdDate2 = Utilities.nullToStr(Utilities.getDateStringFormatFromDate(documentModel2.getDocumentCreatedDate(), "yyyyMMddHHmm"), "0");
 
                         if (createdDate1.equals(createdDate2)) {
                             // Documents created in the same minute tie on the stamp, so the
                             // document id decides their order.
-                            return defectModel1.getDocumentId() - defectModel2.getDocumentId();
+                            return documentModel1.getDocumentId() - documentModel2.getDocumentId();
                         }
 
                         long timeMs1 = Long.parseLong(Utilities.nullToStr(createdDate1, "0"));
