@@ -209,13 +209,13 @@ public class DocumentListViewAdapter extends RecyclerView.Adapter<DocumentListVi
                             return documentModel1.getDocumentId() - documentModel2.getDocumentId();
                         }
 
-                        long timeMs1 = Long.parseLong(Utilities.nullToStr(createdDate1, "0"));
-                        long timeMs2 = Long.parseLong(Utilities.nullToStr(createdDate2, "0"));
+                        long createdMinute1 = Long.parseLong(Utilities.nullToStr(createdDate1, "0"));
+                        long createdMinute2 = Long.parseLong(Utilities.nullToStr(createdDate2, "0"));
 
                         // The 12-digit minute stamps are compared as numbers, and only the sign of
                         // the result is used. Two stamps one hour apart on the same day differ by
                         // 100.
-                        return Long.compare(timeMs1, timeMs2);
+                        return Long.compare(createdMinute1, createdMinute2);
                     }
 
                     // ASC Order
