@@ -235,9 +235,9 @@ public class DocumentFloorListViewAdapter extends RecyclerView.Adapter<DocumentF
 
         for (int i = 0; i < sortedArray.size(); i++)
         {
-            DocumentModel temp = sortedArray.get(i);
-            String currentWorkType = Utilities.nullToStr(temp.getWorkType());
-            int currentUnit = temp.getUnitId();
+            DocumentModel documentMod = sortedArray.get(i);
+            String currentWorkType = Utilities.nullToStr(documentMod.getWorkType());
+            int currentUnit = documentMod.getUnitId();
 
             // A new section starts when the work type changes or the unit id changes. Unit id 0
             // never matches, so every document with unit 0 gets its own header. Example:
@@ -269,15 +269,15 @@ public class DocumentFloorListViewAdapter extends RecyclerView.Adapter<DocumentF
                 // The section row carries the same DocumentModel as the first document of its
                 // group, and onBindViewHolder reads its unit code and work type for the header
                 // title.
-                DocumentTempModel sectionMod = new DocumentTempModel(temp, true, position);
+                DocumentTempModel sectionMod = new DocumentTempModel(documentMod, true, position);
                 position++;
                 tempModelArray.add(sectionMod);
             }
             // position counts both section and document rows, so it equals the row's index in the
             // returned list. In the example above it runs 0 to 6.
-            DocumentTempModel defectTempMod = new DocumentTempModel(temp, false, position);
+            DocumentTempModel documentTempMod = new DocumentTempModel(documentMod, false, position);
             position++;
-            tempModelArray.add(defectTempMod);
+            tempModelArray.add(documentTempMod);
         }
         return tempModelArray;
     }
