@@ -473,8 +473,8 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         if (clientId == Config.CLIENT_ID_AS_LH) {
             // Required task detail note
             if ((defectDetailNoteArray != null) && (defectDetailNoteArray.size() > 0)) {
-                for (TaskDetailNoteModel uMod : defectDetailNoteArray) {
-                    defectNoteText += uMod.getTaskDetailNoteId() + "|";
+                for (TaskDetailNoteModel noteMod : defectDetailNoteArray) {
+                    defectNoteText += noteMod.getTaskDetailNoteId() + "|";
                 }
                 defectNoteText += Utilities.nullToStr(defectNoteOptional);
             }
@@ -1261,10 +1261,10 @@ public class DocumentDefectAddingFragment extends BaseFragment {
 
         String taskDetailTitle = null;
         if ((taskTypeId != 0) && (taskDetailId != 0)) {
-            TaskDetailModel uMod = TaskDao.getTaskDetailByKey(taskDetailId);
-            taskDetailTitle = "th".equals(sharedDataObject.languageCode) ? Utilities.nullToStr(uMod.getTaskDetailNameTH()) : null;
+            TaskDetailModel taskDetailMod = TaskDao.getTaskDetailByKey(taskDetailId);
+            taskDetailTitle = "th".equals(sharedDataObject.languageCode) ? Utilities.nullToStr(taskDetailMod.getTaskDetailNameTH()) : null;
             if (Utilities.isNull(taskDetailTitle)) {
-                taskDetailTitle = Utilities.nullToStr(uMod.getTaskDetailName());
+                taskDetailTitle = Utilities.nullToStr(taskDetailMod.getTaskDetailName());
             }
         }
 
