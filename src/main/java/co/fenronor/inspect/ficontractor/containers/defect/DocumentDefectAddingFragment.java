@@ -601,7 +601,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
     public void defectImageOpenButtonDidClicked(ImageButton button) {
         // A button tag of "1" selects the before photo; any other value selects the after photo.
         int imageReferenceId = Utilities.toInteger((String)button.getTag());
-        boolean isBeforePhoto = (imageReferenceId == 1);
+        boolean isBeforePhoto = (imageReferenceId == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG);
 
         // Open photo activity base on defect mode is adding or editing
         this.openDefectPhotoActivityByMode(false, isBeforePhoto);
@@ -611,7 +611,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
             R.id.defect_after_camera_button      })
     public void defectImageCameraButtonDidClicked(ImageButton button) {
         int imageReferenceId = Utilities.toInteger((String)button.getTag());
-        boolean isBeforePhoto = (imageReferenceId == 1);
+        boolean isBeforePhoto = (imageReferenceId == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG);
 
         String errorMessage = null;
         // A photo can be taken only after a task type is chosen.
@@ -631,7 +631,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
     @OnClick(R.id.defect_before_delete_button)
     public void defectImageDeleteButtonDidClicked(Button button) {
         int imageReferenceId = Utilities.toInteger((String)button.getTag());
-        boolean isBeforePhoto = (imageReferenceId == 1);
+        boolean isBeforePhoto = (imageReferenceId == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG);
 
         this.openDefectPhotoDeletingByMode(isBeforePhoto);
     }
