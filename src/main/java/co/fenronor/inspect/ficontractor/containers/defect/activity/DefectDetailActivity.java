@@ -910,7 +910,7 @@ public class DefectDetailActivity extends FragmentActivity {
             , R.id.defect_before_open_button, R.id.defect_after_open_button})
     public void defectImageOpenButtonDidClicked(final ImageButton yourActionButton) {
         int actionTag = Utilities.toInteger((String) yourActionButton.getTag());
-        boolean isBeforePhoto = (actionTag == 1) ? true : false;
+        boolean isBeforePhoto = (actionTag == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) ? true : false;
         openDefectPhotoActivityByMode(false, isBeforePhoto);
     }
 
@@ -918,14 +918,14 @@ public class DefectDetailActivity extends FragmentActivity {
             , R.id.defect_before_camera_button, R.id.defect_after_camera_button})
     public void defectImageCameraButtonDidClicked(final ImageButton yourActionButton) {
         int actionTag = Utilities.toInteger((String) yourActionButton.getTag());
-        boolean isBeforePhoto = (actionTag == 1) ? true : false;
+        boolean isBeforePhoto = (actionTag == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) ? true : false;
         openDefectPhotoActivityByMode(true, isBeforePhoto);
     }
 
     @OnClick({R.id.defect_before_delete_button, R.id.defect_after_delete_button})
     public void defectImageDeleteButtonDidClicked(final Button yourActionButton) {
         int actionTag = Utilities.toInteger((String) yourActionButton.getTag());
-        boolean isBeforePhoto = (actionTag == 1) ? true : false;
+        boolean isBeforePhoto = (actionTag == Config.DEFECT_PHOTO_TYPE_AS_BEFORE_TAG) ? true : false;
         openDefectPhotoDeletingByMode(isBeforePhoto);
     }
 
