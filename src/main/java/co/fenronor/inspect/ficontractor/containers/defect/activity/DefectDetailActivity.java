@@ -583,7 +583,7 @@ public class DefectDetailActivity extends FragmentActivity {
                 // received data
                 final String photoFilePath = Utilities.nullToStr(intent.getStringExtra("photo_file_path"));
                 final String photoFileName = Utilities.nullToStr(intent.getStringExtra("photo_file_name"));
-                final int referenceId = Utilities.toInteger(Integer.valueOf(intent.getIntExtra("reference_id", 0)));
+                final int referenceId = Utilities.toInteger(intent.getIntExtra("reference_id", 0));
 
                 // breakpoint
                 Log.d("[DEBUG]", "photoFilePath = " + photoFilePath);
@@ -877,7 +877,7 @@ public class DefectDetailActivity extends FragmentActivity {
         }
 
         mNavigationSaveButton.setVisibility(View.VISIBLE);
-        mNoOfInspectText.setText(Utilities.getIntegerFormat(Integer.valueOf(noOfInspect)));
+        mNoOfInspectText.setText(Utilities.getIntegerFormat(noOfInspect));
     }
 
     @OnTextChanged(R.id.reason_for_rejected_text)
@@ -1390,7 +1390,7 @@ public class DefectDetailActivity extends FragmentActivity {
         mTaskTypeTitleText.setText(Utilities.nullToStr(taskTypeNameTH));
         mTaskDetailTitleText.setText(Utilities.nullToStr(taskDetailNameTH));
         // ======================================================================= case number Of defect
-        mNoOfInspectText.setText(Utilities.getIntegerFormat(Integer.valueOf(noOfInspect)));
+        mNoOfInspectText.setText(Utilities.getIntegerFormat(noOfInspect));
 
 
         // project setting
