@@ -2022,8 +2022,8 @@ public class DefectDetailActivity extends FragmentActivity {
         String selectText = getString(R.string.select_task_name_text);
 
         // .--------
-        final DefectTaskTypeDetailSelectionDialog orderDialog = new DefectTaskTypeDetailSelectionDialog();
-        orderDialog.setupDialogData(this, tittle, selectText
+        final DefectTaskTypeDetailSelectionDialog taskTypeDetailSelectionDialog = new DefectTaskTypeDetailSelectionDialog();
+        taskTypeDetailSelectionDialog.setupDialogData(this, tittle, selectText
                 , floorNoSelected
                 , unitLayoutId
                 , null
@@ -2078,15 +2078,15 @@ public class DefectDetailActivity extends FragmentActivity {
                 });
 
         if (taskTypeId != 0) {
-            orderDialog.setTaskTypeId(taskTypeId);
+            taskTypeDetailSelectionDialog.setTaskTypeId(taskTypeId);
         }
 
         if (taskDetailId != 0) {
-            orderDialog.setTaskDetailId(taskDetailId);
+            taskTypeDetailSelectionDialog.setTaskDetailId(taskDetailId);
         }
 
         // bind to main activity
-        orderDialog.show(getSupportFragmentManager(), "DefectTaskTypeDetailSelectionDialog");
+        taskTypeDetailSelectionDialog.show(getSupportFragmentManager(), "DefectTaskTypeDetailSelectionDialog");
     }
 
     private void openTaskDetailNoteSelectionDialog() {
@@ -2114,7 +2114,7 @@ public class DefectDetailActivity extends FragmentActivity {
         String selectText = getString(R.string.select_task_detail_note_text);
 
         // prepare selected note
-        final ArrayList<TaskDetailNoteModel> contractorDiyArray = new ArrayList<>();
+        final ArrayList<TaskDetailNoteModel> selectTaskDetailNoteArray = new ArrayList<>();
         final HashSet<Integer> selectedItemIds = new HashSet<>();
 
         HashSet<Integer> modelIds = new HashSet<>();
@@ -2126,16 +2126,16 @@ public class DefectDetailActivity extends FragmentActivity {
             // The dialog receives copies of the notes, with previously chosen ids pre-selected by
             // note id.
             TaskDetailNoteModel cloneMod = new TaskDetailNoteModel(newTaskDetailNoteArray.get(i));
-            contractorDiyArray.add(cloneMod);
+            selectTaskDetailNoteArray.add(cloneMod);
             if (modelIds.contains(new Integer(cloneMod.getTaskDetailNoteId()))) {
                 selectedItemIds.add(new Integer(cloneMod.getTaskDetailNoteId()));
             }
         }
 
         // .------------------------
-        final DefectNoteSelectionDialog orderDialog =
+        final DefectNoteSelectionDialog defectNoteSelectionDialog =
         new DefectNoteSelectionDialog(this, tittle, selectText
-            , contractorDiyArray
+            , selectTaskDetailNoteArray
             , selectedItemIds
             , defectNoteOptional
             , new DefectNoteSelectionDialog.DefectNoteSelectionDialogCallback() {
@@ -2193,7 +2193,7 @@ public class DefectDetailActivity extends FragmentActivity {
                     refreshDefectInfoLogView();
                 }
             });
-        orderDialog.show(getSupportFragmentManager(), "DefectNoteSelectionDialog");
+        defectNoteSelectionDialog.show(getSupportFragmentManager(), "DefectNoteSelectionDialog");
     }
 
     private void openTaskDetailNoteSelectionByVoiceRecognition() {
