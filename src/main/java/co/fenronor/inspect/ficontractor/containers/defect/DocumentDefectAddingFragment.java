@@ -1720,8 +1720,8 @@ public class DocumentDefectAddingFragment extends BaseFragment {
 
         String taskTypeGroupName = getString(R.string.text_defect_task);
         String taskDetailSubTitle = getString(R.string.select_task_name_text);
-        final DefectTaskTypeDetailSelectionDialog mMarkDefectPendingDialog = new DefectTaskTypeDetailSelectionDialog();
-        mMarkDefectPendingDialog.setupDialogData(contentActivity, taskTypeGroupName, taskDetailSubTitle, this.floorNoSelected, this.unitLayoutId, defectPendingItemDict, new DefectTaskTypeDetailSelectionDialog.DefectTaskTypeDetailSelectionDialogCallback() {
+        final DefectTaskTypeDetailSelectionDialog taskTypeDetailSelectionDialog = new DefectTaskTypeDetailSelectionDialog();
+        taskTypeDetailSelectionDialog.setupDialogData(contentActivity, taskTypeGroupName, taskDetailSubTitle, this.floorNoSelected, this.unitLayoutId, defectPendingItemDict, new DefectTaskTypeDetailSelectionDialog.DefectTaskTypeDetailSelectionDialogCallback() {
 
             @Override
             public void onSelectionDidDone(DefectTaskTypeDetailSelectionDialog dialog,
@@ -1770,7 +1770,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
                 refreshView();
             }
         });
-        mMarkDefectPendingDialog.show(contentActivity.getSupportFragmentManager(), "DefectTaskTypeDetailSelectionDialog");
+        taskTypeDetailSelectionDialog.show(contentActivity.getSupportFragmentManager(), "DefectTaskTypeDetailSelectionDialog");
     }
 
     private void openTaskDetailNoteSelectionDialog() {
@@ -1814,15 +1814,15 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         }
 
         for (int index = 0; index < taskDetailNoteArray.size(); ++index) {
-                TaskDetailNoteModel mModCopy = new TaskDetailNoteModel(taskDetailNoteArray.get(index));
-                selectTaskDetailNoteArray.add(mModCopy);
+                TaskDetailNoteModel cloneMod = new TaskDetailNoteModel(taskDetailNoteArray.get(index));
+                selectTaskDetailNoteArray.add(cloneMod);
 
-                if (defectNoteIdArray.contains(new Integer(mModCopy.getTaskDetailNoteId()))) {
-                    selectedNoteIdArray.add(new Integer(mModCopy.getTaskDetailNoteId()));
+                if (defectNoteIdArray.contains(new Integer(cloneMod.getTaskDetailNoteId()))) {
+                    selectedNoteIdArray.add(new Integer(cloneMod.getTaskDetailNoteId()));
                 }
             }
 
-        final DefectNoteSelectionDialog mDefectNoteSelectionDialog = new DefectNoteSelectionDialog(contentActivity, taskTypeGroupName, taskDetailNoteSubTitle, selectTaskDetailNoteArray, selectedNoteIdArray, defectNoteOptional, new DefectNoteSelectionDialog.DefectNoteSelectionDialogCallback() {
+        final DefectNoteSelectionDialog defectNoteSelectionDialog = new DefectNoteSelectionDialog(contentActivity, taskTypeGroupName, taskDetailNoteSubTitle, selectTaskDetailNoteArray, selectedNoteIdArray, defectNoteOptional, new DefectNoteSelectionDialog.DefectNoteSelectionDialogCallback() {
 
             @Override
             public void onSelectionDidDone(DefectNoteSelectionDialog dialog, HashSet<Integer> selectedIdArray, String optionalNote) {
@@ -1884,7 +1884,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
                 refreshDefectInfoLogView();
             }
         });
-        mDefectNoteSelectionDialog.show(contentActivity.getSupportFragmentManager(), "DefectNoteSelectionDialog");
+        defectNoteSelectionDialog.show(contentActivity.getSupportFragmentManager(), "DefectNoteSelectionDialog");
     }
 
     private void openTaskDetailNoteSelectionByVoiceRecognition() {
