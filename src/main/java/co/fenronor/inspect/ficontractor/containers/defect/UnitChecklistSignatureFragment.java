@@ -577,7 +577,7 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
         Log.d("[DEBUG]", "isEditingMode = " + isEditingMode);
 
 
-        ArrayList<Object> getSignatureArray = null;
+        ArrayList<Object> resultList = null;
 
         // These are reset to null so that a failed role lookup is seen by the null check below
         // instead of reusing roles from an earlier load.
@@ -606,18 +606,18 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
                         }
 
                         // Fetch role array from app config signature
-                        getSignatureArray = InspectionUtil.changeRoleToSignature(AppConfigSignatureDao.Companion.getSignatureHashMap(appConfigSignature.getHandoverSignatureRole(), sharedDataObject.handoverWorkType, isUnitTypeFacility));
+                        resultList = InspectionUtil.changeRoleToSignature(AppConfigSignatureDao.Companion.getSignatureHashMap(appConfigSignature.getHandoverSignatureRole(), sharedDataObject.handoverWorkType, isUnitTypeFacility));
 
                         // The helper returns the role list at index 0 and a parallel can-disable
                         // list at index 1. Entry i of each belongs to signature slot i.
-                        if (getSignatureArray.size() > 0) {
+                        if (resultList.size() > 0) {
 
-                            if (getSignatureArray.get(0) instanceof ArrayList) {
-                                signatureFormFooterRoleArray = (ArrayList<String>) getSignatureArray.get(0);
+                            if (resultList.get(0) instanceof ArrayList) {
+                                signatureFormFooterRoleArray = (ArrayList<String>) resultList.get(0);
                             }
 
-                            if (getSignatureArray.get(1) instanceof ArrayList) {
-                                signatureFormFooterIsCanDisableArray = (ArrayList<Boolean>) getSignatureArray.get(1);
+                            if (resultList.get(1) instanceof ArrayList) {
+                                signatureFormFooterIsCanDisableArray = (ArrayList<Boolean>) resultList.get(1);
                             }
 
                         }
@@ -671,11 +671,11 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
         }
 
 
-        HashMap<String, Object> getCondition = new HashMap<String, Object>();
-        getCondition.put("recordStatus", "A");
+        HashMap<String, Object> conditions = new HashMap<String, Object>();
+        conditions.put("recordStatus", "A");
         // Only items with recordStatus "A" are counted on screen. For example, 10 active items
         // with 7 at "P" show 10 and 7.
-        ArrayList<ChecklistDocumentItemModel> checklistDocumentItemArray = ChecklistDao.getChecklistDocumentItemByChecklistId(clientId, checklistId, getCondition, null);
+        ArrayList<ChecklistDocumentItemModel> checklistDocumentItemArray = ChecklistDao.getChecklistDocumentItemByChecklistId(clientId, checklistId, conditions, null);
 
         noOfItem = 0;
         noOfItemPass = 0;
@@ -926,12 +926,12 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
                 // Slots can be disabled unless the parallel can-disable list gives a value for
                 // this index.
-                Boolean getIsCanDisable = true;
+                Boolean canDisableView = true;
                 if (signatureFormFooterIsCanDisableArray != null && signatureFormFooterIsCanDisableArray.get(referenceId) != null) {
-                    getIsCanDisable = signatureFormFooterIsCanDisableArray.get(referenceId);
+                    canDisableView = signatureFormFooterIsCanDisableArray.get(referenceId);
                 }
 
-                SignatureFormModel signatureFormMod = new SignatureFormModel(signatureTypeId, signatureTitle, isIsEnabled, username, signatureDate, imageDirectory, imageFileName, referenceId, getIsCanDisable);
+                SignatureFormModel signatureFormMod = new SignatureFormModel(signatureTypeId, signatureTitle, isIsEnabled, username, signatureDate, imageDirectory, imageFileName, referenceId, canDisableView);
                 signatureFormArray.add(signatureFormMod);
             }
         }
@@ -1386,32 +1386,32 @@ public class UnitChecklistSignatureFragment extends BaseFragment implements Sign
 
         final int signatureTypeId = signatureItemMod.getTag();
         final int indexAt = signatureItemMod.getReferenceId();
-        String getUserName = "";
+        String refName = "";
 
         switch (indexAt) {
 
             case 0:
                 // The dialog is pre-filled with the name already stored for this slot, or "" when
                 // there is none.
-                getUserName = Utilities.nullToStr(checklistDocumentMod.getSignature1Name());
+                refName = Utilities.nullToStr(checklistDocumentMod.getSignature1Name());
                 break;
 
             case 1:
-                getUserName = Utilities.nullToStr(checklistDocumentMod.getSignature2Name());
+                refName = Utilities.nullToStr(checklistDocumentMod.getSignature2Name());
                 break;
 
             case 2:
-                getUserName = Utilities.nullToStr(checklistDocumentMod.getSignature3Name());
+                refName = Utilities.nullToStr(checklistDocumentMod.getSignature3Name());
                 break;
 
             case 3:
-                getUserName = Utilities.nullToStr(checklistDocumentMod.getSignature4Name());
+                refName = Utilities.nullToStr(checklistDocumentMod.getSignature4Name());
                 break;
 
         }
 
 
-        userSignatureDialog = new MiscUserSignatureDialog(contentActivity, "USER_SIGN_CHECKLIST", this.checklistId, signatureTypeId, true, getUserName, null, new MiscUserSignatureDialog.MiscUserSignatureCallback() {
+        userSignatureDialog = new MiscUserSignatureDialog(contentActivity, "USER_SIGN_CHECKLIST", this.checklistId, signatureTypeId, true, refName, null, new MiscUserSignatureDialog.MiscUserSignatureCallback() {
             @Override
             public void userSignatureOnSubmitted(String remark, int typeId, int referenceId, String username, String signatureRemark, String fileName, String url) {
 
