@@ -266,7 +266,6 @@ public class LoginActivity extends FragmentActivity {
     {
         //get focus for input..
         mUsernameText.requestFocus();
-        Context context = getApplicationContext();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(mUsernameText, InputMethodManager.SHOW_IMPLICIT); // show
     }
@@ -276,7 +275,6 @@ public class LoginActivity extends FragmentActivity {
     {
         //get focus for input..
         mPasswordText.requestFocus();
-        Context context = getApplicationContext();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(mPasswordText, InputMethodManager.SHOW_IMPLICIT); // show
     }
@@ -284,7 +282,6 @@ public class LoginActivity extends FragmentActivity {
     @OnClick(R.id.remember_me_button)
     protected void rememberMeButtonDidClicked()
     {
-        Context context = getApplicationContext();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mUsernameText.getWindowToken(), 0);
         imm.hideSoftInputFromWindow(mPasswordText.getWindowToken(), 0);
@@ -310,7 +307,6 @@ public class LoginActivity extends FragmentActivity {
     @OnClick(R.id.log_in_button)
     protected void logInButtonDidClicked()
     {
-        Context context = getApplicationContext();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mUsernameText.getWindowToken(), 0);
         imm.hideSoftInputFromWindow(mPasswordText.getWindowToken(), 0);
