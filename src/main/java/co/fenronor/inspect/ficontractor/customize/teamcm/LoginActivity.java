@@ -442,7 +442,7 @@ public class LoginActivity extends FragmentActivity {
                                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                                             // Clients with an existing primary key are updated in
                                             // place rather than duplicated.
-                                            ClientModel data = realm.copyToRealmOrUpdate(new ClientModel(jsonObject));
+                                            realm.copyToRealmOrUpdate(new ClientModel(jsonObject));
                                         }
                                     }
                                     catch (Exception e){
