@@ -96,12 +96,12 @@ class PhotoGalleryViewActivity : FragmentActivity() {
         isPrintFullScreenButton = false
         // The intent flag takes precedence. Only when it is null or empty is the shared parameter2
         // used, with "N" as its default.
-        var flagTmp = intent.getStringExtra("is_print_full_screen")
-        flagTmp = Util.nullToStr(flagTmp)
-        if (Util.isNull(flagTmp)) {
-            flagTmp = Util.nullToStr(sharedDataObject.parameter2, "N")
+        var printFullScreenFlag = intent.getStringExtra("is_print_full_screen")
+        printFullScreenFlag = Util.nullToStr(printFullScreenFlag)
+        if (Util.isNull(printFullScreenFlag)) {
+            printFullScreenFlag = Util.nullToStr(sharedDataObject.parameter2, "N")
         }
-        isPrintFullScreenButton = Util.toBoolean(flagTmp)
+        isPrintFullScreenButton = Util.toBoolean(printFullScreenFlag)
 
         Log.d("[DEBUG]", "clientId = $clientId")
         Log.d("[DEBUG]", "projectId = $projectId")
@@ -220,10 +220,10 @@ class PhotoGalleryViewActivity : FragmentActivity() {
                 // first toggle.
                 mNavigationSaveButtonGroupView.visibility = View.VISIBLE
 
-                val messageTmp = if (nextFlagCode == "Y")
+                val toastMessage = if (nextFlagCode == "Y")
                     getString(R.string.message_change_to_print_full_screen_mode) else
                     getString(R.string.message_change_to_print_normal_screen_mode)
-                Toasty.info(this@PhotoGalleryViewActivity, messageTmp, Toast.LENGTH_SHORT, true).show()
+                Toasty.info(this@PhotoGalleryViewActivity, toastMessage, Toast.LENGTH_SHORT, true).show()
             }
         })
         mPhotoViewPager.adapter = photoGalleryPagerAdapter
