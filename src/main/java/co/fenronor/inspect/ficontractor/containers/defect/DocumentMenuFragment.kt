@@ -317,11 +317,9 @@ class DocumentMenuFragment : BaseFragment() {
             // Client 37 gets the unit-type-group variant of the matrix report; every other client
             // gets the plain unit matrix.
             if (clientId == Config.CLIENT_ID_AS_CPN) {
-                val handoverWorkType = sharedDataObject.handoverWorkType
-                openHandoverUnitMatrixUnitTypeReport(handoverWorkType)
+                openHandoverUnitMatrixUnitTypeReport(sharedDataObject.handoverWorkType)
             } else {
-                val handoverWorkType = sharedDataObject.handoverWorkType
-                openHandoverUnitMatrixReport(handoverWorkType)
+                openHandoverUnitMatrixReport(sharedDataObject.handoverWorkType)
             }
             return
         }
@@ -349,11 +347,9 @@ class DocumentMenuFragment : BaseFragment() {
                 sharedDataObject.saveLocalData()
 
                 if (clientId == Config.CLIENT_ID_AS_CPN) {
-                    val handoverWorkType = sharedDataObject.handoverWorkType
-                    openHandoverUnitMatrixUnitTypeReport(handoverWorkType)
+                    openHandoverUnitMatrixUnitTypeReport(sharedDataObject.handoverWorkType)
                 } else {
-                    val handoverWorkType = sharedDataObject.handoverWorkType
-                    openHandoverUnitMatrixReport(handoverWorkType)
+                    openHandoverUnitMatrixReport(sharedDataObject.handoverWorkType)
                 }
             }
         })
@@ -373,11 +369,9 @@ class DocumentMenuFragment : BaseFragment() {
                     sharedDataObject.saveLocalData()
 
                     if (clientId == Config.CLIENT_ID_AS_CPN) {
-                        val handoverWorkType = sharedDataObject.handoverWorkType
-                        openHandoverUnitMatrixUnitTypeReport(handoverWorkType)
+                        openHandoverUnitMatrixUnitTypeReport(sharedDataObject.handoverWorkType)
                     } else {
-                        val handoverWorkType = sharedDataObject.handoverWorkType
-                        openHandoverUnitMatrixReport(handoverWorkType)
+                        openHandoverUnitMatrixReport(sharedDataObject.handoverWorkType)
                     }
                 }
             })
