@@ -406,13 +406,13 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
             // Resolution cascades: the detail is matched only under a resolved type, and the note
             // only under a resolved type and detail.
             if (!Utilities.isNull(taskTypeName)) {
-                var taskTypeNames = TaskDao.getTaskTypeByTaskGroupId(clientId, taskGroupId)
-                for(r in taskTypeNames) {
-                    var taskTypeName1 = Utilities.nullToStr(r.taskTypeNameTH)
-                    if (Utilities.isNull(taskTypeName1)) {
-                        taskTypeName1 = Utilities.nullToStr(r.taskTypeName)
+                var taskTypes = TaskDao.getTaskTypeByTaskGroupId(clientId, taskGroupId)
+                for(r in taskTypes) {
+                    var typeName = Utilities.nullToStr(r.taskTypeNameTH)
+                    if (Utilities.isNull(typeName)) {
+                        typeName = Utilities.nullToStr(r.taskTypeName)
                     }
-                    if (taskTypeName == taskTypeName1) {
+                    if (taskTypeName == typeName) {
                         taskTypeId = r.taskTypeId!!
                         break
                     }
@@ -420,13 +420,13 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
             }
 
             if (!Utilities.isNull(taskDetailName) && taskTypeId != 0) {
-                var taskDetailNames = TaskDao.getTaskDetailByTaskTypeId(clientId, taskTypeId)
-                for(r in taskDetailNames) {
-                    var taskDetailName1 = Utilities.nullToStr(r.taskDetailNameTH)
-                    if (Utilities.isNull(taskDetailName1)) {
-                        taskDetailName1 = Utilities.nullToStr(r.taskDetailName)
+                var taskDetails = TaskDao.getTaskDetailByTaskTypeId(clientId, taskTypeId)
+                for(r in taskDetails) {
+                    var detailName = Utilities.nullToStr(r.taskDetailNameTH)
+                    if (Utilities.isNull(detailName)) {
+                        detailName = Utilities.nullToStr(r.taskDetailName)
                     }
-                    if (taskDetailName == taskDetailName1) {
+                    if (taskDetailName == detailName) {
                         taskDetailId = r.taskDetailId!!
                         break
                     }
@@ -434,13 +434,13 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
             }
 
             if (!Utilities.isNull(taskDetailNoteName) && taskTypeId != 0 && taskDetailId != 0) {
-                var taskDetailNoteNames = TaskDao.getTaskDetailNoteByTaskTypeDetailId(clientId, taskTypeId, taskDetailId)
-                for(r in taskDetailNoteNames) {
-                    var taskDetailNoteName1 = Utilities.nullToStr(r.taskDetailNoteTH)
-                    if (Utilities.isNull(taskDetailNoteName1)) {
-                        taskDetailNoteName1 = Utilities.nullToStr(r.taskDetailNote)
+                var taskDetailNotes = TaskDao.getTaskDetailNoteByTaskTypeDetailId(clientId, taskTypeId, taskDetailId)
+                for(r in taskDetailNotes) {
+                    var detailNoteName = Utilities.nullToStr(r.taskDetailNoteTH)
+                    if (Utilities.isNull(detailNoteName)) {
+                        detailNoteName = Utilities.nullToStr(r.taskDetailNote)
                     }
-                    if (taskDetailNoteName == taskDetailNoteName1) {
+                    if (taskDetailNoteName == detailNoteName) {
                         taskDetailNoteId = r.taskDetailNoteId!!
                         break
                     }
