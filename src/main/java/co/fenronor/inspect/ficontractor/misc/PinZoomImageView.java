@@ -110,8 +110,8 @@ public class PinZoomImageView extends SubsamplingScaleImageView {
                                 PointF p = viewToSourceCoord(x, y);
                                 // Converts source pixels back to percent. For example, p.x = 500
                                 // on a 2000 px wide source gives 25.
-                                double sx = (double) (p.x * 100 / source.getWidth());
-                                double sy = (double) (p.y * 100 / source.getHeight());
+                                double sx = p.x * 100 / source.getWidth();
+                                double sy = p.y * 100 / source.getHeight();
 
                                 triggeredPin.move(sx, sy);
                                 triggeredPin.dragging = true;
