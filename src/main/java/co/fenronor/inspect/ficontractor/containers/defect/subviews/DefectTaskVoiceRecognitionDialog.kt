@@ -234,7 +234,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
                         detailNoteName = Utilities.nullToStr(d.taskDetailNote)
                     }
                     if (taskDetailNoteName == detailNoteName) {
-                        taskDetailNoteId = d.taskDetailNoteId!!
+                        taskDetailNoteId = d.taskDetailNoteId
                         break
                     }
                 }
@@ -271,7 +271,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
                         detailName = Utilities.nullToStr(d.taskDetailName)
                     }
                     if (taskDetailName == detailName) {
-                        taskDetailId = d.taskDetailId!!
+                        taskDetailId = d.taskDetailId
                         break
                     }
                 }
@@ -307,7 +307,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
                     typeName = Utilities.nullToStr(d.taskTypeName)
                 }
                 if (taskTypeName == typeName) {
-                    taskTypeId = d.taskTypeId!!
+                    taskTypeId = d.taskTypeId
                     break
                 }
             }
@@ -413,7 +413,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
                         typeName = Utilities.nullToStr(r.taskTypeName)
                     }
                     if (taskTypeName == typeName) {
-                        taskTypeId = r.taskTypeId!!
+                        taskTypeId = r.taskTypeId
                         break
                     }
                 }
@@ -427,7 +427,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
                         detailName = Utilities.nullToStr(r.taskDetailName)
                     }
                     if (taskDetailName == detailName) {
-                        taskDetailId = r.taskDetailId!!
+                        taskDetailId = r.taskDetailId
                         break
                     }
                 }
@@ -441,7 +441,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
                         detailNoteName = Utilities.nullToStr(r.taskDetailNote)
                     }
                     if (taskDetailNoteName == detailNoteName) {
-                        taskDetailNoteId = r.taskDetailNoteId!!
+                        taskDetailNoteId = r.taskDetailNoteId
                         break
                     }
                 }
