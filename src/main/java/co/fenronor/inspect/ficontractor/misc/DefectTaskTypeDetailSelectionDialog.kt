@@ -456,7 +456,7 @@ class DefectTaskTypeDetailSelectionDialog : DialogFragment() {
                         val button = this.inflatedView.findViewById<Button>(buttonId)
 
                         if (unitFloorMod != null && !Utilities.isNull(unitFloorMod.unitLayoutName)) {
-                            button.text = Utilities.nullToStr(unitFloorMod!!.unitLayoutName)
+                            button.text = Utilities.nullToStr(unitFloorMod.unitLayoutName)
                         }
 
                         if (this.unitFloorNo == i) {

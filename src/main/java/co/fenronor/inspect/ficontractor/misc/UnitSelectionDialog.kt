@@ -345,7 +345,7 @@ class UnitSelectionDialog : DialogFragment() {
                 hideAllKeyboard()
                 // position indexes the filtered list, not unitItemArray. After filtering, it can
                 // differ from the item's index in the source array.
-                callback!!.onUnitSelectionDidChoiceSelected(this@UnitSelectionDialog, choiceObj, position)
+                callback.onUnitSelectionDidChoiceSelected(this@UnitSelectionDialog, choiceObj, position)
             }
 
         }

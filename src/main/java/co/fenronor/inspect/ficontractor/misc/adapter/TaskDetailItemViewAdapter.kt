@@ -65,7 +65,7 @@ class TaskDetailItemViewAdapter : RecyclerView.Adapter<TaskDetailItemViewAdapter
         var title: String? = null
         // The Thai name is used only for language code "th". Any other language, or a Thai name
         // that Utilities.isNull treats as missing, falls back to taskDetailName.
-        if (this.sharedDataObject!!.languageCode == "th") {
+        if (this.sharedDataObject.languageCode == "th") {
             title = Utilities.nullToStr(taskDetailObj.taskDetailNameTH)
         }
         if (Utilities.isNull(title)) {
