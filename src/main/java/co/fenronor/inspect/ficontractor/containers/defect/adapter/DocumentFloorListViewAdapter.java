@@ -340,7 +340,7 @@ public class DocumentFloorListViewAdapter extends RecyclerView.Adapter<DocumentF
 if (documentTempMod.isSection)
 {
     // Section holders bind only mTitleText. All other view fields are null for them.
-    DocumentViewHolder documentViewHolder = (DocumentViewHolder)holder;
+    DocumentViewHolder documentViewHolder = holder;
 
     String workTypeTitle = InspectionUtil.getDefectHandoverDescriptionByWorkType(sharedDataObject, documentMod.getWorkType());
     String unitTitle = Utilities.nullToStr(documentMod.getUnitCode()) + " : " + workTypeTitle;
@@ -354,7 +354,7 @@ else
     // document create by
     // document status
 
-    DocumentViewHolder documentViewHolder = (DocumentViewHolder)holder;
+    DocumentViewHolder documentViewHolder = holder;
 
     String documentCode = Utilities.nullToStr(documentMod.getDocumentCode());
     String taskGroupName = null;
