@@ -397,7 +397,7 @@ public class FloorDocumentListFragment extends BaseFragment implements DocumentF
         if (documentFloorListViewAdapter != null) {
             // The adapter gets the full list first, then the filter condition, and only then runs
             // the filter. Filtering before the data is set would filter the old list.
-            documentFloorListViewAdapter.setDocumentTempDataWithDefectArray(documentArray);
+            documentFloorListViewAdapter.setDocumentTempDataWithDocumentArray(documentArray);
 
             documentFloorListViewAdapter.setDocumentFilterDataCondition(filterWorkType, filterTaskGroupId, filterStatusDict);
             documentFloorListViewAdapter.getFilter().filter("Y");

@@ -513,7 +513,7 @@ public class UnitDocumentListFragment extends BaseFragment implements DocumentLi
         if (documentListViewAdapter != null) {
             // The full list goes to the adapter first, then the filter conditions. Filtering runs
             // only after both are set.
-            documentListViewAdapter.setDocumentTempDataWithDefectArray(documentArray);
+            documentListViewAdapter.setDocumentTempDataWithDocumentArray(documentArray);
             documentListViewAdapter.setDocumentFilterDataCondition(filterWorkType, filterTaskGroupId, filterStatusDict);
             documentListViewAdapter.getFilter().filter("Y");
         }

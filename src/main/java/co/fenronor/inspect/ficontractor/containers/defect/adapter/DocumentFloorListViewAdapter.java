@@ -176,7 +176,7 @@ public class DocumentFloorListViewAdapter extends RecyclerView.Adapter<DocumentF
     /**
      * for set data to be displayed on the screen
      */
-    public void setDocumentTempDataWithDefectArray(ArrayList<DocumentModel> documentArray)
+    public void setDocumentTempDataWithDocumentArray(ArrayList<DocumentModel> documentArray)
     {
         // This does not notify the RecyclerView. Rows change on screen only after the caller
         // notifies or a filter result is published.

@@ -130,7 +130,7 @@ public class DocumentListViewAdapter extends RecyclerView.Adapter<DocumentListVi
      * Resets both lists to modelArray, which must not be null, and drops any earlier filter. It
      * does not notify the view.
      */
-    public void setDocumentTempDataWithDefectArray(ArrayList<DocumentModel> modelArray) {
+    public void setDocumentTempDataWithDocumentArray(ArrayList<DocumentModel> modelArray) {
         this.documentArray.clear();
         this.documentArray.addAll(modelArray);
 
