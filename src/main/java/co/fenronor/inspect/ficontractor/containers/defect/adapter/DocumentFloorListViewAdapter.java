@@ -425,7 +425,7 @@ else
 
     // status
     String documentStatus = Utilities.nullToStr(documentMod.getDocumentStatus());
-    int defectStatusColor = InspectionUtil.getDocumentStatusColorByCode(documentStatus);
+    int documentStatusColor = InspectionUtil.getDocumentStatusColorByCode(documentStatus);
     if (Utilities.isNull(documentStatus))
         documentViewHolder.mItemStatusText.setText("N/A");
     else
@@ -433,7 +433,7 @@ else
 
     // status color
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP)
-        documentViewHolder.mItemStatusText.setBackgroundTintList(ContextCompat.getColorStateList(activity.getApplicationContext(), defectStatusColor));
+        documentViewHolder.mItemStatusText.setBackgroundTintList(ContextCompat.getColorStateList(activity.getApplicationContext(), documentStatusColor));
 
     // Listeners are reset on every bind because a recycled holder would otherwise still point at
     // the document it showed before.
