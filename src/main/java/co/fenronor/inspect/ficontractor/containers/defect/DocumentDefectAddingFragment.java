@@ -1062,7 +1062,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         //=================================================================
         itemLabelArray = new ArrayList<>();
         selectedIndex = 0;
-        for (int index = 0; index <= 3; ++index) {
+        for (int index = 0; index <= Config.DEFAULT_NO_OF_LEVELS_DEFECT_CATEGORY; ++index) {
 
             String defectCategoryName = InspectionUtil.getDefectCategoryNameByLevel(contentActivity, clientId, index);
             itemLabelArray.add(defectCategoryName);
@@ -1307,7 +1307,7 @@ public class DocumentDefectAddingFragment extends BaseFragment {
         // Defect Category Level
         //=================================================================
         selectedIndex = 0;
-        for (int index = 0; index <= 3; ++index) {
+        for (int index = 0; index <= Config.DEFAULT_NO_OF_LEVELS_DEFECT_CATEGORY; ++index) {
             if (defectCategoryLevel == index) {
                 selectedIndex = index;
             }

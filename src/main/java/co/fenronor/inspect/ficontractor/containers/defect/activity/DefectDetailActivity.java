@@ -1253,7 +1253,7 @@ public class DefectDetailActivity extends FragmentActivity {
         int idx = 0;
         // Category levels 0 to 3 map one to one onto spinner indexes. A stored level outside that
         // range selects index 0.
-        for (int i=0; i<=3; i++) {
+        for (int i=0; i<=Config.DEFAULT_NO_OF_LEVELS_DEFECT_CATEGORY; i++) {
             itemArray.add(InspectionUtil.getDefectCategoryNameByLevel(this, clientId, i));
             if (defectCategoryLevel == i) {
                 indexSelected = idx;
@@ -1454,7 +1454,7 @@ public class DefectDetailActivity extends FragmentActivity {
 
         int indexCategory = 0;
         int idx = 0;
-        for (int i=0; i<=3; i++) {
+        for (int i=0; i<=Config.DEFAULT_NO_OF_LEVELS_DEFECT_CATEGORY; i++) {
             if (defectCategoryLevel == i) {
                 indexCategory = idx;
             }
