@@ -33,6 +33,7 @@ import com.galnenix.fisharedlib.model.document.TaskDetailNoteModel
 import com.galnenix.fisharedlib.model.document.TaskGroupModel
 import com.galnenix.fisharedlib.model.document.TaskTypeModel
 import com.galnenix.fisharedlib.model.misc.ArgsObject2
+import com.galnenix.fisharedlib.shared.Config
 import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Utilities
 
@@ -688,7 +689,7 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
             r.setTaskTypeImageURL("")
             r.setUnitLayoutAreaCode("")
             r.setUnitLayoutFloorNo("")
-            r.setNoOfWorkday(7)
+            r.setNoOfWorkday(Config.DEFAULT_NO_OF_WORKDAY_TASK)
 
             r.setSeqNo(seqNo)
             r.setOptional1("")
