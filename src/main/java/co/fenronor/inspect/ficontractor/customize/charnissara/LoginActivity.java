@@ -246,15 +246,14 @@ public class LoginActivity extends FragmentActivity {
     protected void usernameInputPanelDidClicked() {
         mUsernameText.requestFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-        imm.showSoftInput(mUsernameText, 1);
+        imm.showSoftInput(mUsernameText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     @OnClick(R.id.password_input_panel_view)
     protected void passwordInputPanelDidClicked() {
         mPasswordText.requestFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(mPasswordText, 1);
+        imm.showSoftInput(mPasswordText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     @OnClick(R.id.remember_me_button_container_panel)
