@@ -262,9 +262,9 @@ public class FloorDocumentListFragment extends BaseFragment implements DocumentF
 
         handoverWorkTypeArray.clear();
 
-        ArrayList<String> projectArray = InspectionUtil.getHandoverWorkTypeArrayByProject(clientId, projectMod, sharedDataObject.roleId);
-        if (projectArray != null) {
-            handoverWorkTypeArray.addAll(projectArray);
+        ArrayList<String> handoverWorkTypeTempArray = InspectionUtil.getHandoverWorkTypeArrayByProject(clientId, projectMod, sharedDataObject.roleId);
+        if (handoverWorkTypeTempArray != null) {
+            handoverWorkTypeArray.addAll(handoverWorkTypeTempArray);
         }
     }
 
