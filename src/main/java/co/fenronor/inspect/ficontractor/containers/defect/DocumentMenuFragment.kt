@@ -298,10 +298,10 @@ class DocumentMenuFragment : BaseFragment() {
         // With no stored project for this client and project, nothing opens and no message is
         // shown.
         val project = ProjectDao.getProjectByKey(clientId, projectId) ?: return
-        val zoneWorkTypeArray =
+        val handoverWorkTypeTempArray =
             InspectionUtil.getHandoverWorkTypeArrayByProject(clientId, project, userRoleId)
-        if (zoneWorkTypeArray != null) {
-            for (wt in zoneWorkTypeArray) {
+        if (handoverWorkTypeTempArray != null) {
+            for (wt in handoverWorkTypeTempArray) {
                 handoverWorkTypeArray.add(wt)
             }
         }
