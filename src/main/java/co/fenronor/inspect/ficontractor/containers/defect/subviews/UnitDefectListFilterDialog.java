@@ -410,13 +410,13 @@ public class UnitDefectListFilterDialog extends DialogFragment {
         mContractorSpinner.selectItemByIndex(selectedIndex);
         mContractorSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
+            public void onItemSelected(int oldIndex, String oldItem, int index, String itemText) {
                 // Picking the placeholder clears the contractor filter back to 0. Any other index
                 // is shifted by one to reach contractorArray.
                 contractorId = 0;
 
-                if (i > 0) {
-                    VendorModel contractor = contractorArray.get(i - 1);
+                if (index > 0) {
+                    VendorModel contractor = contractorArray.get(index - 1);
                     if (contractor != null) {
                         contractorId = contractor.getVendorId();
                     }
