@@ -639,9 +639,6 @@ public class UnitChecklistDetailFragment extends BaseFragment implements UnitChe
         // #2: Prepare checklist document item data
         checklistDocumentItemDict.clear();
 
-        HashMap<String, Object> bodyDict = new HashMap<>();
-        bodyDict.put("recordStatus", "A");
-
         ArrayList<ChecklistDocumentItemModel> checklistDocumentItemArray = ChecklistDao.getChecklistDocumentItemByChecklistId(clientId, checklistId);
         if (checklistDocumentItemArray != null && checklistDocumentItemArray.size() > 0) {
             for (ChecklistDocumentItemModel documentItemMod : checklistDocumentItemArray) {
