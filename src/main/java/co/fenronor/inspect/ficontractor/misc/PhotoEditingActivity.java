@@ -345,10 +345,10 @@ public class PhotoEditingActivity extends FragmentActivity {
                 // can work on a File.
                 photoFilePathURI = Utilities.getFilePathFromURI(this, uri, true);
 
-                File photoFilePathFromDefaultCamera = new File(photoFilePathURI);
-                File photoFilePathTempFromDefaultCamera = Utilities.copyFileToTemporaryFile(photoFilePathFromDefaultCamera, this.photoFilePath);
+                File photoFileFromGallery = new File(photoFilePathURI);
+                File photoFileTempFromGallery = Utilities.copyFileToTemporaryFile(photoFileFromGallery, this.photoFilePath);
 
-                photoFilePathResize = this.resizePhotoFromDefaultCamera(photoFilePathTempFromDefaultCamera);
+                photoFilePathResize = this.resizePhotoFromDefaultCamera(photoFileTempFromGallery);
 
                 Log.d("[DEBUG]", "photoFilePathURI = " + photoFilePathURI);
                 Log.d("[DEBUG]", "photoFilePathResize = " + photoFilePathResize);
