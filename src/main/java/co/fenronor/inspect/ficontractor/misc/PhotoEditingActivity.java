@@ -777,10 +777,10 @@ public class PhotoEditingActivity extends FragmentActivity {
         // copy temp file to destination
         if (this.photoFilePath != null && !"".equals(this.photoFilePath)
                 && this.photoFileName != null && !"".equals(this.photoFileName)) {
-            File photoFilePathFromDefaultCamera = new File(photoFilePathResize + photoFileNameResize);
-            File photoFilePathTempNameFromDefaultCamera = new File(this.photoFilePath + this.photoFileName);
+            File tempPhotoFile = new File(photoFilePathResize + photoFileNameResize);
+            File destinationPhotoFile = new File(this.photoFilePath + this.photoFileName);
 
-            Utilities.copyFile(photoFilePathFromDefaultCamera, photoFilePathTempNameFromDefaultCamera);
+            Utilities.copyFile(tempPhotoFile, destinationPhotoFile);
         }
 
         Log.d("[DEBUG]", "photoFilePath = " + this.photoFilePath);
