@@ -1232,12 +1232,12 @@ public class DocumentDefectListFragment extends BaseFragment
 
             ArrayList<DefectModel> modifyDefectArray = new ArrayList<>(DocumentDao.getDefectByDocumentId(clientId, documentMod.getDocumentId(), filterByElementCondition, sortByElementCondition));
 
-            HashSet<Integer> taskTypeIdDict = new HashSet<>();
+            HashSet<Integer> taskDetailIdDict = new HashSet<>();
             for (DefectModel defectMod : modifyDefectArray) {
-                if (!taskTypeIdDict.contains(defectMod.getTaskDetailId())) {
+                if (!taskDetailIdDict.contains(defectMod.getTaskDetailId())) {
                     defectMod.setNotShownTitle(false);
                     defectArray.add(defectMod);
-                    taskTypeIdDict.add(defectMod.getTaskDetailId());
+                    taskDetailIdDict.add(defectMod.getTaskDetailId());
 
                 } else {
                     defectMod.setNotShownTitle(false);
