@@ -1322,18 +1322,18 @@ public class DocumentDefectListFragment extends BaseFragment
         try {
             DefectListViewAdapter.DefectViewHolder dataItemViewHolder = (DefectListViewAdapter.DefectViewHolder) defectViewHolderSelected;
 
-            String documentNoteString = TaskDao.getDefectNoteTextByCode(clientId, defectMod.getTaskTypeId(), defectMod.getDefectNote(), sharedDataObject.languageCode);
+            String defectNoteString = TaskDao.getDefectNoteTextByCode(clientId, defectMod.getTaskTypeId(), defectMod.getDefectNote(), sharedDataObject.languageCode);
 
-            if (documentNoteString != null && !"".equals(documentNoteString)) {
+            if (defectNoteString != null && !"".equals(defectNoteString)) {
                 dataItemViewHolder.mNoteText.setVisibility(View.VISIBLE);
 
                 // Checklist rows show the note text alone and the status as a tinted icon. Other
                 // rows prefix the note with "Note : " and show the status as a tinted label.
                 if ("C".equals(taskChoiceType)) {
-                    dataItemViewHolder.mNoteText.setText(documentNoteString);
+                    dataItemViewHolder.mNoteText.setText(defectNoteString);
 
                 } else {
-                    dataItemViewHolder.mNoteText.setText("Note : " + documentNoteString);
+                    dataItemViewHolder.mNoteText.setText("Note : " + defectNoteString);
                 }
 
                 dataItemViewHolder.mNoteText.setTextColor(ContextCompat.getColor(contentActivity, R.color.dark_blue));
@@ -1345,9 +1345,9 @@ public class DocumentDefectListFragment extends BaseFragment
             }
 
             if ("C".equals(taskChoiceType)) {
-                String documentStatus = Utilities.nullToStr(defectMod.getDefectStatus());
-                int colorId = InspectionUtil.getDefectStatusColorByCode(documentStatus);
-                int imgId = InspectionUtil.getDefectStatusIconByCode(documentStatus);
+                String defectStatus = Utilities.nullToStr(defectMod.getDefectStatus());
+                int colorId = InspectionUtil.getDefectStatusColorByCode(defectStatus);
+                int imgId = InspectionUtil.getDefectStatusIconByCode(defectStatus);
 
                 dataItemViewHolder.mItemStatusButton.setBackgroundResource(imgId);
 
@@ -1356,9 +1356,9 @@ public class DocumentDefectListFragment extends BaseFragment
                 }
 
             } else {
-                String documentStatus = Utilities.nullToStr(defectMod.getDefectStatus());
-                int colorId = InspectionUtil.getDefectStatusColorByCode(documentStatus);
-                String statusText = InspectionUtil.getDefectStatusDescriptionByCode(contentActivity, taskGroupMod, documentStatus);
+                String defectStatus = Utilities.nullToStr(defectMod.getDefectStatus());
+                int colorId = InspectionUtil.getDefectStatusColorByCode(defectStatus);
+                String statusText = InspectionUtil.getDefectStatusDescriptionByCode(contentActivity, taskGroupMod, defectStatus);
 
                 dataItemViewHolder.mItemStatusText.setText(statusText);
 
