@@ -1978,14 +1978,13 @@ public class DocumentDefectListFragment extends BaseFragment
                 int noOfDefectReported = 0;
 
                 // Stops at the first row that has a status, so the count is only ever 0 or 1.
-                loop:
                 for (DefectModel defectMod : modifyDefectArray) {
                     if (defectMod == null || Utilities.isNull(defectMod.getDefectStatus())) {
                         continue;
                     }
 
                     noOfDefectReported++;
-                    break loop;
+                    break;
                 }
 
                 if (noOfDefectReported > 0) {
