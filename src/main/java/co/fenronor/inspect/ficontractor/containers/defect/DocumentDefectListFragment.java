@@ -1675,9 +1675,6 @@ public class DocumentDefectListFragment extends BaseFragment
         if (modifyDefectArray != null && modifyDefectArray.size() > 0) {
             for (DefectModel defectMod : modifyDefectArray) {
                 if (defectMod != null) {
-                    Utilities.nullToStr(defectMod.getDefectBeforeImageFileName());
-                    Utilities.nullToStr(defectMod.getDefectAfterImageFileName());
-
                     DocumentDao.deleteDefectByDefectId(sharedDataObject.userId, defectMod.getDefectId());
                 }
             }
