@@ -1928,8 +1928,8 @@ public class DocumentDefectAddingFragment extends BaseFragment {
             // Format written: every selected note id followed by a pipe, then the optional text,
             // e.g. "4|7|crack", or "4|7|" without text. With no notes and no text, the note is
             // saved as an empty string.
-            for (TaskDetailNoteModel dModMap : defectDetailNoteArray) {
-                defectNoteText += dModMap.getTaskDetailNoteId() + "|";
+            for (TaskDetailNoteModel noteMod : defectDetailNoteArray) {
+                defectNoteText += noteMod.getTaskDetailNoteId() + "|";
             }
             defectNoteText += Utilities.nullToStr(defectNoteOptional);
         }

@@ -2118,8 +2118,8 @@ public class DefectDetailActivity extends FragmentActivity {
         final HashSet<Integer> selectedItemIds = new HashSet<>();
 
         HashSet<Integer> modelIds = new HashSet<>();
-        for (TaskDetailNoteModel minorDetailMod: defectDetailNoteArray) {
-            modelIds.add(new Integer(minorDetailMod.getTaskDetailNoteId()));
+        for (TaskDetailNoteModel noteMod: defectDetailNoteArray) {
+            modelIds.add(new Integer(noteMod.getTaskDetailNoteId()));
         }
 
         for (int i = 0; i<newTaskDetailNoteArray.size(); i++) {
