@@ -127,9 +127,8 @@ class ContractorInspectionEditingPinActivity : FragmentActivity() {
         //From SharedDataObject
         projectId = sharedDataObject.projectId
 
-        val extra = intent
         // A missing extra gives 0, which prepareItemEditingPinData treats as "item not found".
-        seqDocumentItemId = extra.getIntExtra("seq_document_item_id", 0)
+        seqDocumentItemId = intent.getIntExtra("seq_document_item_id", 0)
 
         Log.d("[DEBUG] : ", "projectId = $projectId")
         Log.d("[DEBUG] : ", "seqDocumentItemId = $seqDocumentItemId")

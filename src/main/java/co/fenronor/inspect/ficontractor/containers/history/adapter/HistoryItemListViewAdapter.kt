@@ -568,7 +568,6 @@ class HistoryItemListViewAdapter(
             "DEFECT_HANDOVER" -> {
                 // A row whose unit is not found shows no text, but its listeners still point at
                 // this document.
-                val anyObj = documentTemp
                 clearHolder(holder)
                 val documentMod =
                     documentTemp.documentModel!!
@@ -646,7 +645,7 @@ class HistoryItemListViewAdapter(
                         }
 
                         if (callback != null) {
-                            val isUploading = callback!!.onItemIsUploadingOnServer(holder, anyObj)
+                            val isUploading = callback!!.onItemIsUploadingOnServer(holder, documentTemp)
                             if (isUploading) {
                                 holder.mItemUploadButton.isEnabled = false
                                 holder.mItemUploadButton.text = activity.getString(R.string.text_server_syncing)
