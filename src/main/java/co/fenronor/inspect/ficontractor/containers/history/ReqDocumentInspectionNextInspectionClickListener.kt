@@ -15,8 +15,8 @@ internal class ReqDocumentInspectionNextInspectionClickListener(
     private val inspectedNo: Ref.IntRef,
     private val fragment: HistoryItemListFragment
 ) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
         fragment.gotoReqDocumentDetailPage(model, inspectedNo.element + 1)
     }
 }

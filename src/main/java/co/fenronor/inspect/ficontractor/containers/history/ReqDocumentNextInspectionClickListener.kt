@@ -14,8 +14,8 @@ internal class ReqDocumentNextInspectionClickListener(
     private val inspectedNo: Ref.IntRef,
     private val fragment: HistoryItemListFragment
 ) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
         // The Ref is read at click time, so later changes to inspectedNo.element are seen.
         fragment.gotoReqDocumentDetailPage(model, inspectedNo.element + 1)
     }

@@ -15,9 +15,9 @@ internal class ReqDocumentViewEditClickListener(
     private val inspectedNo: Ref.IntRef,
     private val fragment: HistoryItemListFragment
 ) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // The dialog is closed before navigating so it does not stay over the detail page.
-        di.dismiss()
+        dialog.dismiss()
         fragment.gotoReqDocumentDetailPage(model, inspectedNo.element)
     }
 }
