@@ -7,24 +7,24 @@ import java.util.Comparator
 // Newest first; falls back to the record change date when no notification date is set.
 object NotificationDateComparator: Comparator<NoticeModel> {
     override fun compare(obj1: NoticeModel, obj2: NoticeModel): Int {
-        var beginTimestamp = 0L
+        var timestamp1 = 0L
         if (obj1.notifiedDate != null) {
-            beginTimestamp = obj1.notifiedDate!!.time
+            timestamp1 = obj1.notifiedDate!!.time
         }
         else if (obj1.recordChangedDate != null) {
-            beginTimestamp = obj1.recordChangedDate!!.time
+            timestamp1 = obj1.recordChangedDate!!.time
         }
 
-        var endTimestamp = 0L
+        var timestamp2 = 0L
         if (obj2.notifiedDate != null) {
-            endTimestamp = obj2.notifiedDate!!.time
+            timestamp2 = obj2.notifiedDate!!.time
         }
         else if (obj2.recordChangedDate != null) {
-            endTimestamp = obj2.recordChangedDate!!.time
+            timestamp2 = obj2.recordChangedDate!!.time
         }
 
         // Reversed operands give descending order. An item with neither date counts as 0 and sorts
         // last. Collections.sort is stable, so equal timestamps keep their input order.
-        return endTimestamp.compareTo(beginTimestamp)
+        return timestamp2.compareTo(timestamp1)
     }
 }
