@@ -895,15 +895,15 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
 
         // Button tag 1 expands the full detail view, and tag 2 collapses back to the short view. A
         // click for the state already shown does nothing.
-        final int finalTag = Utilities.toInteger((String)sender.getTag());
+        final int tag = Utilities.toInteger((String)sender.getTag());
 
-        if (finalTag == 1) {
+        if (tag == 1) {
             if (isToggleSeqDocumentContent) {
                 return;
             }
             isToggleSeqDocumentContent = true;
         }
-        else if (finalTag == 2) {
+        else if (tag == 2) {
             if (!isToggleSeqDocumentContent) {
                 return;
             }
@@ -2186,18 +2186,18 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
 
         String dialogTitle = getString(R.string.select_inspection_no_text);
         final ArrayList<String> itemInspectionNoArray = new ArrayList<String>();
-        int finalUserLevelInspectionNo;
+        int inspectionNo;
 
         // Offers five choices, inspection numbers 1 to 5. A stored number outside that range
         // leaves nothing marked.
         for (int i = 0; i < 5; i++) {
 
-            finalUserLevelInspectionNo = (i + 1);
-            if (userLevelInspectionNo == finalUserLevelInspectionNo) {
+            inspectionNo = (i + 1);
+            if (userLevelInspectionNo == inspectionNo) {
                 selectedLevelInspectionNoIndex = i;
             }
 
-            itemInspectionNoArray.add(getString(R.string.text_inspect_no) + " " + finalUserLevelInspectionNo);
+            itemInspectionNoArray.add(getString(R.string.text_inspect_no) + " " + inspectionNo);
         }
 
         CFAlertDialog.Builder alertDialogBuilder = new CFAlertDialog.Builder(getActivity());
