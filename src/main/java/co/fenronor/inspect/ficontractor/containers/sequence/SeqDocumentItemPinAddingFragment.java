@@ -195,10 +195,10 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
      ************************************************************************************************************************************* */
     /*  ----  Default Handler  ----  */
     @Override
-    public View onCreateView(LayoutInflater paramInflater, ViewGroup paramViewGroup, Bundle paramSavedInstanceState) {
-        super.onCreateView(paramInflater, paramViewGroup, paramSavedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
 
-        inflatedView = paramInflater.inflate(R.layout.document_defect_adding_fragment, paramViewGroup, false);
+        inflatedView = inflater.inflate(R.layout.document_defect_adding_fragment, container, false);
         ButterKnife.bind(this, inflatedView);
 
         sharedDataObject = (SharedDataObject) inflatedView.getContext().getApplicationContext();
