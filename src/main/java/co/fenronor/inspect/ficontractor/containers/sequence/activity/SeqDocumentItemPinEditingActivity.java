@@ -968,7 +968,7 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
      * An empty file name falls back to the default before or after name built from the pin id.
      * Reference values other than 1 or 2 get no fallback.
      */
-    private void openPhotoEditingByFileName(String photoDir, String photoFileName_, int reference) {
+    private void openPhotoEditingByFileName(String photoDir, String photoFileName, int reference) {
         if (photoDir == null || "".equals(photoDir)) {
             return;
         }
@@ -978,7 +978,6 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
         }
 
         int seqDocumentItemPinId = seqDocumentItemPinSelected.getSeqDocumentItemPinId();
-        String photoFileName = photoFileName_;
         if (photoFileName == null || "".equals(photoFileName)) {
             if (reference == 1) {
                 photoFileName = Config.PREFIX_SEQ_PHOTO_BEFORE_IMAGE(seqDocumentItemPinId);
