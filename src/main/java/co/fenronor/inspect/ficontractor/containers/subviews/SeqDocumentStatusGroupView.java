@@ -67,7 +67,7 @@ public class SeqDocumentStatusGroupView extends View
      */
     private SeqDocumentStatusGroupCallback callback;
     public interface SeqDocumentStatusGroupCallback {
-        void onSeqDocumentActionButtonDidClicked(View nv,SeqTaskGroupModel seqTaskGroupMod,int seqTaskGroupTypeId,int seqTaskGroupId,int seqDocumentId);
+        void onSeqDocumentActionButtonDidClicked(View view,SeqTaskGroupModel seqTaskGroupMod,int seqTaskGroupTypeId,int seqTaskGroupId,int seqDocumentId);
         int getCurrentSeqNoStatus();
     }
 
