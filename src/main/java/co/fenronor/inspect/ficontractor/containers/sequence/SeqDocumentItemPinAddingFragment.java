@@ -326,7 +326,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
                 // The reference id was set by openDefectPhotoEditingByFileName: 1 means the before
                 // photo and 2 means the after photo. Any other value changes no file name but
                 // still writes the flags.
-                int photoType = Utilities.toInteger(Integer.valueOf(intent.getIntExtra("reference_id", 0)));
+                int photoType = Utilities.toInteger(intent.getIntExtra("reference_id", 0));
 
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override

@@ -1471,7 +1471,7 @@ public class UnitSeqDocumentListFragment extends BaseFragment implements UnitSeq
                 } else {
                     // Despite its name, this list holds the groups that were skipped. They are
                     // neither toggled nor refreshed below.
-                    seqTaskGroupMustCreateIdArray.add(Integer.valueOf(seqTaskGroupObj.getSeqTaskGroupId()));
+                    seqTaskGroupMustCreateIdArray.add(seqTaskGroupObj.getSeqTaskGroupId());
                 }
             }
         }

@@ -997,7 +997,7 @@ public class SeqDocumentItemDetailActivity extends FragmentActivity  {
             mItemPinGroupView.setVisibility(View.VISIBLE);
 
             // Builds the count label around the formatted pin count.
-            String noOfItemPin = "มี " + Utilities.getNumberFormat(Integer.valueOf(itemPinCount)) + " รายการ";
+            String noOfItemPin = "มี " + Utilities.getNumberFormat(itemPinCount) + " รายการ";
             mNoOfPinItemText.setText(noOfItemPin);
         }
     }

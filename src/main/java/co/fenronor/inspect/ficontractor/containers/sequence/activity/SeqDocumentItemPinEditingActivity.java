@@ -235,7 +235,7 @@ public class SeqDocumentItemPinEditingActivity extends FragmentActivity {
             String photoFilePath = Utilities.nullToStr(data.getStringExtra("photo_file_path"));
             String photoFileName = Utilities.nullToStr(data.getStringExtra("photo_file_name"));
 
-            int imageReference = Utilities.toInteger(Integer.valueOf(data.getIntExtra("reference_id", 0)));
+            int imageReference = Utilities.toInteger(data.getIntExtra("reference_id", 0));
             this.saveSeqDocumentItemPinImage(imageReference, photoFilePath, photoFileName);
 
             // Set modified data flag

@@ -349,7 +349,7 @@ public class SeqDocumentPhotoViewActivity: Activity() {
                     ArgsObject4(
                         "",
                         Utilities.nullToStr(fileName),
-                        Integer.valueOf(fileId),
+                        fileId,
                         fileIsDirty
                     )
                 ).intoDestinationImageView(
