@@ -38,8 +38,7 @@ public class BaseFragment extends Fragment {
     public boolean isShownProgressDialog() {
         prepareProgressDialog();
         if (isVisible()) {
-            LinearLayout linearLayout = this.mLoadingProgressView;
-            return linearLayout != null && linearLayout.getVisibility() == View.VISIBLE;
+            return this.mLoadingProgressView != null && this.mLoadingProgressView.getVisibility() == View.VISIBLE;
         }
         return false;
     }
