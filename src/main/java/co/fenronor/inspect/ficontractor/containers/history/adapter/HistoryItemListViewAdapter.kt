@@ -256,15 +256,12 @@ class HistoryItemListViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // bind holder
-        if (documentTempArray == null) {
-            return
-        }
-        if (documentTempArray!!.size < position) {
+        if (documentTempArray.size < position) {
             return
         }
 
         // bind holder
-        val documentTemp = documentTempArray?.get(position)!!
+        val documentTemp = documentTempArray[position]
         // Each typed getter returns null unless dataType matches, so these checks also stop a row
         // whose payload was stored as null.
         if ("REQUEST" == documentTemp.dataType) {
@@ -889,7 +886,7 @@ class HistoryItemListViewAdapter(
     }
 
     override fun getItemCount(): Int {
-        return if (documentTempArray == null) 0 else documentTempArray!!.size
+        return documentTempArray.size
     }
 
     /**
@@ -897,9 +894,7 @@ class HistoryItemListViewAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         super.getItemViewType(position)
-        if (documentTempArray == null) {
-            return 0
-        } else if (documentTempArray!!.size < position) {
+        if (documentTempArray.size < position) {
         }
         return 0
     }
