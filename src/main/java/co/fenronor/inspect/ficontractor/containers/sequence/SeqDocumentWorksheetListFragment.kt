@@ -408,9 +408,8 @@ class SeqDocumentWorksheetListFragment : BaseFragment() {
     }
 
     private fun postSeqDocumentByUnitOnServerWithUserAuthenticate() {
-        val _modelResults = seqDocumentIdUploadingDict
         // This is checked again here so an upload never starts with an empty set.
-        if (_modelResults == null || _modelResults.size == 0) {
+        if (seqDocumentIdUploadingDict.size == 0) {
             Toasty.warning(contentActivity, getString(R.string.message_data_not_found_warning_for_uploading_server), Toasty.LENGTH_SHORT, true).show()
             return
         }
