@@ -68,12 +68,12 @@ class ContractorInspectionDetailFragment : BaseFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        inflatedView  = inflater!!.inflate(R.layout.contractor_inspection_detail, container, false)
+        inflatedView  = inflater.inflate(R.layout.contractor_inspection_detail, container, false)
         // Binding has to follow inflation. Until it runs, every @BindView field is unset and
         // reading one throws.
         ButterKnife.bind(this, inflatedView)
         // This cast throws unless the application class is a SharedDataObject.
-        sharedDataObject = inflatedView!!.context.applicationContext as SharedDataObject
+        sharedDataObject = inflatedView.context.applicationContext as SharedDataObject
         realm = Realm.getDefaultInstance()
         // This cast throws if the host activity is not a ContentActivity.
         contentActivity = activity as ContentActivity

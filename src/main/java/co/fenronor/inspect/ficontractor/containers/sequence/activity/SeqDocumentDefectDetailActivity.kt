@@ -338,8 +338,8 @@ class SeqDocumentDefectDetailActivity : Activity() {
             // The location screen gets the current position and ids, and sends the chosen ones
             // back under the same keys handled in onActivityResult.
             val mainIntent = Intent(this@SeqDocumentDefectDetailActivity, PinLocationEditingActivity::class.java)
-            mainIntent.putExtra("seq_no", seqDocumentDefectMod!!.seqNo)
-            mainIntent.putExtra("pin_id",seqDocumentDefectMod!!.seqDocumentDefectId)
+            mainIntent.putExtra("seq_no", seqDocumentDefectMod.seqNo)
+            mainIntent.putExtra("pin_id",seqDocumentDefectMod.seqDocumentDefectId)
             mainIntent.putExtra("pin_status", Utilities.nullToStr(defectStatus))
             mainIntent.putExtra("position_x", positionX)
             mainIntent.putExtra("position_y", positionY)
@@ -406,21 +406,21 @@ class SeqDocumentDefectDetailActivity : Activity() {
             return
         } //if
 
-        defectNote = Utilities.nullToStr(seqDocumentDefectMod!!.defectNote)
-        defectStatus = Utilities.nullToStr(seqDocumentDefectMod!!.defectStatus)
-        photoBeforeFileId = seqDocumentDefectMod!!.defectBeforePhotoId
-        photoBeforeFileName = Utilities.nullToStr(seqDocumentDefectMod!!.defectBeforePhotoFileName)
-        photoBeforeFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.defectBeforeIsDirty)
-        photoAfterFileId = seqDocumentDefectMod!!.defectAfterPhotoId
-        photoAfterFileName = Utilities.nullToStr(seqDocumentDefectMod!!.defectAfterPhotoFileName)
-        photoAfterFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.defectAfterIsDirty)
-        photoFixedFileId = seqDocumentDefectMod!!.defectFixedPhotoId
-        photoFixedFileName = Utilities.nullToStr(seqDocumentDefectMod!!.defectFixedPhotoFileName)
-        photoFixedFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod!!.defectFixedIsDirty)
-        unitLayoutId = seqDocumentDefectMod!!.unitLayoutId
-        unitLayoutAreaId = seqDocumentDefectMod!!.unitLayoutAreaId
-        positionX = seqDocumentDefectMod!!.positionX
-        positionY = seqDocumentDefectMod!!.positionY
+        defectNote = Utilities.nullToStr(seqDocumentDefectMod.defectNote)
+        defectStatus = Utilities.nullToStr(seqDocumentDefectMod.defectStatus)
+        photoBeforeFileId = seqDocumentDefectMod.defectBeforePhotoId
+        photoBeforeFileName = Utilities.nullToStr(seqDocumentDefectMod.defectBeforePhotoFileName)
+        photoBeforeFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod.defectBeforeIsDirty)
+        photoAfterFileId = seqDocumentDefectMod.defectAfterPhotoId
+        photoAfterFileName = Utilities.nullToStr(seqDocumentDefectMod.defectAfterPhotoFileName)
+        photoAfterFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod.defectAfterIsDirty)
+        photoFixedFileId = seqDocumentDefectMod.defectFixedPhotoId
+        photoFixedFileName = Utilities.nullToStr(seqDocumentDefectMod.defectFixedPhotoFileName)
+        photoFixedFileIsDirty = Utilities.nullToStr(seqDocumentDefectMod.defectFixedIsDirty)
+        unitLayoutId = seqDocumentDefectMod.unitLayoutId
+        unitLayoutAreaId = seqDocumentDefectMod.unitLayoutAreaId
+        positionX = seqDocumentDefectMod.positionX
+        positionY = seqDocumentDefectMod.positionY
 
         unitLayoutArray = UnitDao.getUnitLayoutByUnitTypeId(clientId, unitTypeId)
         // If the record has no layout yet, the first layout of the unit type is used. If the unit
@@ -555,8 +555,8 @@ class SeqDocumentDefectDetailActivity : Activity() {
             Log.d("[DEBUG]", "positionYPercent = " + positionYPercent)
 
             // The pin icon is drawn from a PinView so that it shows the defect's sequence number.
-            val pinView = PinView(this, seqDocumentDefectMod!!.seqNo, pinImageRes)
-            val pin = mDefectLocationZoomImage.addPinWithPosition(positionXPercent.toDouble(), positionYPercent.toDouble(), pinImageRes, seqDocumentDefectMod!!.seqNo)
+            val pinView = PinView(this, seqDocumentDefectMod.seqNo, pinImageRes)
+            val pin = mDefectLocationZoomImage.addPinWithPosition(positionXPercent.toDouble(), positionYPercent.toDouble(), pinImageRes, seqDocumentDefectMod.seqNo)
             pin.setPinIconBitmap(pinView.toBitmap())
             // The pin is fixed here. The position changes only through the location screen, which
             // returns its result to onActivityResult.
