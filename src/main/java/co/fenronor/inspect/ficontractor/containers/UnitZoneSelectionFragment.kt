@@ -641,11 +641,11 @@ class UnitZoneSelectionFragment : BaseFragment() {
         // hidden below.
         if (buildingArray.size == 1) buildingId = buildingArray[0].buildingId
 
-        val buildingTArray = ArrayList<String>()
+        val buildingTextArray = ArrayList<String>()
         // Index 0 is the "select" placeholder, so building x in buildingArray sits at spinner
         // index x + 1. For example, with three buildings where the saved one is second,
         // selectedIndex is 2.
-        buildingTArray.add(this.getString(R.string.select_data_text))
+        buildingTextArray.add(this.getString(R.string.select_data_text))
 
         var buildingTitle = getString(R.string.text_building)
 
@@ -662,11 +662,11 @@ class UnitZoneSelectionFragment : BaseFragment() {
         for (x in 0 until buildingArray.size) {
             val mod = buildingArray[x]
 
-            buildingTArray.add("$buildingTitle ${mod.buildingCode}")
+            buildingTextArray.add("$buildingTitle ${mod.buildingCode}")
             if (buildingId == mod.buildingId) selectedIndex = x + 1
         }
 
-        mBuildingSpinner.setItems(buildingTArray)
+        mBuildingSpinner.setItems(buildingTextArray)
         mBuildingSpinner.selectItemByIndex(selectedIndex)
         mBuildingSpinner.setOnSpinnerItemSelectedListener(OnSpinnerItemSelectedListener<String> { _, _, index, item ->
             buildingId = 0
@@ -876,10 +876,10 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         var title = getString(R.string.text_floor)
         var headerMessage = "Please select floor."
-        val mTArray = ArrayList<String>()
+        val itemTextArray = ArrayList<String>()
         // The placeholder takes row 0, so row i maps to floorNoArray[i - 1]. Picking the
         // placeholder clears the floor.
-        mTArray.add(this.getString(R.string.select_data_text))
+        itemTextArray.add(this.getString(R.string.select_data_text))
 
         if (sharedDataObject.isProjectTypeAsHouse) {
             val floorTitle = when(clientId) {
@@ -913,12 +913,12 @@ class UnitZoneSelectionFragment : BaseFragment() {
                     }
                 }
 
-                mTArray.add(phaseName)
+                itemTextArray.add(phaseName)
             }
         } else {
             for (mod in floorNoArray) {
                 val floorName = getString(R.string.text_floor)
-                mTArray.add("$floorName ${Util.nullToStr(mod.floorNo)}")
+                itemTextArray.add("$floorName ${Util.nullToStr(mod.floorNo)}")
             }
         }
 
@@ -927,7 +927,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
         builder.setTitle(title)
         builder.setMessage(headerMessage)
 
-        builder.setItems(mTArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
+        builder.setItems(itemTextArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
             floorNo = ""
             floorSeqNo = 0
             // A new floor makes the earlier group choice stale.
@@ -972,11 +972,11 @@ class UnitZoneSelectionFragment : BaseFragment() {
         val title = getString(R.string.text_unit_type_group)
         val headerMessage = "Please select unit type group."
 
-        val mTArray = ArrayList<String>()
-        mTArray.add(this.getString(R.string.select_data_text))
+        val itemTextArray = ArrayList<String>()
+        itemTextArray.add(this.getString(R.string.select_data_text))
 
         for (mod in unitTypeGroupArray) {
-            mTArray.add(Util.nullToStr(mod.unitTypeGroupName) + " (" + mod.unitTypeGroupCode + ")")
+            itemTextArray.add(Util.nullToStr(mod.unitTypeGroupName) + " (" + mod.unitTypeGroupCode + ")")
         }
 
         val builder = CFAlertDialog.Builder(contentActivity)
@@ -984,7 +984,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
         builder.setTitle(title)
         builder.setMessage(headerMessage)
 
-        builder.setItems(mTArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
+        builder.setItems(itemTextArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
             unitTypeGroupId = 0
             // A new group can exclude the chosen unit, so the unit id is cleared.
             inspectionId = 0
@@ -1237,7 +1237,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
 
         // This list has no placeholder row, so the dialog index i indexes seqTaskTemplateArray
         // directly.
-        val mTArray = ArrayList<String>()
+        val itemTextArray = ArrayList<String>()
 
         for (mod in seqTaskTemplateArray) {
             // With language "th" the Thai name is used. It falls back to the default name when
@@ -1245,7 +1245,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
             var seqTaskTemplateName = if (sharedDataObject.languageCode == "th") Util.nullToStr(mod.seqTaskTemplateNameTH) else Util.nullToStr(mod.seqTaskTemplateName)
             if (Util.isNull(seqTaskTemplateName)) seqTaskTemplateName = Util.nullToStr(mod.seqTaskTemplateName)
 
-            mTArray.add(Util.nullToStr(mod.seqTaskTemplateCode) + ": " + seqTaskTemplateName)
+            itemTextArray.add(Util.nullToStr(mod.seqTaskTemplateCode) + ": " + seqTaskTemplateName)
         }
 
         val builder = CFAlertDialog.Builder(contentActivity)
@@ -1253,7 +1253,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
         builder.setTitle(title)
         builder.setMessage(headerMessage)
 
-        builder.setItems(mTArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
+        builder.setItems(itemTextArray.toTypedArray()) { dialog: DialogInterface, position: Int ->
             val mod = seqTaskTemplateArray[position]
             if (mod != null) seqTaskTemplateId = mod.seqTaskTemplateId
 
