@@ -1025,7 +1025,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
             headerMessage = "Please select plot or common area."
         }
 
-        val mArray = ArrayList<ArgsObject2>()
+        val choiceArray = ArrayList<ArgsObject2>()
 
         for (mod in unitArray) {
             // Units without a code are skipped, so rows need not line up with unitArray. The
@@ -1068,10 +1068,10 @@ class UnitZoneSelectionFragment : BaseFragment() {
                 }
             }
 
-            mArray.add(ArgsObject2(mod.unitId, Util.nullToStr(message)))
+            choiceArray.add(ArgsObject2(mod.unitId, Util.nullToStr(message)))
         }
 
-        val unitZoneDialog = UnitSelectionDialog.newInstance(contentActivity, title, headerMessage, mArray,
+        val unitZoneDialog = UnitSelectionDialog.newInstance(contentActivity, title, headerMessage, choiceArray,
                 object : UnitSelectionDialog.UnitSelectionDialogCallback {
                     override fun onUnitSelectionDidChoiceSelected(dialog: UnitSelectionDialog, selectedObj: ArgsObject2?, position: Int) {
                         zoneMod = null
@@ -1141,7 +1141,7 @@ class UnitZoneSelectionFragment : BaseFragment() {
         val title = getString(R.string.text_zone)
         val headerMessage = "Please select zone."
 
-        val mArray = ArrayList<ArgsObject2>()
+        val choiceArray = ArrayList<ArgsObject2>()
 
         for (mod in zoneArray) {
             if (Util.isNull(mod.zoneCode)) continue
@@ -1153,10 +1153,10 @@ class UnitZoneSelectionFragment : BaseFragment() {
                         getString(R.string.text_floor_short) + " " + mod.floorNo + ")"
             }
 
-            mArray.add(ArgsObject2(mod.zoneId, Util.nullToStr(message)))
+            choiceArray.add(ArgsObject2(mod.zoneId, Util.nullToStr(message)))
         }
 
-        val unitZoneDialog = UnitSelectionDialog.newInstance(contentActivity, title, headerMessage, mArray,
+        val unitZoneDialog = UnitSelectionDialog.newInstance(contentActivity, title, headerMessage, choiceArray,
                 object : UnitSelectionDialog.UnitSelectionDialogCallback {
                     override fun onUnitSelectionDidChoiceSelected(dialog: UnitSelectionDialog, selectedObj: ArgsObject2?, position: Int) {
                         unitMod = null
