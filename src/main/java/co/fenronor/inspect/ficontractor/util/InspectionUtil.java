@@ -364,28 +364,28 @@ public class InspectionUtil {
     public static HashMap<Integer, HashMap<String, String[]>> CHECKLIST_DOCUMENT_REPORT_SIGNATURE_FOOTER_DICT() {
         HashMap<Integer, HashMap<String, String[]>> map = new HashMap<>();
 
-        HashMap<String, String[]> map1 = new HashMap<>();
-        String[] array1 = {"CUSTOMER", "CM"};
-        map1.put("QC2", array1);
-        map.put(55, map1);
+        HashMap<String, String[]> lhCondoFooter = new HashMap<>();
+        String[] footerCodes = {"CUSTOMER", "CM"};
+        lhCondoFooter.put("QC2", footerCodes);
+        map.put(55, lhCondoFooter);
 
-        HashMap<String, String[]> map2 = new HashMap<>();
-        array1 = new String[]{"CONTRACTOR", "CM", "PM"};
-        map2.put("QC1", array1);
-        array1 = new String[]{"CONTRACTOR", "CM", "STAFF", "PM"};
-        map2.put("QC2", array1);
-        array1 = new String[]{"CUSTOMER", "CM", "CS", "PM"};
-        map2.put("QC3", array1);
-        array1 = new String[]{"CUSTOMER_CLOSED", "CM", "CS_SALE", "PM"};
-        map2.put("QC4", array1);
-        array1 = new String[]{"CUSTOMER", "STAFF"};
-        map2.put("QC5", array1);
-        map.put(3, map2);
+        HashMap<String, String[]> singhaEstateFooter = new HashMap<>();
+        footerCodes = new String[]{"CONTRACTOR", "CM", "PM"};
+        singhaEstateFooter.put("QC1", footerCodes);
+        footerCodes = new String[]{"CONTRACTOR", "CM", "STAFF", "PM"};
+        singhaEstateFooter.put("QC2", footerCodes);
+        footerCodes = new String[]{"CUSTOMER", "CM", "CS", "PM"};
+        singhaEstateFooter.put("QC3", footerCodes);
+        footerCodes = new String[]{"CUSTOMER_CLOSED", "CM", "CS_SALE", "PM"};
+        singhaEstateFooter.put("QC4", footerCodes);
+        footerCodes = new String[]{"CUSTOMER", "STAFF"};
+        singhaEstateFooter.put("QC5", footerCodes);
+        map.put(3, singhaEstateFooter);
 
-        HashMap<String, String[]> map3 = new HashMap<>();
-        array1 = new String[]{"CUSTOMER", "STAFF", "PROJECT", "CONTRACTOR"};
-        map3.put("default", array1);
-        map.put(0, map3);
+        HashMap<String, String[]> noClientFooter = new HashMap<>();
+        footerCodes = new String[]{"CUSTOMER", "STAFF", "PROJECT", "CONTRACTOR"};
+        noClientFooter.put("default", footerCodes);
+        map.put(0, noClientFooter);
 
         return map;
     }
