@@ -367,7 +367,7 @@ public class InspectionUtil {
         HashMap<String, String[]> lhCondoFooter = new HashMap<>();
         String[] footerCodes = {"CUSTOMER", "CM"};
         lhCondoFooter.put("QC2", footerCodes);
-        map.put(55, lhCondoFooter);
+        map.put(Config.CLIENT_ID_AS_LH_CONDO, lhCondoFooter);
 
         HashMap<String, String[]> singhaEstateFooter = new HashMap<>();
         footerCodes = new String[]{"CONTRACTOR", "CM", "PM"};
@@ -380,7 +380,7 @@ public class InspectionUtil {
         singhaEstateFooter.put("QC4", footerCodes);
         footerCodes = new String[]{"CUSTOMER", "STAFF"};
         singhaEstateFooter.put("QC5", footerCodes);
-        map.put(3, singhaEstateFooter);
+        map.put(Config.CLIENT_ID_AS_SINGHA_ESTATE, singhaEstateFooter);
 
         HashMap<String, String[]> noClientFooter = new HashMap<>();
         footerCodes = new String[]{"CUSTOMER", "STAFF", "PROJECT", "CONTRACTOR"};
