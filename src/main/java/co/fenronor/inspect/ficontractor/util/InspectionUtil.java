@@ -651,16 +651,15 @@ public class InspectionUtil {
                 }
             }
         } else if (clientId == Config.CLIENT_ID_AS_TNP && projectId == Config.PROJECT_ID_AS_TNP_ASHI) {
-            int tmpIndex = floorNo;
-            if (tmpIndex == 1)
+            if (floorNo == 1)
                 unitFloorName = "งานภูมิสถาปัตยกรรม";
-            else if (tmpIndex == 2)
+            else if (floorNo == 2)
                 unitFloorName = "งานภายนอก";
-            else if (tmpIndex == 3)
+            else if (floorNo == 3)
                 unitFloorName = "งานภายในชั้นที่ 1";
-            else if (tmpIndex == 4)
+            else if (floorNo == 4)
                 unitFloorName = "งานภายในชั้นที่ 2";
-            else if (tmpIndex == 5)
+            else if (floorNo == 5)
                 unitFloorName = "งานภายในชั้นที่ 3";
         }
 
