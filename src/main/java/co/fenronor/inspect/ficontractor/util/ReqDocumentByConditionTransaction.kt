@@ -75,7 +75,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                     // "Y", and the incoming recordStatus is "A". In every other case the server
                     // row is written, so a new id, an inactive incoming row, or a local row not
                     // flagged "Y" all lead to an overwrite.
-                    if ((ro_req_document.reqDocumentId > 0) && (current_req_document != null) && (current_req_document!!.isUploadFlag == "Y") && (ro_req_document.recordStatus == "A"))
+                    if ((ro_req_document.reqDocumentId > 0) && (current_req_document != null) && (current_req_document.isUploadFlag == "Y") && (ro_req_document.recordStatus == "A"))
                     {
                         isDirty = false
                     }
@@ -114,7 +114,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
                             // Items follow the same keep-local rule as their parent, but each one
                             // is checked on its own. A kept parent can therefore still have some
                             // of its items overwritten.
-                            if (ro_req_document_item.reqDocumentItemId > 0 && current_req_document_item != null && current_req_document_item!!.isUploadFlag == "Y" && ro_req_document_item.recordStatus == "A"){
+                            if (ro_req_document_item.reqDocumentItemId > 0 && current_req_document_item != null && current_req_document_item.isUploadFlag == "Y" && ro_req_document_item.recordStatus == "A"){
                                 isDirty_sub = false
                             }
 
@@ -147,7 +147,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                             // Defects are checked one by one against their own local row,
                             // independent of the parent document's result.
-                            if ((ro_req_document_defect.reqDocumentDefectId > 0) && (current_req_document_defect != null) && (current_req_document_defect!!.isUploadFlag == "Y") && (ro_req_document_defect.recordStatus == "A"))
+                            if ((ro_req_document_defect.reqDocumentDefectId > 0) && (current_req_document_defect != null) && (current_req_document_defect.isUploadFlag == "Y") && (ro_req_document_defect.recordStatus == "A"))
                             {
                                 isDirty_sub = false
                             }
@@ -212,7 +212,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                             var isDirty_sub = true
 
-                            if ((ro_req_document_signature.reqDocumentSignatureId > 0) && (current_req_document_signature != null) && (current_req_document_signature!!.isUploadFlag == "Y") && (ro_req_document_signature.recordStatus == "A"))
+                            if ((ro_req_document_signature.reqDocumentSignatureId > 0) && (current_req_document_signature != null) && (current_req_document_signature.isUploadFlag == "Y") && (ro_req_document_signature.recordStatus == "A"))
                             {
                                 isDirty_sub = false
                             }
@@ -304,7 +304,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                     var isDirty = true
 
-                    if ((ro_req_document_additional.reqDocumentAdditionalId > 0) && (current_req_document_additional != null) && (current_req_document_additional!!.isUploadFlag == "Y") && (ro_req_document_additional.recordStatus == "A"))
+                    if ((ro_req_document_additional.reqDocumentAdditionalId > 0) && (current_req_document_additional != null) && (current_req_document_additional.isUploadFlag == "Y") && (ro_req_document_additional.recordStatus == "A"))
                     {
                         isDirty = false
                     }
@@ -344,7 +344,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                     // Confirmations are matched on reqDocumentConfirmId, which is shorter than the
                     // other id names.
-                    if ((ro_req_document_confirmation.reqDocumentConfirmId > 0) && (current_req_document_confirmation != null) && (current_req_document_confirmation!!.isUploadFlag == "Y") && (ro_req_document_confirmation.recordStatus == "A"))
+                    if ((ro_req_document_confirmation.reqDocumentConfirmId > 0) && (current_req_document_confirmation != null) && (current_req_document_confirmation.isUploadFlag == "Y") && (ro_req_document_confirmation.recordStatus == "A"))
                     {
                         isDirty = false
                     }
@@ -380,7 +380,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                     var isDirty = true
 
-                    if ((ro_req_document_photo.reqDocumentPhotoId > 0) && (current_req_document_photo != null) && (current_req_document_photo!!.isUploadFlag== "Y") && (ro_req_document_photo.recordStatus == "A"))
+                    if ((ro_req_document_photo.reqDocumentPhotoId > 0) && (current_req_document_photo != null) && (current_req_document_photo.isUploadFlag== "Y") && (ro_req_document_photo.recordStatus == "A"))
                     {
                         isDirty = false
                     }
@@ -437,7 +437,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                     // Status rows use the same four-part keep-local rule; an id of zero or below
                     // always overwrites.
-                    if ((ro_req_document_item_status.reqDocumentItemStatusId > 0) && (current_req_document_item_status != null) && (current_req_document_item_status!!.isUploadFlag == "Y") && (ro_req_document_item_status.recordStatus == "A"))
+                    if ((ro_req_document_item_status.reqDocumentItemStatusId > 0) && (current_req_document_item_status != null) && (current_req_document_item_status.isUploadFlag == "Y") && (ro_req_document_item_status.recordStatus == "A"))
                     {
                         isDirty = false
                     }
@@ -475,7 +475,7 @@ internal class ReqDocumentByConditionTransaction : Realm.Transaction
 
                     // Output rows follow the same rule as the other tables, and no download is
                     // queued for them.
-                    if ((ro_req_document_item_output.reqDocumentItemOutputId > 0) && (current_req_document_item_output != null) && (current_req_document_item_output!!.isUploadFlag == "Y") && (ro_req_document_item_output.recordStatus == "A"))
+                    if ((ro_req_document_item_output.reqDocumentItemOutputId > 0) && (current_req_document_item_output != null) && (current_req_document_item_output.isUploadFlag == "Y") && (ro_req_document_item_output.recordStatus == "A"))
                     {
                         isDirty = false
                     }
