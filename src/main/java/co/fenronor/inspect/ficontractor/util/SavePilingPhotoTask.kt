@@ -84,7 +84,7 @@ class SavePilingPhotoTask(util: ConstructionPilingUploadUtil, pilingPhotoDict: H
 
                             val pilingPhotoArray = Utilities.getJSONArrayByAttribute(jsonObj, "piling_document_photo")
 
-                            if (pilingPhotoArray != null && pilingPhotoArray!!.length() > 0) {
+                            if (pilingPhotoArray != null && pilingPhotoArray.length() > 0) {
 
                                 var i = 0
                                 val n = pilingPhotoArray.length()

@@ -77,7 +77,7 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
 
                             val pilingPhotoArray = Utilities.getJSONArrayByAttribute(jsonObj, "piling_document_sec")
 
-                            if (pilingPhotoArray != null && pilingPhotoArray!!.length() > 0) {
+                            if (pilingPhotoArray != null && pilingPhotoArray.length() > 0) {
 
                                 var i = 0
                                 val n = pilingPhotoArray.length()
