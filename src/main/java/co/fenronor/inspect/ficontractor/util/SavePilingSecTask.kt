@@ -75,15 +75,15 @@ class SavePilingSecTask(util: ConstructionPilingUploadUtil, pilingDocumentId: In
                         // a bad entry.
                         try {
 
-                            val pilingPhotoArray = Utilities.getJSONArrayByAttribute(jsonObj, "piling_document_sec")
+                            val pilingSecJsonArray = Utilities.getJSONArrayByAttribute(jsonObj, "piling_document_sec")
 
-                            if (pilingPhotoArray != null && pilingPhotoArray.length() > 0) {
+                            if (pilingSecJsonArray != null && pilingSecJsonArray.length() > 0) {
 
                                 var i = 0
-                                val n = pilingPhotoArray.length()
+                                val n = pilingSecJsonArray.length()
                                 while (i < n) {
 
-                                    val rowJsonObj = pilingPhotoArray.get(i) as JSONObject
+                                    val rowJsonObj = pilingSecJsonArray.get(i) as JSONObject
                                     val item = ConPilingSecModel(rowJsonObj)
                                     val pilingSecId = item.getPilingSecId()
                                     val pilingSecId_old = rowJsonObj.getInt("reference_id")
