@@ -90,12 +90,12 @@ class GetReqDocumentByProjectOnServerTask(val util: ReqDocumentDownloadUtil) : A
         try {
             if (result != null && "" != result) {
                 val resultObject = JSONObject(result)
-                val realmObject = Utilities.getJSONObjectByAttribute(resultObject, "result")
+                val dataObject = Utilities.getJSONObjectByAttribute(resultObject, "result")
                 val status = Utilities.getStringFromJsonObj(resultObject, "status")
 
                 if (status != null && "SUCCESS" == status) {
                     // The transaction fills reqDocumentIdDownloadingDict, which is checked below.
-                    util.realm.executeTransaction(ReqDocumentByProjectTransaction(this, realmObject))
+                    util.realm.executeTransaction(ReqDocumentByProjectTransaction(this, dataObject))
                 } else {
                     errorMessage = Utilities.getErrorMessageFromJsonObj(resultObject)
                 }

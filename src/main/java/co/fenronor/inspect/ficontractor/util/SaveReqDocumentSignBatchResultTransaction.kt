@@ -15,10 +15,10 @@ internal class SaveReqDocumentSignBatchResultTransaction(private val task: SaveR
         try {
             // Replace device-side signature ids with the ids assigned by the server
             if (resultObject.has("req_document_signature_id")) {
-                val arrayList = Utilities.getJSONArrayByAttribute(resultObject, "req_document_signature_id")
-                val length = arrayList.length()
+                val signatureIdArray = Utilities.getJSONArrayByAttribute(resultObject, "req_document_signature_id")
+                val length = signatureIdArray.length()
                 for (i in 0 until length) {
-                    val jsonObject = arrayList.getJSONObject(i)
+                    val jsonObject = signatureIdArray.getJSONObject(i)
                     // An entry without device_id or server_id is logged and skipped, and the
                     // remaining entries are still processed.
                     try {
@@ -60,10 +60,10 @@ internal class SaveReqDocumentSignBatchResultTransaction(private val task: SaveR
             // This runs after the remap so fileStoreSignErrorUploadingDict already holds server
             // ids. For example, device id 5 mapped to server id 812 is flagged as 812.
             if (resultObject.has("req_document_signature")) {
-                val arrayList = Utilities.getJSONArrayByAttribute(resultObject, "req_document_signature")
-                val length = arrayList.length()
+                val signatureArray = Utilities.getJSONArrayByAttribute(resultObject, "req_document_signature")
+                val length = signatureArray.length()
                 for (i in 0 until length) {
-                    val jsonObject = arrayList.getJSONObject(i)
+                    val jsonObject = signatureArray.getJSONObject(i)
                     val reqDocumentSignModel = ReqDocumentSignatureModel.newInstance(jsonObject)
                     val documentSignId_server = reqDocumentSignModel.reqDocumentSignatureId
                     Log.d("[DEBUG]", "documentSignId_server = $documentSignId_server")
