@@ -174,9 +174,9 @@ class SaveReqDocumentItemStatusByReqDocumentItemStatusBatchDataOnServerTask(
                     util.reqDocumentItemStatusUploadingDict.keys
                 )
                 for (key in keys) {
-                    val `val` = key as Int
-                    if (util.reqDocumentItemStatusUploadingDict.containsKey(`val`)) {
-                        util.reqDocumentItemStatusUploadingDict.remove(`val`)
+                    val reqDocumentItemStatusId = key as Int
+                    if (util.reqDocumentItemStatusUploadingDict.containsKey(reqDocumentItemStatusId)) {
+                        util.reqDocumentItemStatusUploadingDict.remove(reqDocumentItemStatusId)
                     }
                 }
             }
