@@ -103,7 +103,6 @@ class AppFCMMessagingService : FirebaseMessagingService() {
         pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notification: Notification
-        val channelId = this.channelId
         // The fixed id 1001 makes each message replace the previous one. It differs from the id 1
         // used by AlarmUserPendingUploadReceiver, so both can be shown at once.
         var nID: Int = 1001
