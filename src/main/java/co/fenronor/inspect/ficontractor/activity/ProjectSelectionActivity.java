@@ -1196,36 +1196,36 @@ public class ProjectSelectionActivity extends FragmentActivity
             ProjectModel projectObj = projectFilteredArray.get(position);
             if (projectObj == null) { return; }
 
-            String stockCode = Utilities.nullToStr(projectObj.getProjectCode());
-            String stockName = Utilities.nullToStr(projectObj.getProjectName());
+            String projectCode = Utilities.nullToStr(projectObj.getProjectCode());
+            String projectName = Utilities.nullToStr(projectObj.getProjectName());
 
-            String stockQuantitySummary = "";
+            String quantitySummary = "";
 
             if (projectObj.getNoOfUnits() > 0)
             {
-                stockQuantitySummary += ", " + Utilities.getIntegerFormat(projectObj.getNoOfUnits()) + " Units";
+                quantitySummary += ", " + Utilities.getIntegerFormat(projectObj.getNoOfUnits()) + " Units";
             }
 
             if (projectObj.getNoOfFacilities() > 0)
             {
-                stockQuantitySummary += ", " + Utilities.getIntegerFormat(projectObj.getNoOfFacilities()) + " Commons";
+                quantitySummary += ", " + Utilities.getIntegerFormat(projectObj.getNoOfFacilities()) + " Commons";
             }
 
             // The row title has the form "CODE : Name".
-            holder.projectNameText.setText(stockCode + " : " + stockName);
+            holder.projectNameText.setText(projectCode + " : " + projectName);
             holder.noOfUnitText.setText(projectObj.getProjectName());
 
             // The delete button is always hidden. Removal is offered through a long press instead.
             holder.deleteButton.setVisibility(View.GONE);
 
-            if (!Utilities.isNull(stockQuantitySummary))
+            if (!Utilities.isNull(quantitySummary))
             {
                 holder.noOfUnitText.setVisibility(View.VISIBLE);
                 // Each count part is added with a leading ", ", so the first two characters are
                 // cut off here. For example, with 120 units and 4 facilities the summary is ", 120
                 // Units, 4 Commons" and the row shows "120 Units, 4 Commons". This assumes
                 // getIntegerFormat renders 120 as "120".
-                holder.noOfUnitText.setText(Utilities.nullToStr(stockQuantitySummary.substring(2)));
+                holder.noOfUnitText.setText(Utilities.nullToStr(quantitySummary.substring(2)));
             }
             else
             {
@@ -1249,7 +1249,7 @@ public class ProjectSelectionActivity extends FragmentActivity
             });
 
             // The long-press removal listener is attached when the row has a count summary.
-            if (!Utilities.isNull(stockQuantitySummary))
+            if (!Utilities.isNull(quantitySummary))
             {
                 holder.itemView.setOnLongClickListener(new View.OnLongClickListener()
                 {
