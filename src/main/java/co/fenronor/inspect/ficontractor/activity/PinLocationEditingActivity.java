@@ -79,7 +79,7 @@ public class PinLocationEditingActivity extends FragmentActivity {
     ArrayList<UnitLayoutAreaModel> unitLayoutAreaArray;
     UnitTypeModel unitTypeMod;
     UnitLayoutModel unitLayoutMod;
-    PinZoomImageView.Pin pinZoomImageView;
+    PinZoomImageView.Pin addedPin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,7 +115,7 @@ public class PinLocationEditingActivity extends FragmentActivity {
         unitLayoutMod = null;
         unitLayoutArray = new ArrayList<>();
         unitLayoutAreaArray = new ArrayList<>();
-        pinZoomImageView = null;
+        addedPin = null;
         isViewMode = false;
         // 400 x 300 is the centre of the 800 x 600 space, so a pin with no stored position starts
         // at 50% / 50%.
@@ -211,7 +211,7 @@ public class PinLocationEditingActivity extends FragmentActivity {
     public void saveButtonDidClicked() {
         // Stops here if the views are not bound or no pin was placed.
         if (mPinZoomImageView == null) { return; }
-        if (pinZoomImageView == null) { return; }
+        if (addedPin == null) { return; }
 
         PinZoomImageView.Pin pin = null;
         ArrayList<PinZoomImageView.Pin> allPins = mPinZoomImageView.getAllPins();
@@ -517,12 +517,12 @@ public class PinLocationEditingActivity extends FragmentActivity {
         // Removed first so the view holds a single pin, which saveButtonDidClicked reads as the
         // first entry.
         mPinZoomImageView.removeAllPins();
-        pinZoomImageView = this.addPinOnPinZoomImageView();
+        addedPin = this.addPinOnPinZoomImageView();
     }
 
     private PinZoomImageView.Pin addPinOnPinZoomImageView() {
         // Returns the existing pin without adding a new one to the view.
-        if (pinZoomImageView != null) { return pinZoomImageView; }
+        if (addedPin != null) { return addedPin; }
 
         int pinRes = PinView.getPinImageResByStatus(pinStatus);
 
