@@ -1366,24 +1366,24 @@ public class SeqDocumentDownloadUtil {
                                                 if (fileStoreModel != null && fileStoreDownloadingDict.containsKey(fileId_server)) {
                                                     ArgsObject4 entityObject = fileStoreDownloadingDict.get(fileId_server);
                                                     if (entityObject != null) {
-                                                        // param2 is the local row id: a photo, defect or
-                                                        // sign id, depending on param1.
-                                                        String param1 = Utilities.nullToStr((String) entityObject.getParam1());
-                                                        int param2 = Utilities.toInteger((Integer) entityObject.getParam2());
-                                                        String param3 = Utilities.nullToStr((String) entityObject.getParam3());
-                                                        String param4 = Utilities.nullToStr((String) entityObject.getParam4());
+                                                        // objectId is the local row id: a photo, defect or
+                                                        // sign id, depending on tableName.
+                                                        String tableName = Utilities.nullToStr((String) entityObject.getParam1());
+                                                        int objectId = Utilities.toInteger((Integer) entityObject.getParam2());
+                                                        String photoSlot = Utilities.nullToStr((String) entityObject.getParam3());
+                                                        String fileName = Utilities.nullToStr((String) entityObject.getParam4());
                                                         // non-zero when the local record was updated
                                                         int updated = 1;
                                                         String destinationFilePath = null;
                                                         // Photos and signatures are saved to the sequence
                                                         // document folder, defect photos to the sequence
                                                         // photo folder.
-                                                        if ("seqDocumentPhoto".equals(param1)) {
+                                                        if ("seqDocumentPhoto".equals(tableName)) {
                                                             destinationFilePath = Config.FILE_DIRECTORY_SEQ_DOCUMENT(clientId, projectId);
 
                                                             SeqDocumentPhotoModel seqDocumentPhotoModel = realm.where(SeqDocumentPhotoModel.class)
                                                                     .equalTo("clientId", clientId)
-                                                                    .equalTo("seqDocumentPhotoId", param2)
+                                                                    .equalTo("seqDocumentPhotoId", objectId)
                                                                     .findFirst();
                                                             // The row is looked up by client id and entity id. A
                                                             // missing row, or an unknown kind below, sets
@@ -1394,45 +1394,45 @@ public class SeqDocumentDownloadUtil {
                                                                 seqDocumentPhotoModel.setPhotoImageFileDownloadS3URL(fileStore_s3_download_url);
                                                                 realm.insertOrUpdate(seqDocumentPhotoModel);
                                                             }
-                                                        } else if ("seqDocumentDefect".equals(param1)) {
+                                                        } else if ("seqDocumentDefect".equals(tableName)) {
                                                             destinationFilePath = Config.FILE_DIRECTORY_SEQ_PHOTO(clientId, projectId);
 
                                                             SeqDocumentDefectModel seqDocumentDefectModel = realm.where(SeqDocumentDefectModel.class)
                                                                     .equalTo("clientId", clientId)
-                                                                    .equalTo("seqDocumentDefectId", param2)
+                                                                    .equalTo("seqDocumentDefectId", objectId)
                                                                     .findFirst();
                                                             if (seqDocumentDefectModel == null) {
                                                                 updated = 0;
                                                             } else {
-                                                                // param3 picks the slot. An unknown value still
+                                                                // photoSlot picks the slot. An unknown value still
                                                                 // saves the row, unchanged, and the download below
                                                                 // still runs.
-                                                                if ("before".equals(param3)) {
+                                                                if ("before".equals(photoSlot)) {
                                                                     seqDocumentDefectModel.setDefectBeforePhotoFileDownloadS3URL(fileStore_s3_download_url);
-                                                                } else if ("after".equals(param3)) {
+                                                                } else if ("after".equals(photoSlot)) {
                                                                     seqDocumentDefectModel.setDefectAfterPhotoFileDownloadS3URL(fileStore_s3_download_url);
-                                                                } else if ("fixed".equals(param3)) {
+                                                                } else if ("fixed".equals(photoSlot)) {
                                                                     seqDocumentDefectModel.setDefectFixedPhotoFileDownloadS3URL(fileStore_s3_download_url);
                                                                 }
                                                                 realm.insertOrUpdate(seqDocumentDefectModel);
                                                             }
-                                                        } else if ("seqDocumentSignature".equals(param1)) {
+                                                        } else if ("seqDocumentSignature".equals(tableName)) {
                                                             destinationFilePath = Config.FILE_DIRECTORY_SEQ_DOCUMENT(clientId, projectId);
 
                                                             SeqDocumentSignModel seqDocumentSignModel = realm.where(SeqDocumentSignModel.class)
                                                                     .equalTo("clientId", clientId)
-                                                                    .equalTo("seqDocumentSignId", param2)
+                                                                    .equalTo("seqDocumentSignId", objectId)
                                                                     .findFirst();
                                                             if (seqDocumentSignModel == null) {
                                                                 updated = 0;
                                                             } else {
-                                                                if ("1".equals(param3)) {
+                                                                if ("1".equals(photoSlot)) {
                                                                     seqDocumentSignModel.setSignatureImageDownloadS3URL1(fileStore_s3_download_url);
-                                                                } else if ("2".equals(param3)) {
+                                                                } else if ("2".equals(photoSlot)) {
                                                                     seqDocumentSignModel.setSignatureImageDownloadS3URL2(fileStore_s3_download_url);
-                                                                } else if ("3".equals(param3)) {
+                                                                } else if ("3".equals(photoSlot)) {
                                                                     seqDocumentSignModel.setSignatureImageDownloadS3URL3(fileStore_s3_download_url);
-                                                                } else if ("4".equals(param3)) {
+                                                                } else if ("4".equals(photoSlot)) {
                                                                     seqDocumentSignModel.setSignatureImageDownloadS3URL4(fileStore_s3_download_url);
                                                                 }
 
@@ -1447,19 +1447,19 @@ public class SeqDocumentDownloadUtil {
                                                         // name, and that name stays inside the destination
                                                         // folder. Otherwise the entry is dropped with no
                                                         // download.
-                                                        if (updated != 0 && !Utilities.isNull(fileStore_s3_download_url) && !Utilities.isNull(param4)
-                                                                && isFileInsideDirectory(Utilities.nullToStr(destinationFilePath), param4)) {
+                                                        if (updated != 0 && !Utilities.isNull(fileStore_s3_download_url) && !Utilities.isNull(fileName)
+                                                                && isFileInsideDirectory(Utilities.nullToStr(destinationFilePath), fileName)) {
                                                             final String fileURLString = Utilities.nullToStr(fileStore_s3_download_url);
 
-                                                            final String destinationFilePath_2 = Utilities.nullToStr(destinationFilePath);
-                                                            final String destinationFileName = Utilities.nullToStr(param4);
+                                                            final String finalDestinationFilePath = Utilities.nullToStr(destinationFilePath);
+                                                            final String destinationFileName = Utilities.nullToStr(fileName);
 
                                                             // Raised before S3Utilities is asked, so the counts
                                                             // cannot match while this check is pending, even if
                                                             // the callback fires at once.
                                                             totalDownloader += 1;
 
-                                                            S3Utilities.isFileS3ExistedOnDevice(fileURLString, destinationFilePath_2, destinationFileName, new S3Utilities.S3UtilitiesCallback() {
+                                                            S3Utilities.isFileS3ExistedOnDevice(fileURLString, finalDestinationFilePath, destinationFileName, new S3Utilities.S3UtilitiesCallback() {
                                                                 @Override
                                                                 public void onGetFileExistedOnDevice(boolean isExisted, boolean isUpdate) {
                                                                     // Counts the existence check as done. When the file
@@ -1469,7 +1469,7 @@ public class SeqDocumentDownloadUtil {
                                                                     totalFinished += 1;
 
                                                                     if (!isExisted) {
-                                                                        getFileDownloaderByFileURL(fileURLString, destinationFilePath_2, destinationFileName, false);
+                                                                        getFileDownloaderByFileURL(fileURLString, finalDestinationFilePath, destinationFileName, false);
                                                                     }
 
                                                                     if (noOfRequests == noOfDoneRequests && totalDownloader == totalFinished) {
