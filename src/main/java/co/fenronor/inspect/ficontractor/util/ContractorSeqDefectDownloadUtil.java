@@ -419,22 +419,22 @@ public class ContractorSeqDefectDownloadUtil {
                                                             JSONObject seqDocumentItemPinObj = seqDocumentItemPinArray.getJSONObject(k);
                                                             SeqDocumentItemPinModel seqDocumentItemPinModel = new SeqDocumentItemPinModel(seqDocumentItemPinObj);
 
-                                                            boolean saveRecordV2 = true;
+                                                            boolean saveSeqDocumentItemPin = true;
                                                             if(seqDocumentItemPinModel.getSeqDocumentItemPinId() > 0) {
                                                                 SeqDocumentItemPinModel model = realm.where(SeqDocumentItemPinModel.class).equalTo("seqDocumentItemPinId", seqDocumentItemPinModel.getSeqDocumentItemPinId()).findFirst();
                                                                 if(model != null && "Y".equals(model.getIsUploadFlag())) {
-                                                                    saveRecordV2 = false;
+                                                                    saveSeqDocumentItemPin = false;
                                                                 }
                                                             }
 
-                                                            if(saveRecordV2) {
+                                                            if(saveSeqDocumentItemPin) {
                                                                 realm.copyToRealmOrUpdate(seqDocumentItemPinModel);
                                                             }
 
                                                             // Before and after images go under the photo
                                                             // directory, while document and signature images use
                                                             // the document directory.
-                                                            if (isDownloadPhoto && saveRecordV2 && "A".equals(seqDocumentItemPinModel.getRecordStatus())) {
+                                                            if (isDownloadPhoto && saveSeqDocumentItemPin && "A".equals(seqDocumentItemPinModel.getRecordStatus())) {
                                                                 ArrayList<String> list = new ArrayList<>();
 
                                                                 if (!Utilities.isNull(seqDocumentItemPinModel.getItemBeforeImageURL())) {
@@ -486,19 +486,19 @@ public class ContractorSeqDefectDownloadUtil {
                                                     JSONObject seqDocumentSignObj = seqDocumentSignArray.getJSONObject(j);
                                                     SeqDocumentSignModel seqDocumentSignModel = new SeqDocumentSignModel(seqDocumentSignObj);
 
-                                                    boolean saveRecordV3 = true;
+                                                    boolean saveSeqDocumentSign = true;
                                                     if(seqDocumentSignModel.getSeqDocumentSignId() > 0) {
                                                         SeqDocumentSignModel model = realm.where(SeqDocumentSignModel.class).equalTo("seqDocumentSignId", seqDocumentSignModel.getSeqDocumentSignId()).findFirst();
                                                         if(model != null && "Y".equals(model.getIsUploadFlag())) {
-                                                            saveRecordV3 = false;
+                                                            saveSeqDocumentSign = false;
                                                         }
                                                     }
 
-                                                    if(saveRecordV3) {
+                                                    if(saveSeqDocumentSign) {
                                                         realm.copyToRealmOrUpdate(seqDocumentSignModel);
                                                     }
 
-                                                    if (isDownloadPhoto && saveRecordV3 && "A".equals(seqDocumentSignModel.getRecordStatus())) {
+                                                    if (isDownloadPhoto && saveSeqDocumentSign && "A".equals(seqDocumentSignModel.getRecordStatus())) {
                                                         ArrayList<String> list = new ArrayList<>();
 
                                                         if (!Utilities.isNull(seqDocumentSignModel.getSignatureImageURL1())) {
