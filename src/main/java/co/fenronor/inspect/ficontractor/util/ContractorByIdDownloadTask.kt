@@ -143,8 +143,8 @@ class ContractorByIdDownloadTask(downloadUtil: SeqDocumentContractorDownloadUtil
                                     val filePathArray = ArrayList<Array<String>>()
                                     if (!Utilities.isNull(seqDocumentItemPinModel.itemBeforeImageURL)) {
                                         // Each entry holds prefix, filename and url. Example:
-                                        // ["before", "x.jpg", "u1"] gives cmp[1]
-                                        // "x.jpg" and cmp[2] "u1".
+                                        // ["before", "x.jpg", "u1"] gives filePath[1]
+                                        // "x.jpg" and filePath[2] "u1".
                                         val filePathString = arrayOf("before", Utilities.nullToStr(seqDocumentItemPinModel.itemBeforeImageFilename),
                                                 Utilities.nullToStr(seqDocumentItemPinModel.itemBeforeImageURL))
                                         filePathArray.add(filePathString)
@@ -160,11 +160,9 @@ class ContractorByIdDownloadTask(downloadUtil: SeqDocumentContractorDownloadUtil
                                     }
 
                                     for (filePath in filePathArray) {
-                                        val cmp = filePath
-
-                                        val urlString = Utilities.nullToStr(cmp[2])
+                                        val urlString = Utilities.nullToStr(filePath[2])
                                         val destinationFilePath = Config.FILE_DIRECTORY_SEQ_PHOTO(downloadUtil.sharedDataObject.clientId, downloadUtil.projectId)
-                                        val destinationFileName = Utilities.nullToStr(cmp[1])
+                                        val destinationFileName = Utilities.nullToStr(filePath[1])
                                         if (Utilities.isNull(destinationFileName)) {
                                             continue
                                         }
