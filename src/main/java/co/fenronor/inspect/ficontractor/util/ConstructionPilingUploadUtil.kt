@@ -257,9 +257,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
             }
         }
 
-        val lPilingDocId = _pilingDocumentId
-
-        SavePilingCasingDrivingTask(this, lPilingDocId, lData).execute()
+        SavePilingCasingDrivingTask(this, _pilingDocumentId, lData).execute()
     }
     //endregion
 
@@ -286,9 +284,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
             }
         }
 
-        val lPilingDocId = _pilingDocumentId
-
-        SavePilingSecTask(this, lPilingDocId, lData).execute()
+        SavePilingSecTask(this, _pilingDocumentId, lData).execute()
     }
 
     //Piling Truck
@@ -314,9 +310,7 @@ class  ConstructionPilingUploadUtil (activity : Activity, uploadType : String,
             }
         }
 
-        val lPilingDocId = _pilingDocumentId
-
-        SavePilingTruckTask(this, lPilingDocId, lData).execute()
+        SavePilingTruckTask(this, _pilingDocumentId, lData).execute()
     }
 
     //Piling Photo

@@ -69,8 +69,7 @@ class SaveConDocumentSignBatchTask internal constructor(val util: ConDocumentUpl
             if (util.conDocumentSignUploadingDict.size > 0) {
                 // Keys are copied first because entries are removed while iterating.
                 val keyList = ArrayList(util.conDocumentSignUploadingDict.keys)
-                for (i in keyList) {
-                    val key = i
+                for (key in keyList) {
                     if (util.conDocumentSignUploadingDict.containsKey(key)) {
                         util.conDocumentSignUploadingDict.remove(key)
                     }

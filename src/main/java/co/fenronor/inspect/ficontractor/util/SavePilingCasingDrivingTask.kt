@@ -56,11 +56,9 @@ class SavePilingCasingDrivingTask(private val util: ConstructionPilingUploadUtil
                     errorMessage = Utilities.getErrorMessageFromJsonObj(jsonObject)
                 }
 
-                val finalResultObject = jsonObjectResult
-                val finalStatus = status
                 util.realm.executeTransaction { realm ->
                     try {
-                        val jsonArray = Utilities.getJSONArrayByAttribute(finalResultObject, "piling_document_casing_driving")
+                        val jsonArray = Utilities.getJSONArrayByAttribute(jsonObjectResult, "piling_document_casing_driving")
                         if (jsonArray != null && jsonArray.length() > 0) {
                             for (i in 0 until jsonArray.length()) {
                                 val jsonObject = jsonArray.get(i) as JSONObject
@@ -75,7 +73,7 @@ class SavePilingCasingDrivingTask(private val util: ConstructionPilingUploadUtil
                                 Log.d("[DEBUG]", "pilingCdId_old = $pilingCasingDrivingIdOld")
                                 Log.d("[DEBUG]", "pilingCdId_server = $pilingCasingDrivingIdServer")
 
-                                if ("SUCCESS" == finalStatus) {
+                                if ("SUCCESS" == status) {
                                     pilingCasingDrivingModel.isUploadFlag = "N"
                                 } else {
                                     pilingCasingDrivingModel.isUploadFlag = "Y"

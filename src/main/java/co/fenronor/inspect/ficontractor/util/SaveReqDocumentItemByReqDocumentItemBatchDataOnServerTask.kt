@@ -76,9 +76,7 @@ internal class SaveReqDocumentItemByReqDocumentItemBatchDataOnServerTask(interna
                 // iterated.
                 val reqDocumentItemUploadingKeys = ArrayList(util.reqDocumentItemUploadingDict!!.keys)
 
-                for (key in reqDocumentItemUploadingKeys) {
-                    val documentItemId = key
-
+                for (documentItemId in reqDocumentItemUploadingKeys) {
                     if (util.reqDocumentItemUploadingDict!!.containsKey(documentItemId)) {
                         util.reqDocumentItemUploadingDict!!.remove(documentItemId)
                     }
