@@ -22,7 +22,7 @@ class GetReqDocumentDefectOnServerTask(val util: ReqDocumentDownloadUtil) : Asyn
                 argsMap["project_id"] = util.projectId
             }
             val reqDocumentIdDownloadingDict = util.reqDocumentIdDownloadingDict
-            if (reqDocumentIdDownloadingDict != null && reqDocumentIdDownloadingDict.size > 0) {
+            if (reqDocumentIdDownloadingDict.size > 0) {
                 val reqDocumentIds = IntArray(reqDocumentIdDownloadingDict.size)
                 var counter = 0
                 // Only the dict values are sent. For example, values 12 and 15 give

@@ -22,7 +22,7 @@ class GetReqDocumentItemOnServerTask(val util: ReqDocumentDownloadUtil) : AsyncT
                 argsMap["project_id"] = util.projectId
             }
             val reqDocumentIdDownloadingDict = util.reqDocumentIdDownloadingDict
-            if (reqDocumentIdDownloadingDict != null && reqDocumentIdDownloadingDict.size > 0) {
+            if (reqDocumentIdDownloadingDict.size > 0) {
                 val reqDocumentIds = IntArray(reqDocumentIdDownloadingDict.size)
                 var counter = 0
                 // Keys are ignored and only values are sent. For example, values 3 and 8 send

@@ -26,7 +26,7 @@ class GetReqDocumentOptionOnServerTask(private val downloadUtil: ReqDocumentDown
             }
             // Only the dictionary's values are sent, as an int array; its keys are ignored. A null
             // or empty dictionary sends no document filter at all.
-            if (downloadUtil.reqDocumentIdDownloadingDict != null && downloadUtil.reqDocumentIdDownloadingDict!!.size > 0) {
+            if (downloadUtil.reqDocumentIdDownloadingDict.size > 0) {
                 val intArray = IntArray(downloadUtil.reqDocumentIdDownloadingDict!!.size)
                 var counter = 0
                 downloadUtil.reqDocumentIdDownloadingDict!!.forEach { (_, v) ->

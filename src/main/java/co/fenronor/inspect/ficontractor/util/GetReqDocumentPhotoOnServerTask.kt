@@ -26,7 +26,7 @@ class GetReqDocumentPhotoOnServerTask(private val downloadUtil: ReqDocumentDownl
             }
             // Only the dictionary's values are sent as ids. A null or empty dictionary sends no
             // document filter.
-            if (downloadUtil.reqDocumentIdDownloadingDict != null && downloadUtil.reqDocumentIdDownloadingDict!!.size > 0) {
+            if (downloadUtil.reqDocumentIdDownloadingDict.size > 0) {
                 val intArray = IntArray(downloadUtil.reqDocumentIdDownloadingDict!!.size)
                 var counter = 0
                 downloadUtil.reqDocumentIdDownloadingDict!!.forEach { (_, v) ->

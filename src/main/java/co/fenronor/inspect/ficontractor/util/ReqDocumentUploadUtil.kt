@@ -487,7 +487,7 @@ class ReqDocumentUploadUtil {
                 }
 
                 // Re-enter the gate only once every end-product key has been removed.
-                if (reqDocumentEndProductUploadingDict != null && reqDocumentEndProductUploadingDict.size == 0) {
+                if (reqDocumentEndProductUploadingDict.size == 0) {
                     saveReqDocumentOnServerDidFinished()
                 }
             }

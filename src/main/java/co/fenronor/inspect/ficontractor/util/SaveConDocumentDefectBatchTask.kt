@@ -58,7 +58,7 @@ class SaveConDocumentDefectBatchTask(
             this.util.errorMessageFromUploading = Utilities.nullToStr(errorMessage)
             // On error, every pending defect is removed from the shared dict, not just the ones in
             // this batch. The keys are copied before removing.
-            if (this.util.conDocumentDefectUploadingDict != null && this.util.conDocumentDefectUploadingDict.size > 0) {
+            if (this.util.conDocumentDefectUploadingDict.size > 0) {
                 val tempDefectUploadingIdArray = ArrayList(this.util.conDocumentDefectUploadingDict.keys)
                 for (tempDefectUploadingId in tempDefectUploadingIdArray) {
                     if (this.util.conDocumentDefectUploadingDict.containsKey(tempDefectUploadingId)) {

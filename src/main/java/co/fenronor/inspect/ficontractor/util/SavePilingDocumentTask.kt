@@ -255,7 +255,7 @@ class SavePilingDocumentTask(private val util: ConstructionPilingUploadUtil,
             util.pilingDocumentIdUploadingDict.remove(pilingDocumentIdOld)
         }
 
-        if (util.pilingDocumentUploadingDict != null && util.pilingDocumentUploadingDict.containsKey(pilingDocumentIdOld)) {
+        if (util.pilingDocumentUploadingDict.containsKey(pilingDocumentIdOld)) {
             util.pilingDocumentUploadingDict.remove(pilingDocumentIdOld)
         }
 

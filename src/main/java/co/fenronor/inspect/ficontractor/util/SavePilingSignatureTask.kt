@@ -125,7 +125,7 @@ class SavePilingSignatureTask(private val util: ConstructionPilingUploadUtil, pr
                                 }
 
                                 // remove from uploading dict
-                                if (util.pilingSignatureUploadingDict != null && util.pilingSignatureUploadingDict!!.containsKey(pilingSignatureId_old)) {
+                                if (util.pilingSignatureUploadingDict.containsKey(pilingSignatureId_old)) {
                                     // The uploading dict is keyed by the old local id, not the
                                     // server id.
                                     util.pilingSignatureUploadingDict!!.remove(pilingSignatureId_old)

@@ -116,7 +116,7 @@ class SavePilingTruckTask(private val util: ConstructionPilingUploadUtil, privat
                                 }
 
                                 // remove from uploading dict
-                                if (util.pilingTruckUploadingDict != null && util.pilingTruckUploadingDict!!.containsKey(pilingTruckId_old)) {
+                                if (util.pilingTruckUploadingDict.containsKey(pilingTruckId_old)) {
                                     // Entries are removed using the id the truck had before
                                     // upload.
                                     util.pilingTruckUploadingDict!!.remove(pilingTruckId_old)

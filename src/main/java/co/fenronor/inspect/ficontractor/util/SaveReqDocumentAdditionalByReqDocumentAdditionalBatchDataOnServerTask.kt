@@ -141,7 +141,7 @@ class SaveReqDocumentAdditionalByReqDocumentAdditionalBatchDataOnServerTask inte
 
             // On any error, every pending additional id is dropped, not only those in this batch.
             // The keys are copied first so the map is not modified while it is being iterated.
-            if (util.reqDocumentAdditionalUploadingDict != null && util.reqDocumentAdditionalUploadingDict.size > 0) {
+            if (util.reqDocumentAdditionalUploadingDict.size > 0) {
                 val reqDocumentAdditionalUploadingDictKeys = ArrayList(util.reqDocumentAdditionalUploadingDict.keys)
                 for (additionalIdOld in reqDocumentAdditionalUploadingDictKeys) {
                     if (util.reqDocumentAdditionalUploadingDict.containsKey(additionalIdOld!!)) {

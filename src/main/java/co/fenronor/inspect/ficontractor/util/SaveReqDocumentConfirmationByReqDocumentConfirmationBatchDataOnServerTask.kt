@@ -158,7 +158,7 @@ internal class SaveReqDocumentConfirmationByReqDocumentConfirmationBatchDataOnSe
         if (!Utilities.isNull(errorMessage)) {
             util.errorMessageFromUploading = Utilities.nullToStr(errorMessage)
 
-            if (util.reqDocumentConfirmationUploadingDict != null && util.reqDocumentConfirmationUploadingDict.size > 0) {
+            if (util.reqDocumentConfirmationUploadingDict.size > 0) {
                 // The keys are copied first so that removing entries does not change the map while
                 // it is being iterated.
                 val keys = ArrayList(util.reqDocumentConfirmationUploadingDict.keys)

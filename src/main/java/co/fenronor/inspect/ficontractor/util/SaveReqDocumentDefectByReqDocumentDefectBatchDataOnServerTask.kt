@@ -175,7 +175,7 @@ internal class SaveReqDocumentDefectByReqDocumentDefectBatchDataOnServerTask(
         if (!Utilities.isNull(errorMessage)) {
             util.errorMessageFromUploading = Utilities.nullToStr(errorMessage)
 
-            if (util.reqDocumentDefectUploadingDict != null && util.reqDocumentDefectUploadingDict.size > 0) {
+            if (util.reqDocumentDefectUploadingDict.size > 0) {
                 // The keys are copied so removal does not mutate the map during iteration.
                 val keys = ArrayList(util.reqDocumentDefectUploadingDict.keys)
                 for (defectId in keys) {

@@ -71,7 +71,7 @@ internal class SaveReqDocumentItemByReqDocumentItemBatchDataOnServerTask(interna
 
             util.errorMessageFromUploading = errorMessage
 
-            if (util.reqDocumentItemUploadingDict != null && util.reqDocumentItemUploadingDict!!.size > 0) {
+            if (util.reqDocumentItemUploadingDict.size > 0) {
                 // The keys are copied first so that removing entries does not change the map being
                 // iterated.
                 val reqDocumentItemUploadingKeys = ArrayList(util.reqDocumentItemUploadingDict!!.keys)

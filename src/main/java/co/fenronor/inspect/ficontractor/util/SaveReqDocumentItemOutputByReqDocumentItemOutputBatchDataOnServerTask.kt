@@ -80,7 +80,7 @@ class SaveReqDocumentItemOutputByReqDocumentItemOutputBatchDataOnServerTask(val 
 
             uploadUtil.errorMessageFromUploading = strErrorMessage
 
-            if (uploadUtil.reqDocumentItemOutputUploadingDict != null && uploadUtil.reqDocumentItemOutputUploadingDict.size > 0) {
+            if (uploadUtil.reqDocumentItemOutputUploadingDict.size > 0) {
                 // Keys are copied first so removing entries does not disturb iteration over the
                 // live key set.
                 val keys = ArrayList(uploadUtil.reqDocumentItemOutputUploadingDict.keys)

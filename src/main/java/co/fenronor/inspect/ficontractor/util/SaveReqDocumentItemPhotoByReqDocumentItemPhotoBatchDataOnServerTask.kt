@@ -78,7 +78,7 @@ class SaveReqDocumentItemPhotoByReqDocumentItemPhotoBatchDataOnServerTask(val up
 
             uploadUtil.errorMessageFromUploading = strErrorMessage
 
-            if (uploadUtil.reqDocumentPhotoItemUploadingDict != null && uploadUtil.reqDocumentPhotoItemUploadingDict.size > 0) {
+            if (uploadUtil.reqDocumentPhotoItemUploadingDict.size > 0) {
                 // A snapshot of the keys is taken, and the loop then empties
                 // reqDocumentPhotoItemUploadingDict entirely after an error.
                 val keys = ArrayList(uploadUtil.reqDocumentPhotoItemUploadingDict.keys)

@@ -58,7 +58,7 @@ internal class SaveReqDocumentPhotoByReqDocumentPhotoBatchDataOnServerTask(val u
             util.errorMessageFromUploading = errorMessage
             // The batch failed, so drop every photo still pending upload
             val reqDocumentPhotoUploadingDict = util.reqDocumentPhotoUploadingDict
-            if (reqDocumentPhotoUploadingDict != null && reqDocumentPhotoUploadingDict.size > 0) {
+            if (reqDocumentPhotoUploadingDict.size > 0) {
                 // The keys are copied first so entries can be removed while iterating without a
                 // ConcurrentModificationException.
                 val reqDocumentPhotoIdArray = ArrayList(reqDocumentPhotoUploadingDict.keys)

@@ -67,7 +67,7 @@ class SaveReqDocumentSignByReqDocumentSignBatchDataOnServerTask constructor(val 
             uploadUtil!!.errorMessageFromUploading = errorMessage
 
             // On failure, drop every signature that was waiting for this batch
-            if (uploadUtil!!.reqDocumentSignUploadingDict != null && uploadUtil.reqDocumentSignUploadingDict!!.size > 0) {
+            if (uploadUtil!!.reqDocumentSignUploadingDict.size > 0) {
                 // Keys are copied first so entries can be removed without changing the map being
                 // iterated.
                 val mapKeys = ArrayList(uploadUtil.reqDocumentSignUploadingDict!!.keys)
