@@ -27,9 +27,9 @@ class GetReqDocumentOptionOnServerTask(private val downloadUtil: ReqDocumentDown
             // Only the dictionary's values are sent, as an int array; its keys are ignored. A null
             // or empty dictionary sends no document filter at all.
             if (downloadUtil.reqDocumentIdDownloadingDict.size > 0) {
-                val intArray = IntArray(downloadUtil.reqDocumentIdDownloadingDict!!.size)
+                val intArray = IntArray(downloadUtil.reqDocumentIdDownloadingDict.size)
                 var counter = 0
-                downloadUtil.reqDocumentIdDownloadingDict!!.forEach { (_, v) ->
+                downloadUtil.reqDocumentIdDownloadingDict.forEach { (_, v) ->
                     intArray[counter] = v.toInt()
                     counter++
                 }

@@ -27,9 +27,9 @@ class GetReqDocumentPhotoOnServerTask(private val downloadUtil: ReqDocumentDownl
             // Only the dictionary's values are sent as ids. A null or empty dictionary sends no
             // document filter.
             if (downloadUtil.reqDocumentIdDownloadingDict.size > 0) {
-                val intArray = IntArray(downloadUtil.reqDocumentIdDownloadingDict!!.size)
+                val intArray = IntArray(downloadUtil.reqDocumentIdDownloadingDict.size)
                 var counter = 0
-                downloadUtil.reqDocumentIdDownloadingDict!!.forEach { (_, v) ->
+                downloadUtil.reqDocumentIdDownloadingDict.forEach { (_, v) ->
                     intArray[counter] = v.toInt()
                     counter++
                 }

@@ -97,7 +97,7 @@ class SavePilingCasingDrivingTask(private val util: ConstructionPilingUploadUtil
                                 // Keyed by the local id, which is the key SavePilingDocumentTask
                                 // used when it queued the row.
                                 if (util.pilingCasingDrivingUploadingDict.containsKey(pilingCasingDrivingIdOld)) {
-                                    util.pilingCasingDrivingUploadingDict!!.remove(pilingCasingDrivingIdOld)
+                                    util.pilingCasingDrivingUploadingDict.remove(pilingCasingDrivingIdOld)
                                 }
                             }
                         }

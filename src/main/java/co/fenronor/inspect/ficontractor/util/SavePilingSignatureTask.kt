@@ -128,7 +128,7 @@ class SavePilingSignatureTask(private val util: ConstructionPilingUploadUtil, pr
                                 if (util.pilingSignatureUploadingDict.containsKey(pilingSignatureId_old)) {
                                     // The uploading dict is keyed by the old local id, not the
                                     // server id.
-                                    util.pilingSignatureUploadingDict!!.remove(pilingSignatureId_old)
+                                    util.pilingSignatureUploadingDict.remove(pilingSignatureId_old)
                                 }
 
                             } // end for loop

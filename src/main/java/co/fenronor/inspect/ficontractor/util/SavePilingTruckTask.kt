@@ -119,7 +119,7 @@ class SavePilingTruckTask(private val util: ConstructionPilingUploadUtil, privat
                                 if (util.pilingTruckUploadingDict.containsKey(pilingTruckId_old)) {
                                     // Entries are removed using the id the truck had before
                                     // upload.
-                                    util.pilingTruckUploadingDict!!.remove(pilingTruckId_old)
+                                    util.pilingTruckUploadingDict.remove(pilingTruckId_old)
                                 }
 
                             } // end for loop

@@ -74,11 +74,11 @@ internal class SaveReqDocumentItemByReqDocumentItemBatchDataOnServerTask(interna
             if (util.reqDocumentItemUploadingDict.size > 0) {
                 // The keys are copied first so that removing entries does not change the map being
                 // iterated.
-                val reqDocumentItemUploadingKeys = ArrayList(util.reqDocumentItemUploadingDict!!.keys)
+                val reqDocumentItemUploadingKeys = ArrayList(util.reqDocumentItemUploadingDict.keys)
 
                 for (documentItemId in reqDocumentItemUploadingKeys) {
-                    if (util.reqDocumentItemUploadingDict!!.containsKey(documentItemId)) {
-                        util.reqDocumentItemUploadingDict!!.remove(documentItemId)
+                    if (util.reqDocumentItemUploadingDict.containsKey(documentItemId)) {
+                        util.reqDocumentItemUploadingDict.remove(documentItemId)
                     }
                 }
             }

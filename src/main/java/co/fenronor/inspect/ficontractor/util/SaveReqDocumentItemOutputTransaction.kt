@@ -50,8 +50,8 @@ internal class SaveReqDocumentItemOutputTransaction(private val task: SaveReqDoc
 
                         // The output is removed from the uploading dict by its device id, even
                         // when the ids match.
-                        if (task.uploadUtil.reqDocumentItemOutputUploadingDict!!.containsKey(outputId_old)) {
-                            task.uploadUtil.reqDocumentItemOutputUploadingDict!!.remove(outputId_old)
+                        if (task.uploadUtil.reqDocumentItemOutputUploadingDict.containsKey(outputId_old)) {
+                            task.uploadUtil.reqDocumentItemOutputUploadingDict.remove(outputId_old)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

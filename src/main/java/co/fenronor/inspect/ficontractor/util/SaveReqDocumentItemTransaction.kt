@@ -121,8 +121,8 @@ internal class SaveReqDocumentItemTransaction(
 
                         // The item is removed from the uploading dict by its device id, whether or
                         // not the ids differed.
-                        if (task.util.reqDocumentItemUploadingDict!!.containsKey(documentItemId_old)) {
-                            task.util.reqDocumentItemUploadingDict!!.remove(documentItemId_old)
+                        if (task.util.reqDocumentItemUploadingDict.containsKey(documentItemId_old)) {
+                            task.util.reqDocumentItemUploadingDict.remove(documentItemId_old)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -161,28 +161,28 @@ internal class SaveReqDocumentItemTransaction(
                     for (output in itemOutputRealmResults) {
                         // Each dict is keyed by the child's own id, so a repeated id replaces the
                         // earlier entry.
-                        task.util.reqDocumentItemOutputUploadingDict!!.put(output.reqDocumentItemOutputId!!, ReqDocumentItemOutputModel.newInstance(output))
+                        task.util.reqDocumentItemOutputUploadingDict.put(output.reqDocumentItemOutputId!!, ReqDocumentItemOutputModel.newInstance(output))
                     }
 
                     val itemStatusRealmResults = realm.where<ReqDocumentItemStatusModel>(ReqDocumentItemStatusModel::class.java).equalTo("clientId", task.util.clientId)
                             .equalTo("reqDocumentItemId", reqDocumentItemId).equalTo("isUploadFlag", "Y").findAll()
 
                     for (status in itemStatusRealmResults) {
-                        task.util.reqDocumentItemStatusUploadingDict!!.put(status.reqDocumentItemStatusId!!, ReqDocumentItemStatusModel.newInstance(status))
+                        task.util.reqDocumentItemStatusUploadingDict.put(status.reqDocumentItemStatusId!!, ReqDocumentItemStatusModel.newInstance(status))
                     }
 
                     val itemPhotoRealmResults = realm.where<ReqDocumentPhotoModel>(ReqDocumentPhotoModel::class.java).equalTo("clientId", task.util.clientId)
                             .equalTo("reqDocumentItemId", reqDocumentItemId).equalTo("isUploadFlag", "Y").findAll()
 
                     for (photo in itemPhotoRealmResults) {
-                        task.util.reqDocumentPhotoItemUploadingDict!!.put(photo.reqDocumentPhotoId!!, ReqDocumentPhotoModel.newInstance(photo))
+                        task.util.reqDocumentPhotoItemUploadingDict.put(photo.reqDocumentPhotoId!!, ReqDocumentPhotoModel.newInstance(photo))
                     }
 
                     val itemDefectRealmResults = realm.where<ReqDocumentDefectModel>(ReqDocumentDefectModel::class.java).equalTo("clientId", task.util.clientId)
                             .equalTo("reqDocumentItemId", reqDocumentItemId).equalTo("isUploadFlag", "Y").findAll()
 
                     for (defect in itemDefectRealmResults) {
-                        task.util.reqDocumentDefectUploadingDict!!.put(defect.reqDocumentDefectId!!, ReqDocumentDefectModel.newInstance(defect))
+                        task.util.reqDocumentDefectUploadingDict.put(defect.reqDocumentDefectId!!, ReqDocumentDefectModel.newInstance(defect))
                     }
                 }
             }

@@ -41,14 +41,14 @@ internal class SaveReqDocumentSignBatchResultTransaction(private val task: SaveR
                             }
                         }
 
-                        if (task.uploadUtil!!.reqDocumentSignUploadingDict!!.containsKey(documentSignId_old)) {
-                            task.uploadUtil!!.reqDocumentSignUploadingDict!!.remove(documentSignId_old)
+                        if (task.uploadUtil!!.reqDocumentSignUploadingDict.containsKey(documentSignId_old)) {
+                            task.uploadUtil!!.reqDocumentSignUploadingDict.remove(documentSignId_old)
                         }
                         // Error tracking moves to the server id because the flag loop below looks
                         // signatures up by server id.
-                        if (task.uploadUtil!!.fileStoreSignErrorUploadingDict!!.contains(documentSignId_old)) {
-                            task.uploadUtil!!.fileStoreSignErrorUploadingDict!!.remove(documentSignId_old)
-                            task.uploadUtil!!.fileStoreSignErrorUploadingDict!!.add(documentSignId_server)
+                        if (task.uploadUtil!!.fileStoreSignErrorUploadingDict.contains(documentSignId_old)) {
+                            task.uploadUtil!!.fileStoreSignErrorUploadingDict.remove(documentSignId_old)
+                            task.uploadUtil!!.fileStoreSignErrorUploadingDict.add(documentSignId_server)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -67,7 +67,7 @@ internal class SaveReqDocumentSignBatchResultTransaction(private val task: SaveR
                     val reqDocumentSignModel = ReqDocumentSignatureModel.newInstance(jsonObject)
                     val documentSignId_server = reqDocumentSignModel.reqDocumentSignatureId
                     Log.d("[DEBUG]", "documentSignId_server = $documentSignId_server")
-                    if (task.uploadUtil!!.fileStoreSignErrorUploadingDict!!.contains(documentSignId_server)) {
+                    if (task.uploadUtil!!.fileStoreSignErrorUploadingDict.contains(documentSignId_server)) {
                         reqDocumentSignModel.isUploadFlag = "Y"
                     } else {
                         reqDocumentSignModel.isUploadFlag = "N"

@@ -70,11 +70,11 @@ class SaveReqDocumentSignByReqDocumentSignBatchDataOnServerTask constructor(val 
             if (uploadUtil!!.reqDocumentSignUploadingDict.size > 0) {
                 // Keys are copied first so entries can be removed without changing the map being
                 // iterated.
-                val mapKeys = ArrayList(uploadUtil.reqDocumentSignUploadingDict!!.keys)
+                val mapKeys = ArrayList(uploadUtil.reqDocumentSignUploadingDict.keys)
                 for (d in mapKeys) {
                     val key = d.toInt()
-                    if (uploadUtil.reqDocumentSignUploadingDict!!.containsKey(key)) {
-                        uploadUtil.reqDocumentSignUploadingDict!!.remove(key)
+                    if (uploadUtil.reqDocumentSignUploadingDict.containsKey(key)) {
+                        uploadUtil.reqDocumentSignUploadingDict.remove(key)
                     }
                 }
             }

@@ -135,7 +135,7 @@ class SaveReqDocumentSignByReqDocumentSignBatchFileStoreOnServerTask constructor
                                             val reqDocumentSignModel = ReqDocumentSignatureModel.newInstance(reqDocumentSignatureModel)
                                             // Keyed by signature id alone, so a later slot for the
                                             // same signature replaces the earlier entry.
-                                            uploadUtil!!.reqDocumentSignUploadingDict!!.put(documentSignId, reqDocumentSignModel!!)
+                                            uploadUtil!!.reqDocumentSignUploadingDict.put(documentSignId, reqDocumentSignModel!!)
                                             uploadUtil!!.saveReqDocumentSignFileStoreOnServerS3(reqDocumentSignModel!!, signatureType, key)
                                             // The queue holds one key per pending slot upload. The
                                             // S3 task removes its key when done, and the batch

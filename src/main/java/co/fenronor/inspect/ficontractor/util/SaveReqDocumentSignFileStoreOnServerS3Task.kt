@@ -53,9 +53,9 @@ class SaveReqDocumentSignFileStoreOnServerS3Task constructor(private val uploadU
             uploadUtil.errorMessageFromUploading = errorMessage
         }
 
-        if (uploadUtil.reqDocumentSignUploadingDict!!.containsKey(documentSignId)) {
+        if (uploadUtil.reqDocumentSignUploadingDict.containsKey(documentSignId)) {
             uploadUtil.realm!!.executeTransaction { realm ->
-                val reqDocumentSignModel = uploadUtil.reqDocumentSignUploadingDict!!.get(documentSignId)
+                val reqDocumentSignModel = uploadUtil.reqDocumentSignUploadingDict.get(documentSignId)
                 if (reqDocumentSignModel != null) {
                     if ("SUCCESS" == results) {
                         // "N" after a successful upload, "Y" after a failed one.
@@ -89,15 +89,15 @@ class SaveReqDocumentSignFileStoreOnServerS3Task constructor(private val uploadU
                     if ("SUCCESS" != results) {
                         // Each failing signature id is listed once, even if several of its slots
                         // fail.
-                        if (!uploadUtil.fileStoreSignErrorUploadingDict!!.contains(documentSignId)) {
-                            uploadUtil.fileStoreSignErrorUploadingDict!!.add(documentSignId)
+                        if (!uploadUtil.fileStoreSignErrorUploadingDict.contains(documentSignId)) {
+                            uploadUtil.fileStoreSignErrorUploadingDict.add(documentSignId)
                         }
                     }
 
                     realm.copyToRealmOrUpdate(reqDocumentSignModel)
 
                     // Stored under the model's own signature id.
-                    uploadUtil.reqDocumentSignUploadingDict!!.put(reqDocumentSignModel!!.reqDocumentSignatureId, reqDocumentSignModel!!)
+                    uploadUtil.reqDocumentSignUploadingDict.put(reqDocumentSignModel!!.reqDocumentSignatureId, reqDocumentSignModel!!)
                 }
             }
         }
