@@ -752,7 +752,7 @@ class ConDocumentDownloadUtil(activity: Activity, downloadType: String, clientId
 
                                             // Only file ids this run queued are handled. Other
                                             // entries in the response are ignored.
-                                            if (fileStoreModel != null && fileStoreDownloadingDict.containsKey(fileId_server)) {
+                                            if (fileStoreDownloadingDict.containsKey(fileId_server)) {
                                                 val pendingDownload = fileStoreDownloadingDict[fileId_server]
                                                 if (pendingDownload != null) {
                                                     val tableName = Utilities.nullToStr(pendingDownload.param1 as String?)

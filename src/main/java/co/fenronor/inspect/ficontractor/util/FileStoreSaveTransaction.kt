@@ -38,7 +38,7 @@ class FileStoreSaveTransaction internal constructor(private val task: GetFileDow
 
                     // Only file ids listed in fileStoreDownloadingDict are handled. Ids in the
                     // response that were not requested are skipped.
-                    if (fileStoreModel != null && task.util.fileStoreDownloadingDict.containsKey(fileId_server)) {
+                    if (task.util.fileStoreDownloadingDict.containsKey(fileId_server)) {
 
                         val downloadingValue = task.util.fileStoreDownloadingDict[fileId_server]
 

@@ -261,7 +261,7 @@ class ImageViewDownloadUtil(activity: Activity, downloadType: String, clientId: 
                     imageFilePath = destinationImageFilePath + imageFileName
                     imageFile = File(imageFilePath)
                 }
-                if (imageFile != null && imageFile.exists()) {
+                if (imageFile.exists()) {
                     if (destinationImageView != null) {
                         val realBitmap = MediaStore.Images.Media.getBitmap(
                             activity.contentResolver,
