@@ -97,13 +97,13 @@ class SaveReqDocumentItemStatusByReqDocumentItemStatusBatchDataOnServerTask(
                                                         documentItemStatusId_old
                                                     )
                                                     .findAll()
-                                            for (rds: ReqDocumentItemStatusModel? in results) {
-                                                val newDs: ReqDocumentItemStatusModel? =
-                                                    realm.copyFromRealm(rds)
-                                                newDs?.reqDocumentItemStatusId =
+                                            for (storedModel: ReqDocumentItemStatusModel? in results) {
+                                                val newModel: ReqDocumentItemStatusModel? =
+                                                    realm.copyFromRealm(storedModel)
+                                                newModel?.reqDocumentItemStatusId =
                                                     documentItemStatusId_server
-                                                realm.insertOrUpdate(newDs!!)
-                                                rds!!.deleteFromRealm()
+                                                realm.insertOrUpdate(newModel!!)
+                                                storedModel!!.deleteFromRealm()
                                             }
                                         }
                                         // The device id leaves the uploading dict even when it
@@ -130,14 +130,14 @@ class SaveReqDocumentItemStatusByReqDocumentItemStatusBatchDataOnServerTask(
                                 for (i in 0 until arrayObjDocumentItem.length()) {
                                     val jObjDocItem: JSONObject =
                                         arrayObjDocumentItem.getJSONObject(i)
-                                    val ds: ReqDocumentItemStatusModel =
+                                    val serverModel: ReqDocumentItemStatusModel =
                                         ReqDocumentItemStatusModel.newInstance(jObjDocItem)
                                     Log.d(
                                         "[DEBUG]",
-                                        "documentItemStatusId_server = " + ds.reqDocumentItemStatusId
+                                        "documentItemStatusId_server = " + serverModel.reqDocumentItemStatusId
                                     )
-                                    ds.isUploadFlag = "N"
-                                    realm.copyToRealmOrUpdate(ds)
+                                    serverModel.isUploadFlag = "N"
+                                    realm.copyToRealmOrUpdate(serverModel)
                                 }
                             }
                         } catch (e: java.lang.Exception) {

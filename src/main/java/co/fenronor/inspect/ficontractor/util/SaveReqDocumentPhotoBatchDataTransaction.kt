@@ -51,11 +51,11 @@ internal class SaveReqDocumentPhotoBatchDataTransaction(
                                     .findAll()
                             // The row is copied out, given the server id, inserted, and then the
                             // old row is deleted, so the id change is made as a new row.
-                            for (rds: ReqDocumentPhotoModel? in results) {
-                                val newDs: ReqDocumentPhotoModel? = realm.copyFromRealm(rds)
-                                newDs?.reqDocumentPhotoId = documentPhotoId_server
-                                realm.insertOrUpdate(newDs!!)
-                                rds!!.deleteFromRealm()
+                            for (storedModel: ReqDocumentPhotoModel? in results) {
+                                val newModel: ReqDocumentPhotoModel? = realm.copyFromRealm(storedModel)
+                                newModel?.reqDocumentPhotoId = documentPhotoId_server
+                                realm.insertOrUpdate(newModel!!)
+                                storedModel!!.deleteFromRealm()
                             }
                         }
                         if (task.util.reqDocumentPhotoUploadingDict
@@ -92,9 +92,9 @@ internal class SaveReqDocumentPhotoBatchDataTransaction(
                 )
                 for (i in 0 until arrayObjDocumentPhoto.length()) {
                     val jObjDocPhoto = arrayObjDocumentPhoto.getJSONObject(i)
-                    val ds: ReqDocumentPhotoModel =
+                    val serverModel: ReqDocumentPhotoModel =
                         ReqDocumentPhotoModel.newInstance(jObjDocPhoto)
-                    val documentPhotoId_server = ds.reqDocumentPhotoId
+                    val documentPhotoId_server = serverModel.reqDocumentPhotoId
                     Log.d(
                         "[DEBUG]",
                         "documentPhotoId_server = $documentPhotoId_server"
@@ -104,11 +104,11 @@ internal class SaveReqDocumentPhotoBatchDataTransaction(
                     if (task.util.fileStorePhotoErrorUploadingDict
                             .contains(documentPhotoId_server)
                     ) {
-                        ds.isUploadFlag = "Y"
+                        serverModel.isUploadFlag = "Y"
                     } else {
-                        ds.isUploadFlag = "N"
+                        serverModel.isUploadFlag = "N"
                     }
-                    realm.copyToRealmOrUpdate(ds)
+                    realm.copyToRealmOrUpdate(serverModel)
                 }
             }
         } catch (e: java.lang.Exception) {
