@@ -58,7 +58,7 @@ class ConDocumentDao {
                 // Only the isUploadFlag filter is applied. Defects of every recordStatus are
                 // included, and the default seqNo order is used.
                 val results: ArrayList<ConDocumentDefectModel> = getConDocumentDefectByConDocumentId(clientId, conDocumentId, whereDict, null)
-                if (results != null && results.size > 0) {
+                if (results.size > 0) {
                     isConDocumentDataModified = true
                 }
             }
@@ -66,7 +66,7 @@ class ConDocumentDao {
                 val whereDict: HashMap<String, Any> = HashMap()
                 whereDict.put("isUploadFlag", "Y")
                 val results: ArrayList<ConDocumentSignatureModel> = getConDocumentSignatureByConDocumentId(clientId, conDocumentId, whereDict,null)
-                if (results != null && results.size > 0) {
+                if (results.size > 0) {
                     isConDocumentDataModified = true
                 }
             }

@@ -96,7 +96,7 @@ class ReqDocumentDao {
                         whereDict,
                         null
                     )
-                if (listSub != null && listSub.size > 0)
+                if (listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Item Output
@@ -110,7 +110,7 @@ class ReqDocumentDao {
                         whereDict,
                         null
                     )
-                if (listSub != null && listSub.size > 0)
+                if (listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Item Status
@@ -124,7 +124,7 @@ class ReqDocumentDao {
                         whereDict,
                         null
                     )
-                if (listSub != null && listSub.size > 0)
+                if (listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Defect
@@ -138,7 +138,7 @@ class ReqDocumentDao {
                         whereDict,
                         null
                     )
-                if (listSub != null && listSub.size > 0)
+                if (listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Item Photo
@@ -152,7 +152,7 @@ class ReqDocumentDao {
                         whereDict,
                         sortOrderDict = null
                     )
-                if (listSub != null && listSub.size > 0)
+                if (listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Item Signature
@@ -166,7 +166,7 @@ class ReqDocumentDao {
                         whereDict,
                         sortOrderDict = null
                     )
-                if (listSub != null && listSub.size > 0)
+                if (listSub.size > 0)
                     isHasDataUpload = true
             }
             //Document Item Confirmation
@@ -180,7 +180,7 @@ class ReqDocumentDao {
                         whereDict,
                         sortOrderDict = null
                     )
-                if (listSub != null && listSub.size > 0)
+                if (listSub.size > 0)
                     isHasDataUpload = true
             }
             return isHasDataUpload
