@@ -553,7 +553,7 @@ public class PhotoEditingActivity extends FragmentActivity {
             return null;
         }
 
-        if (photoFilePathTemp != null && photoFilePathTemp.exists()) {
+        if (photoFilePathTemp.exists()) {
             FileOutputStream fileOutputTemp = null;
             String photoFileName = photoFilePathTemp.getName();
             String photoFilePathWithoutFileName = photoFilePathTemp.getAbsolutePath().substring(0, photoFilePathTemp.getAbsolutePath().length() - photoFileName.length());
