@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -46,6 +47,22 @@ public class EventCalendarFragmentTest extends AppRun {
         assertEquals("QC2 : HO-A102-1", text(today, R.id.title_text));
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), text(calendar.getWindow().getDecorView(), R.id.calendar_date_selected_text));
         assertEquals(new SimpleDateFormat("MMM yyyy").format(new Date()), text(calendar.getWindow().getDecorView(), R.id.page_title));
+    }
+
+    @Test
+    public void aNewHandoverDocumentsStatusIsWhiteOnLightRed() {
+        MainActivity main = MainActivityTest.openProject();
+        MainActivityTest.changeADocumentOffline();
+        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(2).select();
+        idle(300);
+
+        Fragment handoverMenu = ((FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.main_viewpager)).getAdapter()).getItem(2);
+        click(handoverMenu.getView().findViewById(R.id.menu_event_calendar_group_view));
+        Activity calendar = next(main);
+        idle(300);
+        TextView status = row(calendar.findViewById(R.id.event_item_recycler_view), 0).findViewById(R.id.document_status_text);
+        assertEquals(calendar.getColor(R.color.light_red), status.getBackgroundTintList().getDefaultColor());
+        assertEquals(calendar.getColor(R.color.white), status.getCurrentTextColor());
     }
 
     @Test

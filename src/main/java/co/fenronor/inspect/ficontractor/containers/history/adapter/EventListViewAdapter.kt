@@ -124,8 +124,8 @@ class EventListViewAdapter(activity: Activity, callback: TaskListViewCallback) :
             }
             2 -> {
                 val docStatus = Utilities.nullToStr(eventObj.documentStatus)
-                colorTextId = InspectionUtil.getDocumentStatusColorByCode(docStatus)
-                colorId = InspectionUtil.getSeqDocumentStatusTextColorByCode(docStatus)
+                colorTextId = InspectionUtil.getSeqDocumentStatusTextColorByCode(docStatus)
+                colorId = InspectionUtil.getDocumentStatusColorByCode(docStatus)
                 status = InspectionUtil.getDocumentStatusDescriptionByCode(this.activity, docStatus)
             }
             else -> {
