@@ -484,6 +484,21 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void aClosedItemsDefectShowsNoEmptyAfterPhotoRow() throws Exception {
+        ContentActivity checklist = checklist(103, 2);
+        addDefectWithPhoto(checklist);
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(SeqDocumentItemModel.class)
+                .equalTo("seqDocumentId", session.seqDocumentId).findFirst().setIsClosed("Y"));
+
+        click(firstItem(checklist).findViewById(R.id.item_defect_button));
+        SeqDocumentItemEditingDefectActivity defects = started(checklist, SeqDocumentItemEditingDefectActivity.class);
+        click(((RecyclerView) defects.findViewById(R.id.defect_item_recycler_view)).getChildAt(0));
+        SeqDocumentDefectDetailActivity defect = started(defects, SeqDocumentDefectDetailActivity.class);
+        assertEquals(View.VISIBLE, defect.findViewById(R.id.defect_before_layout_view).getVisibility());
+        assertEquals(View.GONE, defect.findViewById(R.id.defect_after_layout_view).getVisibility());
+    }
+
+    @Test
     public void aDefectsPinIsPlacedOnTheUnitLayoutAndKept() throws Exception {
         ContentActivity checklist = checklist(104, 1);
         // the unit type's layout image, as the project's sync keeps it

@@ -485,7 +485,10 @@ class SeqDocumentDefectDetailActivity : Activity() {
         } // isViewMode
 
         //Determine View
-        mDefectAfterLayoutView.visibility = View.VISIBLE
+        // The after row shows unless view mode hid it above for having no photo.
+        if (!isViewMode || !Utilities.isNull(photoAfterFileName)) {
+            mDefectAfterLayoutView.visibility = View.VISIBLE
+        }//if
         mDefectFixedLayoutView.visibility = View.GONE
     }
 
