@@ -259,7 +259,7 @@ public class PendingTaskFragment extends Fragment {
     }
 
     //region Bind action
-    @OnClick(R.id.filter_form_group_view)
+    @OnClick(R.id.filter_data_button)
     public void filterDataButtonDidClicked() {
         // Toggles the form. Both branches leave the view VISIBLE and let the expand or collapse
         // call animate it.
