@@ -196,6 +196,42 @@ public class ReqDocumentJobsTest extends AppRun {
         assertNotNull(rowWith(content.findViewById(R.id.document_item_recycler_view), code("RQ-A101-1")));
     }
 
+    /** The scanned unit's worksheet, its rows drawn. */
+    static ContentActivity scanUnit(String unitNo) {
+        MainActivity main = openProject("site.engineer@demo.example");
+        click(main, R.id.menu_request_inspection_selection_group_view);
+        ContentActivity content = opened(main);
+        click(content, R.id.qr_code_scanner_button);
+        QRScannerActivity scanner = started(content, QRScannerActivity.class);
+        scanner.handleResult(new Result(unitNo, null, null, BarcodeFormat.QR_CODE));
+        finish(content, scanner);
+        idle(300);
+        return content;
+    }
+
+    static ReqDocumentItemModel newItemOfDetail111() {
+        waitFor(() -> realm().where(ReqDocumentItemModel.class).equalTo("seqTaskDetailId", 111).lessThan("reqDocumentId", 0).findFirst() != null);
+        return realm().where(ReqDocumentItemModel.class).equalTo("seqTaskDetailId", 111).lessThan("reqDocumentId", 0).findFirst();
+    }
+
+    @Test
+    public void aWorksheetsNewRequestItemIsRequiredAsItsTaskDetailIs() {
+        ContentActivity content = scanUnit("102");
+        // unit 102 has no request yet: its group's row makes one with its checklist
+        click(rowWith(content.findViewById(R.id.document_worksheet_recycler_view), "Inspection request"));
+        assertEquals("Y", newItemOfDetail111().isRequired());
+    }
+
+    @Test
+    public void aGroupsAddedRequestItemIsRequiredAsItsTaskDetailIs() {
+        ContentActivity content = scanUnit("101");
+        click(rowWith(content.findViewById(R.id.document_worksheet_recycler_view), "Inspection request"));
+        waitFor(() -> content.findViewById(R.id.add_document_button) != null);
+        idle(300);
+        click(content, R.id.add_document_button);
+        assertEquals("Y", newItemOfDetail111().isRequired());
+    }
+
     @Test
     public void theChecklistKeepsAStatusANoteAndTheVendorsAnswer() {
         ContentActivity detail = fillRequestFormAndSubmit(createRequestForm());
