@@ -793,6 +793,7 @@ public class DailyReportFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!realm.isClosed() && realm.isInTransaction()) realm.cancelTransaction();
                     errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
                 }
 
@@ -971,6 +972,7 @@ public class DailyReportFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!realm.isClosed() && realm.isInTransaction()) realm.cancelTransaction();
                     errorMessage = getString(R.string.message_cannot_connected_to_network_warning);
                 }
 
@@ -1198,6 +1200,7 @@ public class DailyReportFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (!realm.isClosed() && realm.isInTransaction()) realm.cancelTransaction();
                     }
                 }
 
