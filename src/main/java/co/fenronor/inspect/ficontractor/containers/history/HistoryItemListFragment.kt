@@ -520,6 +520,7 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
         // depends on which lists have items.
         refreshReqDocumentItemView()
         refreshReqDocumentInspectionItemView()
+        refreshConstructionDocumentItemView()
         refreshHandoverDocumentItemView()
         refreshChecklistDocumentItemView()
 
@@ -697,6 +698,19 @@ class HistoryItemListFragment : BaseFragment, HistoryItemListViewAdapter.MyItemL
         if (this.reqDocumentInspectionListViewAdapter != null) {
             this.reqDocumentInspectionListViewAdapter.setDocumentTempByReqDocumentArray(this.reqDocumentInspectionArray)
             this.reqDocumentInspectionListViewAdapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun refreshConstructionDocumentItemView() {
+        val constructionDocumentPendingUploadArray = SeqDocumentDao.getPendingSeqDocumentUploadByProject(this.clientId, this.projectId, this.userId, "", "", 0, 0, Config.DEFAULT_NO_OF_ITEMS_PENDING_LIMIT)
+        this.constructionDocumentArray.clear()
+        if (!constructionDocumentPendingUploadArray.isNullOrEmpty()) {
+            this.constructionDocumentArray.addAll(constructionDocumentPendingUploadArray)
+        }
+
+        if (this.constructionDocumentListViewAdapter != null) {
+            this.constructionDocumentListViewAdapter.setDocumentTempBySeqDocumentArray(this.constructionDocumentArray)
+            this.constructionDocumentListViewAdapter.notifyDataSetChanged()
         }
     }
 

@@ -16,6 +16,7 @@ import co.fenronor.inspect.ficontractor.MainActivityTest;
 import co.fenronor.inspect.ficontractor.R;
 
 import com.galnenix.fisharedlib.model.document.DocumentModel;
+import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 import com.galnenix.fisharedlib.util.ConnectionHandler;
 import com.google.android.material.tabs.TabLayout;
@@ -55,6 +56,31 @@ public class HistoryItemListFragmentTest extends AppRun {
         unit.put("unit_id", 102);
         String onServer = ConnectionHandler.postExportServiceRequest(((SharedDataObject) main.getApplication()).tokenMessage, "getDocumentByUnit", 1, unit);
         assertTrue(onServer.contains("\"document_id\":" + uploaded.getDocumentId()));
+    }
+
+    @Test
+    public void aSequenceDocumentChangedOfflineIsListedUnderInspection() {
+        MainActivity main = MainActivityTest.openProject();
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            SeqDocumentModel document = new SeqDocumentModel();
+            document.setSeqDocumentId(-1);
+            document.setClientId(1);
+            document.setProjectId(101);
+            document.setUnitId(102);
+            document.setSeqTaskGroupTypeId(2);
+            document.setSeqTaskGroupId(2);
+            document.setSeqDocumentCode("ST-A102-2");
+            document.setSeqDocumentChangedBy(11);
+            document.setSeqDocumentChangedDate(new Date());
+            document.setIsUploadFlag("Y");
+            document.setRecordStatus("A");
+            r.copyToRealmOrUpdate(document);
+        });
+        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(3).select();
+        idle(300);
+
+        View history = main.findViewById(R.id.construction_document_item_recycler_view);
+        assertEquals("ST-A102-2", text(row(history, 0), R.id.sub_title_2_text));
     }
 
     @Test
