@@ -94,7 +94,7 @@ class ContractorInspectionDetailFragment : BaseFragment() {
         realm.close()
     }
 
-    @OnClick(R.id.nav_back_button)
+    @OnClick(R.id.navigation_back_button)
     fun navigationBackButtonDidClicked() {
         // contentActivity is assigned only in onCreateView, so a click before then does nothing.
         if(contentActivity == null) return
