@@ -107,11 +107,12 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
     lateinit var structureDocumentPouringConcreteAdapter : StructureDocumentPouringConcreteAdapter
 
     /**
-     * Only this constructor sets concreteFormId. The no-argument constructor, which Android uses
-     * when it re-creates a fragment, leaves it at 0.
+     * Only this constructor sets concreteFormId. It keeps it in the arguments too, which Android
+     * hands back when it re-creates the fragment through the no-argument constructor.
      */
     constructor(concreteFormId: Int) : this() {
         this.concreteFormId = concreteFormId
+        arguments = Bundle().apply { putInt("concreteFormId", concreteFormId) }
         Log.d("[DEBUG] : ", "concreteFormId = $concreteFormId")
     }
 
@@ -137,6 +138,8 @@ class StructureDocumentPouringConcrete() : BaseFragment(), StructureDocumentPour
         contentActivity = activity as ContentActivity?
         clientId = 0
         projectId = 0
+        // A re-created fragment gets its form id back from the arguments the constructor set.
+        concreteFormId = arguments?.getInt("concreteFormId") ?: concreteFormId
         // clientId and projectId must be set before prepareStructureDocumentDetailTitle, which
         // queries with them.
         clientId = sharedDataObject.clientId

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The structure (concrete pouring) pages, opened the way ContentActivity opens their page code. */
@@ -87,6 +88,38 @@ public class StructureDocumentTest extends ServerTestBase {
         idle();
         openSignatures();
         assertNotNull(findContaining(list(R.id.signature_recycle_view), "Sam Engineer"));
+    }
+
+    @Test
+    public void aPouringChecklistRebuiltByTheSystemSeedsNoRowsForAnotherForm() {
+        ActivityController<ContentActivity> controller = openStructures();
+        addBeam();
+        openBeforePouring();
+
+        controller.recreate();
+        content = controller.get();
+        idle();
+
+        assertEquals(0, Realm.getDefaultInstance().where(ConConcreteFormItemModel.class).equalTo("concreteFormId", 0).findAll().size());
+    }
+
+    ActivityController<ContentActivity> openStructures() {
+        signInToProject("site.engineer", 101);
+        session.pageCode = "page_code_structure";
+        session.saveLocalData();
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        content = controller.get();
+        idle();
+        return controller;
+    }
+
+    /** A beam B-12 on the first building, saved. */
+    void addBeam() {
+        click(R.id.add_structure_button);
+        choose(activity.getString(R.string.radio_btn_structure_type_beam));
+        ((EditText) page().getView().findViewById(R.id.barrette_no_edit_text)).setText("B-12");
+        click(R.id.building_selection_button);
+        click(R.id.navigation_save_button);
     }
 
     void openBeforePouring() {
