@@ -109,6 +109,18 @@ public abstract class AppRun extends ServerTestBase {
         }
     }
 
+    /** Rebuilds the activity as the system does on a rotation, its state saved and restored; returns the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() != activity) continue;
+            c.recreate();
+            idle(20);
+            return (T) c.get();
+        }
+        throw new AssertionError("not started here");
+    }
+
     /** Clicks a view once the clicks before it have been handled (ButterKnife drops a click that follows another at once). */
     public static void click(View view) {
         idle(20);

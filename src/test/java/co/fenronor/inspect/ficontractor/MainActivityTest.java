@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import co.fenronor.inspect.ficontractor.activity.ProjectSelectionActivity;
+import co.fenronor.inspect.ficontractor.containers.subviews.AppUpdateVersionDialog;
 
 import com.galnenix.fisharedlib.model.document.DefectModel;
 import com.galnenix.fisharedlib.model.document.DocumentModel;
@@ -125,6 +127,21 @@ public class MainActivityTest extends AppRun {
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("AppUpdateVersionDialog");
         assertEquals(View.GONE, dialog.getView().findViewById(R.id.close_group_view).getVisibility());
         assertEquals(main.getString(R.string.btn_ok_force_update), text(dialog.getView(), R.id.ok_text));
+    }
+
+    @Test
+    public void anUpdateDialogRebuiltByTheSystemClosesAndTheScreenShowsItsOwn() {
+        ProjectSelectionActivity projects = logIn("site.engineer@demo.example", "demo1234");
+        SharedDataObject session = (SharedDataObject) projects.getApplication();
+        waitFor(() -> "1.1.12".equals(session.getDeviceFileByFileName(Config.APP_VERSION_INFO_FILE_NAME).get("next_app_version")));
+        session.saveAppVersionInfoToFile("2021-04-12T00:00:00+0700", "1.2.0", "Y");
+        click(row(projects.findViewById(R.id.project_item_recycler_view), 0));
+        MainActivity main = recreate(next(projects));
+
+        List<Fragment> dialogs = new ArrayList<>(main.getSupportFragmentManager().getFragments());
+        dialogs.removeIf(f -> !(f instanceof AppUpdateVersionDialog));
+        assertEquals(1, dialogs.size());
+        assertTrue(((DialogFragment) dialogs.get(0)).getDialog().isShowing());
     }
 
     @Test

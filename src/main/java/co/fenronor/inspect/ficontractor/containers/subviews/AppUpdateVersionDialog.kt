@@ -83,8 +83,14 @@ class AppUpdateVersionDialog() : DialogFragment() {
         Log.d("[DEBUG]", "isForceUpdate = ${isForceUpdate}")
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         //Inflate View
         inflatedView = activity.layoutInflater.inflate(R.layout.app_update_version_dialog, container, false)
         ButterKnife.bind(this, inflatedView)
