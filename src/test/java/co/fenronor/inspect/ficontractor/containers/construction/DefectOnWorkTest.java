@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DefectOnWorkTest extends ServerTestBase {
 
+    ActivityController<ContentActivity> contentController;
     ContentActivity content;
     Realm realm;
     Intent detailRequest;
@@ -91,6 +93,20 @@ public class DefectOnWorkTest extends ServerTestBase {
         // vendor 4 has no defects; vendor 1 has the open one
         assertEquals("-", text(R.id.number_of_item_on_process_text));
         assertEquals(4, session.filterContractorId);
+    }
+
+    @Test
+    public void theFilterRebuiltByTheSystemClosesAndLeavesTheMenu() {
+        openMenu();
+        click(R.id.navigation_search_button_group_view);
+        assertNotNull(content.getSupportFragmentManager().findFragmentByTag("DefectOnWorkMenuSearchDialog"));
+
+        contentController.recreate();
+        content = contentController.get();
+        idle();
+
+        assertNull(content.getSupportFragmentManager().findFragmentByTag("DefectOnWorkMenuSearchDialog"));
+        assertTrue(page() instanceof DefectOnWorkMenuFragment);
     }
 
     @Test
@@ -257,7 +273,8 @@ public class DefectOnWorkTest extends ServerTestBase {
         idle();
         assertTrue(main.findViewById(R.id.menu_defect_on_work_group_view).performClick());
         idle();
-        content = Robolectric.buildActivity(ContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        contentController = Robolectric.buildActivity(ContentActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        content = contentController.get();
         idle();
         assertTrue(page() instanceof DefectOnWorkMenuFragment);
     }

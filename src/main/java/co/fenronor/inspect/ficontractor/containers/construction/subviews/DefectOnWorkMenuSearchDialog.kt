@@ -146,6 +146,12 @@ class DefectOnWorkMenuSearchDialog : DialogFragment {
 
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         // The window feature is asked for before the dialog gets its content view.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
