@@ -169,6 +169,19 @@ public class ContractorDefectJobsTest extends AppRun {
     }
 
     @Test
+    public void theFilterRebuiltByTheSystemClosesAndLeavesTheList() {
+        ContentActivity list = handoverDefects();
+        click(list, R.id.navigation_filter_button);
+        idle(300);
+        assertNotNull(list.getSupportFragmentManager().findFragmentByTag("ContractorDefectListFilterDialog"));
+
+        list = recreate(list);
+
+        assertNull(list.getSupportFragmentManager().findFragmentByTag("ContractorDefectListFilterDialog"));
+        assertTrue(page(list) instanceof ContractorDefectListFragment);
+    }
+
+    @Test
     public void aFixWithItsAfterPhotoAndNoteIsUploaded() throws Exception {
         ContentActivity list = handoverDefects();
         click(rowWith(list.findViewById(R.id.contractor_defect_item_recycler_view), "Walls (#1)"));

@@ -107,6 +107,12 @@ class ContractorDefectListFilterDialog(): DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, parent, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         // attachToRoot is false because DialogFragment itself places the returned view in the
         // dialog window.
         inflatedView = activity.layoutInflater.inflate(R.layout.contractor_defect_list_filter_dialog, parent, false)
