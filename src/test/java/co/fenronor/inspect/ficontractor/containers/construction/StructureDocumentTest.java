@@ -3,6 +3,7 @@ package co.fenronor.inspect.ficontractor.containers.construction;
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.choose;
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.findContaining;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.containers.construction.subviews.StructureDocumentNoteDialog;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
 import com.galnenix.fisharedlib.model.construction.ConConcreteFormItemModel;
@@ -101,6 +103,21 @@ public class StructureDocumentTest extends ServerTestBase {
         idle();
 
         assertEquals(0, Realm.getDefaultInstance().where(ConConcreteFormItemModel.class).equalTo("concreteFormId", 0).findAll().size());
+    }
+
+    @Test
+    public void aNoteDialogRebuiltByTheSystemCloses() {
+        ActivityController<ContentActivity> controller = openStructures();
+        addBeam();
+        openBeforePouring();
+        tapRow("CONCRETE TOP LEVEL MARKED", R.id.note_button);
+        assertTrue(topDialog() instanceof StructureDocumentNoteDialog);
+
+        controller.recreate();
+        content = controller.get();
+        idle();
+
+        for (Fragment fragment : content.getSupportFragmentManager().getFragments()) assertFalse(fragment instanceof StructureDocumentNoteDialog);
     }
 
     ActivityController<ContentActivity> openStructures() {

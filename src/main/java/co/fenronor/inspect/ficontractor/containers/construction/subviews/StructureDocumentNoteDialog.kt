@@ -66,6 +66,12 @@ class StructureDocumentNoteDialog : DialogFragment {
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, parent, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         // The window feature is asked for before the dialog gets its content view.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
