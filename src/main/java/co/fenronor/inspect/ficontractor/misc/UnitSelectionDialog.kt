@@ -75,6 +75,12 @@ class UnitSelectionDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         // A window feature must be asked for before the dialog gets its content view, which
         // DialogFragment sets as soon as this view is returned.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)

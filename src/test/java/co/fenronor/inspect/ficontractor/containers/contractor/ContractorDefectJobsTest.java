@@ -182,6 +182,22 @@ public class ContractorDefectJobsTest extends AppRun {
     }
 
     @Test
+    public void theFiltersUnitPickerRebuiltByTheSystemClosesToo() {
+        ContentActivity list = handoverDefects();
+        click(list, R.id.navigation_filter_button);
+        idle(300);
+        DialogFragment filter = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("ContractorDefectListFilterDialog");
+        click(filter.getDialog().findViewById(R.id.unit_selection_button));
+        idle(300);
+        assertNotNull(list.getSupportFragmentManager().findFragmentByTag("UnitSelectionDialog"));
+
+        list = recreate(list);
+
+        assertNull(list.getSupportFragmentManager().findFragmentByTag("UnitSelectionDialog"));
+        assertTrue(page(list) instanceof ContractorDefectListFragment);
+    }
+
+    @Test
     public void aFixWithItsAfterPhotoAndNoteIsUploaded() throws Exception {
         ContentActivity list = handoverDefects();
         click(rowWith(list.findViewById(R.id.contractor_defect_item_recycler_view), "Walls (#1)"));
