@@ -265,10 +265,13 @@ class DefectNoteSelectionDialog : DialogFragment {
          * filter result is published.
          */
         fun setChoiceArray(_choiceArray: ArrayList<TaskDetailNoteModel>?) {
-            choiceArray.clear()
+            // Filled as a new list and then swapped in, so a filter still copying the previous
+            // list on its worker thread never sees it cleared or half refilled.
+            val newChoiceArray = ArrayList<TaskDetailNoteModel>()
             if (_choiceArray != null) {
-                choiceArray.addAll(_choiceArray)
+                newChoiceArray.addAll(_choiceArray)
             }
+            choiceArray = newChoiceArray
 
             choiceFilteredArray.clear()
             choiceFilteredArray.addAll(choiceArray)
