@@ -99,14 +99,12 @@ open class ConConcreteModel : RealmObject() {
         }
 
         /**
-         * Never throws JSONException. A missing key or a wrong type stops parsing at that key.
-         * Fields read before it keep their parsed values and later ones keep their defaults. For
-         * example, if "unit_id" is absent, floorNo is set but zoneCode stays "".
+         * A missing key or a wrong type stops parsing at that key, and its JSONException is passed
+         * on to the caller, so a partly filled object is never returned.
          */
         fun newInstance(jsonObject: JSONObject): ConConcreteModel {
             return ConConcreteModel().apply {
-                // The reads share one try block, so their order decides which fields survive a
-                // failure.
+                // The reads share one try block, so the first failing key ends the parse.
                 try {
                     concreteId = jsonObject.getInt("concrete_id")
                     clientId = jsonObject.getInt("client_id")
@@ -128,9 +126,10 @@ open class ConConcreteModel : RealmObject() {
                     recordCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_created_date"))
                     recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date"))
                 } catch (e: JSONException) {
-                    // The failure is only logged, and the caller still gets the partly filled
-                    // object.
+                    // The failure is logged and rethrown, so a malformed record does not reach the
+                    // caller.
                     e.printStackTrace()
+                    throw e
                 }
             }
         }
