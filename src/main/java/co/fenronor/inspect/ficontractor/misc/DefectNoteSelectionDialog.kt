@@ -239,10 +239,14 @@ class DefectNoteSelectionDialog : DialogFragment {
 
 
         // With no choices at all, the "other" field is the only input. After 500 ms on this
-        // thread's looper, it is focused and the keyboard is forced open.
+        // thread's looper, it is focused and the keyboard is forced open, unless the dialog was
+        // closed meanwhile.
         if (choiceItemArray.size == 0) {
             Handler().postDelayed(object : Runnable {
                 override fun run() {
+                    if (dialog == null) {
+                        return
+                    }
                     mOtherText.requestFocus()
                     dialog!!.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
 

@@ -35,6 +35,7 @@ import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignaturePag
 
 import com.galnenix.fisharedlib.model.document.DefectModel;
 import com.galnenix.fisharedlib.model.document.DocumentModel;
+import com.galnenix.fisharedlib.model.document.TaskDetailNoteModel;
 import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.util.ConnectionHandler;
 import com.google.android.material.tabs.TabLayout;
@@ -235,6 +236,31 @@ public class HandoverJobsTest extends AppRun {
             assertTrue(photo.isFile() && photo.length() > 0);
         }
         assertEquals("1|", Realm.getDefaultInstance().where(DefectModel.class).equalTo("taskDetailId", 111).lessThan("documentId", 0).findFirst().getDefectNote());
+    }
+
+    @Test
+    public void theNotePickerOfATaskWithoutNotesClosedAtOnceLeavesTheAddingPageUp() {
+        ContentActivity content = unitDocuments();
+        newDocument(content, "Architecture");
+        click(content, R.id.add_defect_button);
+        idle(300);
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(TaskDetailNoteModel.class).equalTo("taskTypeId", 12).findAll().deleteAllFromRealm());
+        click(content, R.id.task_type_detail_button);
+        idle(300);
+        DialogFragment tasks = (DialogFragment) content.getSupportFragmentManager().findFragmentByTag("DefectTaskTypeDetailSelectionDialog");
+        click((View) find(tasks.getDialog().getWindow().getDecorView(), "Electrical").getParent());
+        idle(300);
+        click((View) find(tasks.getDialog().getWindow().getDecorView(), "Sockets").getParent());
+        idle(300);
+
+        click(content, R.id.defect_note_lookup_button);
+        idle(50);
+        DialogFragment notes = (DialogFragment) content.getSupportFragmentManager().findFragmentByTag("DefectNoteSelectionDialog");
+        click(notes.getDialog().findViewById(R.id.close_image_view));
+        idle(700);
+
+        assertNull(content.getSupportFragmentManager().findFragmentByTag("DefectNoteSelectionDialog"));
+        assertTrue(page(content) instanceof DocumentDefectAddingFragment);
     }
 
     @Test
