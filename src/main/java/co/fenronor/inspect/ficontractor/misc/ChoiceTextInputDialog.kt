@@ -81,6 +81,8 @@ class ChoiceTextInputDialog : DialogFragment {
     lateinit var activity: Activity
     lateinit var sharedDataObject: SharedDataObject
 
+    constructor() : super()
+
     /**
      * The labels and values are copied into this dialog's own collections, so clearing them on
      * Done never empties the caller's list or map.
@@ -107,6 +109,12 @@ class ChoiceTextInputDialog : DialogFragment {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::activity.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
 
         this.inflatedView = inflater.inflate(R.layout.choice_text_input_dialog, container, false)
         ButterKnife.bind(this, inflatedView)

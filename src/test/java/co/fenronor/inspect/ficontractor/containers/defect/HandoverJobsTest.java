@@ -459,4 +459,21 @@ public class HandoverJobsTest extends AppRun {
         assertNotNull(rowWith(documents, "CA-A1-LOBBY-1"));
         assertNull(find(documents, "HO-A101-1"));
     }
+
+    // A dialog open when the system rebuilds its screen (rotation, process restore) closes, and the
+    // screen comes back without it.
+
+    @Test
+    public void aChecklistNoteDialogOpenWhenTheScreenIsRebuiltClosesAndThePageStays() {
+        ContentActivity checklist = checklist();
+        click(rowWith(checklist.findViewById(R.id.checklist_item_recycler_view), "Living room clean").findViewById(R.id.action_note_button));
+        idle(300);
+        assertNotNull(checklist.getSupportFragmentManager().findFragmentByTag("ChoiceTextInputDialog"));
+
+        ContentActivity rebuilt = recreate(checklist);
+        idle(300);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("ChoiceTextInputDialog"));
+        assertTrue(page(rebuilt) instanceof UnitChecklistDetailFragment);
+    }
 }
