@@ -100,6 +100,12 @@ class DefectTaskTypeDetailSelectionDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::activity.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
 
         // Inflate and set the layout for the dialog.
         val view = inflater.inflate(R.layout.defect_task_type_detail_selection_dialog, container, false)

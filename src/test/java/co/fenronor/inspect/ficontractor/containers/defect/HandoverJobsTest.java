@@ -29,6 +29,7 @@ import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.MainActivityTest;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.activity.ReportWebViewActivity;
+import co.fenronor.inspect.ficontractor.containers.UnitSelectionFragment;
 import co.fenronor.inspect.ficontractor.containers.defect.activity.DefectDetailActivity;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignatureDialog;
 import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignaturePageDialog;
@@ -462,6 +463,24 @@ public class HandoverJobsTest extends AppRun {
 
     // A dialog open when the system rebuilds its screen (rotation, process restore) closes, and the
     // screen comes back without it.
+
+    @Test
+    public void theTaskDialogOpenWhenTheScreenIsRebuiltClosesAndThePageStays() {
+        ContentActivity content = unitDocuments();
+        newDocument(content, "Architecture");
+        click(content, R.id.add_defect_button);
+        idle(300);
+        click(content, R.id.task_type_detail_button);
+        idle(300);
+        assertNotNull(content.getSupportFragmentManager().findFragmentByTag("DefectTaskTypeDetailSelectionDialog"));
+
+        ContentActivity rebuilt = recreate(content);
+        idle(300);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("DefectTaskTypeDetailSelectionDialog"));
+        // the content screen comes back on its first page
+        assertTrue(page(rebuilt) instanceof UnitSelectionFragment);
+    }
 
     @Test
     public void aChecklistNoteDialogOpenWhenTheScreenIsRebuiltClosesAndThePageStays() {
