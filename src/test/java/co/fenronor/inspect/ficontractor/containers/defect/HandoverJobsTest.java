@@ -483,6 +483,20 @@ public class HandoverJobsTest extends AppRun {
     }
 
     @Test
+    public void theDefectFilterDialogOpenWhenTheScreenIsRebuiltCloses() {
+        ContentActivity content = documentWithTwoDefects();
+        click(content, R.id.filter_button);
+        idle(300);
+        assertNotNull(content.getFragmentManager().findFragmentByTag("UnitDefectListFilterDialog"));
+
+        ContentActivity rebuilt = recreate(content);
+        idle(300);
+
+        assertNull(rebuilt.getFragmentManager().findFragmentByTag("UnitDefectListFilterDialog"));
+        assertTrue(page(rebuilt) instanceof UnitSelectionFragment);
+    }
+
+    @Test
     public void aChecklistNoteDialogOpenWhenTheScreenIsRebuiltClosesAndThePageStays() {
         ContentActivity checklist = checklist();
         click(rowWith(checklist.findViewById(R.id.checklist_item_recycler_view), "Living room clean").findViewById(R.id.action_note_button));

@@ -82,6 +82,8 @@ public class UnitDefectListFilterDialog extends DialogFragment {
     @BindView(R.id.contractor_group_view) LinearLayout mContractorGroupView;
     @BindView(R.id.contractor_spinner) PowerSpinnerView mContractorSpinner;
 
+    public UnitDefectListFilterDialog() {}
+
     /**
      * Copies the caller's sets instead of keeping them, so toggling in the dialog leaves the
      * caller's filter untouched until search. The fields are still null here, so the three checks
@@ -128,6 +130,14 @@ public class UnitDefectListFilterDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays. Closing here drops its window, so the fragment no longer sets one
+        // up as a dialog.
+        if (callback == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+            return null;
+        }
 
         inflatedView = getActivity().getLayoutInflater().inflate(R.layout.unit_defect_list_filter_dialog, container, false);
         ButterKnife.bind(this, inflatedView);
@@ -169,6 +179,10 @@ public class UnitDefectListFilterDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        // A rebuilt dialog closed in onCreateView has no window.
+        if (callback == null) {
+            return;
+        }
         // Applied again once the dialog window is shown, so the dialog fills the screen.
         getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
