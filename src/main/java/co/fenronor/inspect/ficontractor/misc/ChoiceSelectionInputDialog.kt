@@ -40,11 +40,11 @@ import es.dmoral.toasty.Toasty
 import jp.wasabeef.recyclerview.animators.SlideInUpAnimator
 
 /**
- * Full-screen dialog for picking choices of one field, with a free-text note. The init block
+ * Full-screen dialog for picking choices of one field, with a free-text note. The constructor
  * copies the list and map, so later adds or removes on the caller's collections do not reach the
  * dialog. The element objects are still shared.
  */
-class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: String, fieldId: Int, fieldType: String, choiceItemLabelArray: ArrayList<MiscFieldChoiceModel>, choiceItemOutputValueDict: HashMap<Int, ArgsObject5>, outputNote: String, callback: ChoiceSelectionInputDialogCallback) : DialogFragment(), ChoiceItemViewAdapter.ChoiceItemViewCallback {
+class ChoiceSelectionInputDialog() : DialogFragment(), ChoiceItemViewAdapter.ChoiceItemViewCallback {
     lateinit var sharedDataObject: SharedDataObject
     lateinit var inflatedView: View
     lateinit var choiceItemListViewAdapter: ChoiceItemViewAdapter
@@ -71,7 +71,7 @@ class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: St
 
     var isViewMode: Boolean = false
 
-    init {
+    constructor(activity: Activity, title: String, subTitle: String, fieldId: Int, fieldType: String, choiceItemLabelArray: ArrayList<MiscFieldChoiceModel>, choiceItemOutputValueDict: HashMap<Int, ArgsObject5>, outputNote: String, callback: ChoiceSelectionInputDialogCallback) : this() {
         this.activity = activity
         this.textTitle = title
         this.textSubTitle = subTitle
@@ -94,6 +94,12 @@ class ChoiceSelectionInputDialog(activity: Activity, title: String, subTitle: St
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::activity.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         inflatedView = inflater.inflate(R.layout.choice_selection_input_dialog, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -3,10 +3,12 @@ package co.fenronor.inspect.ficontractor.containers.construction;
 import static co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest.rowWith;
 import static co.fenronor.inspect.ficontractor.containers.contractor.ContractorDefectJobsTest.takePhoto;
 import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.finish;
+import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.page;
 import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.sign;
 import static co.fenronor.inspect.ficontractor.containers.sequence.SeqDocumentJobsTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,7 @@ import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.MainActivityTest;
 import co.fenronor.inspect.ficontractor.R;
+import co.fenronor.inspect.ficontractor.misc.ChoiceSelectionInputDialog;
 import co.fenronor.inspect.ficontractor.misc.QRScannerActivity;
 
 import com.galnenix.fisharedlib.model.construction.ReqDocumentAdditionalModel;
@@ -30,6 +33,7 @@ import com.galnenix.fisharedlib.model.construction.ReqDocumentConfirmationModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentItemModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentItemStatusModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentModel;
+import com.galnenix.fisharedlib.model.sequence.SeqTaskDetailModel;
 import com.galnenix.fisharedlib.util.ConnectionHandler;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -253,6 +257,22 @@ public class ReqDocumentJobsTest extends AppRun {
         assertEquals("Y", status.isUploadFlag());
         assertEquals("P", realm().where(ReqDocumentConfirmationModel.class).equalTo("reqDocumentId", item.getReqDocumentId()).findFirst().getReasonType());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.navigation_upload_button_group_view).getVisibility());
+    }
+
+    @Test
+    public void aChoiceDialogOpenWhenTheChecklistIsRebuiltClosesAndThePageStays() {
+        ContentActivity form = createRequestForm();
+        // the template's task detail as a single-choice field
+        realm().executeTransaction(r -> r.where(SeqTaskDetailModel.class).equalTo("seqTaskDetailId", 511).findFirst().setFieldType("RADIOBOX"));
+        ContentActivity detail = fillRequestFormAndSubmit(form);
+        click(itemRow(detail, 1).findViewById(R.id.input_button));
+        assertNotNull(dialog(detail, ChoiceSelectionInputDialog.TAG));
+
+        ContentActivity rebuilt = recreate(detail);
+        idle(300);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag(ChoiceSelectionInputDialog.TAG));
+        assertTrue(page(rebuilt) instanceof ReqDocumentUnitDetailFragment);
     }
 
     @Test
