@@ -483,6 +483,23 @@ public class HandoverJobsTest extends AppRun {
     }
 
     @Test
+    public void theReportTypeDialogOpenWhenTheScreenIsRebuiltCloses() {
+        ContentActivity content = documentWithTwoDefects();
+        click(content, R.id.navigation_more_button);
+        click((View) find(content.findViewById(R.id.navigation_more_fab_menu), content.getString(R.string.submenu_sign_document_opened)).getParent());
+        idle(500);
+        click(content, R.id.navigation_pdf_button);
+        waitFor(() -> content.getSupportFragmentManager().findFragmentByTag("DocumentDefectSignatureDialog") != null);
+        assertNotNull(content.getSupportFragmentManager().findFragmentByTag("DocumentDefectSignatureDialog"));
+
+        ContentActivity rebuilt = recreate(content);
+        idle(300);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("DocumentDefectSignatureDialog"));
+        assertTrue(page(rebuilt) instanceof UnitSelectionFragment);
+    }
+
+    @Test
     public void theDefectFilterDialogOpenWhenTheScreenIsRebuiltCloses() {
         ContentActivity content = documentWithTwoDefects();
         click(content, R.id.filter_button);

@@ -69,8 +69,14 @@ class DocumentDefectSignatureDialog() : DialogFragment() {
         const val TAG: String = "DocumentDefectSignatureDialog"
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         inflatedView = activity.getLayoutInflater().inflate(R.layout.document_defect_signature_dialog, container, false)
         // Must run before prepareDocumentDefectSignatureDialogData, which touches the bound radio
         // buttons.
