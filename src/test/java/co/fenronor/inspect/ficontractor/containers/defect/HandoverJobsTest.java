@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -55,7 +56,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import io.realm.Realm;
 import stubs.server.StubServer;
@@ -479,6 +482,26 @@ public class HandoverJobsTest extends AppRun {
 
         assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("DefectTaskTypeDetailSelectionDialog"));
         // the content screen comes back on its first page
+        assertTrue(page(rebuilt) instanceof UnitSelectionFragment);
+    }
+
+    @Test
+    public void theSpokenTaskDialogOpenWhenTheScreenIsRebuiltCloses() {
+        ContentActivity content = unitDocuments();
+        newDocument(content, "Architecture");
+        click(content, R.id.add_defect_button);
+        idle(300);
+        click(content, R.id.task_type_detail_voice_button);
+        IntentForResult speech = shadowOf(content).getNextStartedActivityForResult();
+        Intent spoken = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("Walls Paint")));
+        shadowOf(content).receiveResult(speech.intent, Activity.RESULT_OK, spoken);
+        idle(300);
+        assertNotNull(content.getSupportFragmentManager().findFragmentByTag("DefectTaskVoiceRecognitionDialog"));
+
+        ContentActivity rebuilt = recreate(content);
+        idle(300);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("DefectTaskVoiceRecognitionDialog"));
         assertTrue(page(rebuilt) instanceof UnitSelectionFragment);
     }
 

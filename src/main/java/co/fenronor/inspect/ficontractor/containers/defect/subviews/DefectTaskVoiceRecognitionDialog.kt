@@ -113,6 +113,12 @@ class DefectTaskVoiceRecognitionDialog : DialogFragment {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         inflatedView = this.activity.layoutInflater.inflate(R.layout.defect_task_voice_recognition_dialog, container, false)
 
         ButterKnife.bind(this, inflatedView)
