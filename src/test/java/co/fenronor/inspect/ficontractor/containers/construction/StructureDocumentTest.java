@@ -43,11 +43,7 @@ public class StructureDocumentTest extends ServerTestBase {
 
     @Test
     public void aStructuresPouringChecklistAndSignatureAreKeptAndShownAgain() {
-        signInToProject("site.engineer", 101);
-        session.pageCode = "page_code_structure";
-        session.saveLocalData();
-        content = Robolectric.buildActivity(ContentActivity.class).setup().get();
-        idle();
+        openStructures();
         assertTrue(page() instanceof StructureDocumentListFragment);
 
         click(R.id.add_structure_button);

@@ -34,15 +34,7 @@ public class EventCalendarFragmentTest extends AppRun {
 
     @Test
     public void todaysHandoverDocumentIsListedUnderTheMonth() {
-        MainActivity main = MainActivityTest.openProject();
-        MainActivityTest.changeADocumentOffline();
-        ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(2).select();
-        idle(300);
-
-        Fragment handoverMenu = ((FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.main_viewpager)).getAdapter()).getItem(2);
-        click(handoverMenu.getView().findViewById(R.id.menu_event_calendar_group_view));
-        Activity calendar = next(main);
-        idle(300);
+        Activity calendar = calendarWithADocumentChangedOffline();
         View today = row(calendar.findViewById(R.id.event_item_recycler_view), 0);
         assertEquals("QC2 : HO-A102-1", text(today, R.id.title_text));
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), text(calendar.getWindow().getDecorView(), R.id.calendar_date_selected_text));
@@ -51,6 +43,14 @@ public class EventCalendarFragmentTest extends AppRun {
 
     @Test
     public void aNewHandoverDocumentsStatusIsWhiteOnLightRed() {
+        Activity calendar = calendarWithADocumentChangedOffline();
+        TextView status = row(calendar.findViewById(R.id.event_item_recycler_view), 0).findViewById(R.id.document_status_text);
+        assertEquals(calendar.getColor(R.color.light_red), status.getBackgroundTintList().getDefaultColor());
+        assertEquals(calendar.getColor(R.color.white), status.getCurrentTextColor());
+    }
+
+    /** The handover menu's event calendar, opened after a handover document was changed offline today. */
+    static Activity calendarWithADocumentChangedOffline() {
         MainActivity main = MainActivityTest.openProject();
         MainActivityTest.changeADocumentOffline();
         ((TabLayout) main.findViewById(R.id.main_menu_tabs)).getTabAt(2).select();
@@ -60,9 +60,7 @@ public class EventCalendarFragmentTest extends AppRun {
         click(handoverMenu.getView().findViewById(R.id.menu_event_calendar_group_view));
         Activity calendar = next(main);
         idle(300);
-        TextView status = row(calendar.findViewById(R.id.event_item_recycler_view), 0).findViewById(R.id.document_status_text);
-        assertEquals(calendar.getColor(R.color.light_red), status.getBackgroundTintList().getDefaultColor());
-        assertEquals(calendar.getColor(R.color.white), status.getCurrentTextColor());
+        return calendar;
     }
 
     @Test
