@@ -272,9 +272,9 @@ public class ConPilingModel extends RealmObject {
      * so unset fields are 0, 0.0 or null, not the defaults above. pilingIdInLocal and buildingCode
      * are never filled here.
      */
-    public ConPilingModel(JSONObject ajsonObject) {
+    public ConPilingModel(JSONObject ajsonObject) throws JSONException {
         // A single try covers every key. The first missing or mistyped required key stops parsing,
-        // and every later field keeps its Java default.
+        // and its JSONException is passed on to the caller, so no partly filled object is returned.
         try {
             // getInt, getDouble and getString throw JSONException when the key is missing. Every
             // key read this way without a has() check is therefore required.
@@ -392,8 +392,8 @@ public class ConPilingModel extends RealmObject {
             setConcreteTheoreticalPileVolume(ajsonObject.getDouble("concrete_theoretical_pile_volume"));
             setConcreteActualVolume(ajsonObject.getDouble("concrete_actual_volume"));
             // Both has() and isNull() are checked because getDouble on a JSON null throws. Without
-            // the check, one null measurement would end parsing and leave every later field at its
-            // default. When skipped, the field stays at 0.0.
+            // the check, one null measurement would fail the whole row. When skipped, the field
+            // stays at 0.0.
             if (ajsonObject.has("concrete_depth_from_tcl") && !ajsonObject.isNull("concrete_depth_from_tcl")) {
                 setConcreteDepthFromTCL(ajsonObject.getDouble("concrete_depth_from_tcl"));
             }
@@ -429,13 +429,13 @@ public class ConPilingModel extends RealmObject {
                 setDeletedDate(null);
             }
             setRecordStatus(Utilities.nullToStr(ajsonObject.getString("record_status")));
-            // These two dates are required and unguarded. Because they are read last, a row
-            // missing them still has every other field set before the exception. A map from
-            // convertToDataDict omits them when null, so feeding such a map back stops here.
+            // These two dates are required and unguarded. A map from convertToDataDict omits them
+            // when null, so feeding such a map back fails here.
             setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(ajsonObject.getString("record_created_date")));
             setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(ajsonObject.getString("record_changed_date")));
         } catch (JSONException je) {
             je.printStackTrace();
+            throw je;
         }
     }
 

@@ -37,6 +37,7 @@ import com.galnenix.fisharedlib.model.construction.ConPilingSignatureModel;
 import com.galnenix.fisharedlib.model.construction.ConPilingTruckModel;
 import com.galnenix.fisharedlib.service.S3Utilities;
 import com.galnenix.fisharedlib.shared.Config;
+import com.galnenix.fisharedlib.util.ConnectionHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +55,10 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 
 import io.realm.Realm;
+import stubs.server.StubServer;
 
 /** Piling (client 2, project 201), from the list ContentActivity shows for the CONS menu's piling tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +93,25 @@ public class PilingTest extends ServerTestBase {
         assertNotNull(find(list, "BP-01"));
         Realm realm = Realm.getDefaultInstance();
         assertEquals("T-1001", realm.where(ConPilingTruckModel.class).equalTo("pilingId", 1).findFirst().getTicketNo());
+    }
+
+    @Test
+    public void aServerRowWithANonNumericDiameterIsNotStoredHalfRead() throws Exception {
+        openList();
+        HashMap<String, Object> row = new HashMap<>();
+        row.put("piling_id", 0);
+        row.put("project_id", 201);
+        row.put("building_id", 2);
+        row.put("barrette_no", "BP-X");
+        row.put("diameter", "wide");
+        ConnectionHandler.saveDataDictServiceRequest(session.tokenMessage, "savePilingDocument", 2, "piling_document", row);
+        try {
+            pull();
+            assertNotNull(Realm.getDefaultInstance().where(ConPilingModel.class).equalTo("barretteNo", "BP-01").findFirst());
+            assertNull(Realm.getDefaultInstance().where(ConPilingModel.class).equalTo("barretteNo", "BP-X").findFirst());
+        } finally {
+            StubServer.reset();
+        }
     }
 
     @Test
