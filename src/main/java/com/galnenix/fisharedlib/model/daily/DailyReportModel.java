@@ -126,12 +126,10 @@ public class DailyReportModel extends RealmObject {
 
     /**
      * Every org.json get* call here throws if its key is missing or the value has the wrong type.
-     * The catch only logs the error, so the object is still built with every field before the
-     * failing key set and every field after it left at Java's default (0, 0.0 or null). That
-     * includes isUploadFlag and recordStatus, which then stay null rather than "N" and "A". A null
-     * dailyReport is not caught and throws NullPointerException.
+     * The catch logs the error and rethrows it, so no partly filled object reaches the caller. A
+     * null dailyReport is not caught and throws NullPointerException.
      */
-    public DailyReportModel(JSONObject dailyReport) {
+    public DailyReportModel(JSONObject dailyReport) throws JSONException {
         try {
             this.dailyReportId = dailyReport.getInt("daily_report_id");
             // Until a separate local id is assigned, a record that came from the server uses its
@@ -191,8 +189,7 @@ public class DailyReportModel extends RealmObject {
             } else {
                 this.isUploadFlag = "N";
             }
-            // These three keys are required. If one is missing, the exception skips the rest, so
-            // the record dates that follow stay null.
+            // These three keys are required.
             this.recordStatus = dailyReport.getString("record_status");
             // The round trip through convertToDataDict only holds if getDbDateStringFromDate
             // writes the same layout that getDateFromDateStringYYYYMMDDHHMISS parses.
@@ -201,6 +198,7 @@ public class DailyReportModel extends RealmObject {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
