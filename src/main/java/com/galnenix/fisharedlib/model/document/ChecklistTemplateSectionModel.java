@@ -47,17 +47,17 @@ public class ChecklistTemplateSectionModel extends RealmObject {
     }
 
     /**
-     * Parsing stops silently at the first missing or non-numeric key, as in the template model.
-     * That field and every later one stay 0 or null, including recordStatus.
+     * Parsing stops at the first missing or non-numeric key, whose JSONException is logged and
+     * passed on to the caller, so no partly filled section is returned.
      */
-    public ChecklistTemplateSectionModel(JSONObject obj)
+    public ChecklistTemplateSectionModel(JSONObject obj) throws JSONException
     {
         try {
             this.templateSectionId = obj.getInt("template_section_id");
             this.clientId = obj.getInt("client_id");
             this.templateId = obj.getInt("template_id");
             this.sectionName = obj.getString("section_name");
-            // An absent section_name_th key stops parsing before seqNo, the status and both dates.
+            // An absent section_name_th key fails the whole section.
             this.sectionNameTH = obj.getString("section_name_th");
             this.seqNo = obj.getInt("seq_no");
             this.recordStatus = obj.getString("record_status");
@@ -65,6 +65,7 @@ public class ChecklistTemplateSectionModel extends RealmObject {
             this.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(obj.getString("record_changed_date"));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
