@@ -165,16 +165,15 @@ public class DefectModel extends RealmObject
         setNotShownTitle(false);
     }
 
-    public DefectModel(JSONObject jsonObj) {
+    public DefectModel(JSONObject jsonObj) throws JSONException {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Required keys are read with getInt, getDouble or getString, which throw JSONException
-        // when the key is absent. The catch below only prints the trace, so parsing stops at the
-        // first missing required key. Fields set before that key keep their parsed values, and
-        // every later field keeps its Java default (0, 0.0 or null). For example, with no "floor"
-        // key, the ids up to unitLayoutAreaId are filled, but the positions, status, task ids and
-        // all dates are not.
+        // when the key is absent. The catch below prints the trace and rethrows it, so parsing
+        // stops at the first missing required key and no partly filled defect is returned. For
+        // example, with no "floor" key the caller gets the exception, not a defect without its
+        // positions, status, task ids and dates.
         try {
             setDefectId(jsonObj.getInt("defect_id"));
             setClientId(jsonObj.getInt("client_id"));
@@ -223,8 +222,8 @@ public class DefectModel extends RealmObject
             } else {
                 setDefectAfterImageURL("");
             }
-            // defect_note, defect_status and is_priority are required. A missing key ends parsing
-            // at this point. defect_remark, by contrast, is read through a Utilities helper.
+            // defect_note, defect_status and is_priority are required. A missing key fails the
+            // parse. defect_remark, by contrast, is read through a Utilities helper.
             setDefectNote(jsonObj.getString("defect_note"));
             setDefectRemark(Utilities.getStringFromJsonObj(jsonObj, "defect_remark"));
             setDefectStatus(jsonObj.getString("defect_status"));
@@ -252,8 +251,7 @@ public class DefectModel extends RealmObject
                 setUnitRoomTypeId(jsonObj.getInt("unit_room_type_id"));
             }
             // The created and changed user ids and dates are required. Each
-            // changed-by/changed-date pair is read before the optional lifecycle fields, so a
-            // missing one also leaves those at their defaults.
+            // changed-by/changed-date pair is read before the optional lifecycle fields.
             setDefectCreatedBy(jsonObj.getInt("defect_created_by"));
             setDefectCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("defect_created_date")));
             setDefectChangedBy(jsonObj.getInt("defect_changed_by"));
@@ -299,9 +297,8 @@ public class DefectModel extends RealmObject
                 setNoOfInspect(jsonObj.getInt("no_of_inspect"));
             }
 
-            // seq_no is required and sits after the optional fields. If it is missing, the option
-            // values and the record status and dates stay at their defaults even when present in
-            // the JSON.
+            // seq_no is required and sits after the optional fields. If it is missing, the parse
+            // fails even when the option values, record status and dates are present.
             setSeqNo(jsonObj.getInt("seq_no"));
 
             // The option values stay null when absent or JSON null. convertToDataDict later writes
@@ -316,14 +313,14 @@ public class DefectModel extends RealmObject
                 setOptionValue3(jsonObj.getString("option_value_3"));
             }
 
-            // record_status and both record dates are required and read last. An object whose
-            // recordStatus is still null did not reach this point.
+            // record_status and both record dates are required and read last.
             setRecordStatus(jsonObj.getString("record_status"));
             setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("record_created_date")));
             setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("record_changed_date")));
 
         } catch (JSONException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 

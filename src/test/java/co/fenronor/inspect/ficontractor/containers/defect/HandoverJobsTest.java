@@ -59,6 +59,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.realm.Realm;
 import stubs.server.StubServer;
@@ -224,6 +225,24 @@ public class HandoverJobsTest extends AppRun {
         // the lobby's Architecture document; the handover one of A101 is another work type
         assertEquals("CA-A1-LOBBY-1", Realm.getDefaultInstance().where(DocumentModel.class).equalTo("documentId", 3).findFirst().getDocumentCode());
         assertNull(Realm.getDefaultInstance().where(DocumentModel.class).equalTo("documentId", 1).findFirst());
+    }
+
+    /** Floor 1's Architecture documents fetched by the download button, once this row is saved on the server. */
+    void downloadFloorAfterSaving(String method, String key, HashMap<String, Object> row) {
+        handoverTab();
+        ConnectionHandler.saveDataDictServiceRequest(session.tokenMessage, method, 1, key, row);
+        click(main, R.id.menu_unit_handover_group_view);
+        ContentActivity content = next(main);
+        click(content, R.id.navigation_download_button);
+        clickInDialog("Floor 1");
+        clickInDialog("Architecture");
+        waitFor(() -> Realm.getDefaultInstance().where(DocumentModel.class).equalTo("documentId", 3).findFirst() != null);
+    }
+
+    @Test
+    public void aServerDefectWithANonNumericFloorIsNotStoredHalfRead() {
+        downloadFloorAfterSaving("saveDefectByDocumentS3", "defect", new HashMap<>(Map.of("document_id", 3, "floor", "x")));
+        assertNull(Realm.getDefaultInstance().where(DefectModel.class).equalTo("documentId", 3).findFirst());
     }
 
     @Test
