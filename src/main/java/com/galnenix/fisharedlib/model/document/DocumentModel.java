@@ -107,7 +107,7 @@ public DocumentModel(){
 
 }
 
-public DocumentModel(JSONObject jsonObj) {
+public DocumentModel(JSONObject jsonObj) throws JSONException {
 
     try {
 
@@ -166,10 +166,10 @@ public DocumentModel(JSONObject jsonObj) {
         this.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObj.getString("record_changed_date"));
 
     } catch (JSONException e) {
-        // A missing or mistyped required key lands here. Fields assigned before it keep their
-        // parsed values, and every later one keeps the Java default (0 or null), not the defaults
-        // of the no-arg constructor. No error reaches the caller.
+        // A missing or mistyped required key lands here. The error is logged and passed on to the
+        // caller, so no partly filled document is returned.
         e.printStackTrace();
+        throw e;
     }
 }
 

@@ -240,6 +240,13 @@ public class HandoverJobsTest extends AppRun {
     }
 
     @Test
+    public void aServerDocumentWithANonNumericCreatorIsNotStoredHalfRead() {
+        downloadFloorAfterSaving("saveDocument", "document", new HashMap<>(Map.of("project_id", 101, "unit_id", 107,
+                "work_type", "QC1", "document_code", "CA-X", "document_created_by", "x")));
+        assertNull(Realm.getDefaultInstance().where(DocumentModel.class).equalTo("documentCode", "CA-X").findFirst());
+    }
+
+    @Test
     public void aServerDefectWithANonNumericFloorIsNotStoredHalfRead() {
         downloadFloorAfterSaving("saveDefectByDocumentS3", "defect", new HashMap<>(Map.of("document_id", 3, "floor", "x")));
         assertNull(Realm.getDefaultInstance().where(DefectModel.class).equalTo("documentId", 3).findFirst());
