@@ -209,31 +209,28 @@ public class DocumentReasonModel extends RealmObject
     /**
      * Builds a record from one JSON object. All reads sit inside a single try, in the order below.
      * The first required key that is missing or of the wrong type throws JSONException, which is
-     * only printed. The caller still gets the object, with every later field left at its Java
-     * default (0 or null). Unlike the no-arg constructor, no "Y", "N" or "A" defaults are applied
-     * here, except the upload flag.
+     * printed and passed on to the caller, so no partly filled record is returned. Unlike the
+     * no-arg constructor, no "Y", "N" or "A" defaults are applied here, except the upload flag.
      */
-    public DocumentReasonModel(JSONObject result){
+    public DocumentReasonModel(JSONObject result) throws JSONException {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         try {
             // Required. getInt throws when the key is missing or its value cannot be read as an
-            // int, and then nothing below it is set.
+            // int.
             setDocumentReasonId(result.getInt("document_reason_id"));
             // The local id starts equal to the server id; for example, document_reason_id 42 gives
             // both fields 42.
             setDocumentReasonIdInLocal(getDocumentReasonId());
 
-            // These three and no_of_inspect are also required; one missing key stops parsing at
-            // that point.
+            // These three and no_of_inspect are also required; one missing key fails the parse.
             setClientId(result.getInt("client_id"));
             setProjectId(result.getInt("project_id"));
             setDocumentId(result.getInt("document_id"));
             setNoOfInspect(result.getInt("no_of_inspect"));
 
-            // Required, with no isNull check. A missing key throws and leaves every field after it
-            // unset.
+            // Required, with no isNull check. A missing key throws.
             setReasonOutput(result.getString("reason_output"));
             setReasonOutputNote(result.getString("reason_output_note"));
 
@@ -352,16 +349,15 @@ public class DocumentReasonModel extends RealmObject
 
             // Set without looking at the payload.
             setIsUploadFlag("N");
-            // These three are required and come last. Any earlier failure therefore leaves them
-            // null, while a failure here keeps everything parsed above.
+            // These three are required and come last.
             setRecordStatus(result.getString("record_status"));
             setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(result.getString("record_created_date")));
             setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(result.getString("record_changed_date")));
 
         } catch (JSONException e) {
-            // The exception is printed and swallowed; no error reaches the caller, and no field is
-            // rolled back.
+            // The exception is printed and rethrown, so the caller gets no partly filled record.
             e.printStackTrace();
+            throw e;
         }
 
     }

@@ -37,6 +37,7 @@ import co.fenronor.inspect.ficontractor.containers.subviews.MiscUserSignaturePag
 
 import com.galnenix.fisharedlib.model.document.DefectModel;
 import com.galnenix.fisharedlib.model.document.DocumentModel;
+import com.galnenix.fisharedlib.model.document.DocumentReasonModel;
 import com.galnenix.fisharedlib.model.document.TaskDetailNoteModel;
 import com.galnenix.fisharedlib.shared.Config;
 import com.galnenix.fisharedlib.util.ConnectionHandler;
@@ -250,6 +251,13 @@ public class HandoverJobsTest extends AppRun {
     public void aServerDefectWithANonNumericFloorIsNotStoredHalfRead() {
         downloadFloorAfterSaving("saveDefectByDocumentS3", "defect", new HashMap<>(Map.of("document_id", 3, "floor", "x")));
         assertNull(Realm.getDefaultInstance().where(DefectModel.class).equalTo("documentId", 3).findFirst());
+    }
+
+    @Test
+    public void aServerReasonWithANonNumericInspectionCountIsNotStoredHalfRead() {
+        downloadFloorAfterSaving("saveDocumentReasonByDocument", "document_reason", new HashMap<>(Map.of("project_id", 101,
+                "document_id", 3, "no_of_inspect", "x")));
+        assertNull(Realm.getDefaultInstance().where(DocumentReasonModel.class).equalTo("documentId", 3).findFirst());
     }
 
     @Test
