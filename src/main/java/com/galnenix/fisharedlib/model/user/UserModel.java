@@ -128,13 +128,12 @@ public class UserModel extends RealmObject {
     }
 
     // Constructor
-    public UserModel (JSONObject json_obj) {
+    public UserModel (JSONObject json_obj) throws JSONException {
 
         // Required keys use getInt/getString, which throw when the key is missing. The first
-        // missing key aborts every later assignment. For example, without "email", birthday
-        // through record_changed_date are never set. This constructor does not run the no-arg
-        // defaults, so skipped strings and dates stay null, ints stay 0 and flags stay false, not
-        // "".
+        // missing key aborts the parse and its exception reaches the caller. For example, without
+        // "email" no user is returned. This constructor does not run the no-arg defaults, so
+        // skipped optional strings and dates stay null, ints stay 0 and flags stay false, not "".
         try {
             this.setUserId(json_obj.getInt("user_id"));
             this.setClientId(json_obj.getInt("client_id"));
@@ -207,15 +206,15 @@ public class UserModel extends RealmObject {
             if (json_obj.has("location_latitude") && !json_obj.isNull("location_latitude")) this.setLocationLatitude(json_obj.getDouble("location_latitude"));
             if (json_obj.has("location_longitude") && !json_obj.isNull("location_longitude")) this.setLocationLongitude(json_obj.getDouble("location_longitude"));
             if (json_obj.has("location_update_date") && !json_obj.isNull("location_update_date")) this.setLocationUpdateDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json_obj.getString("location_update_date")));
-            // record_status and both record dates are required. Because they are read last, any
-            // earlier missing key also leaves them unset, so recordStatus is null rather than "A".
+            // record_status and both record dates are required.
             this.setRecordStatus(json_obj.getString("record_status"));
             this.setRecordCreatedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json_obj.getString("record_created_date")));
             this.setRecordChangedDate(Utilities.getDateFromDateStringYYYYMMDDHHMISS(json_obj.getString("record_changed_date")));
         } catch (JSONException e) {
-            // The exception is only printed, so callers get a partly filled object instead of an
-            // error. Check key fields such as userId before persisting the result.
+            // The exception is printed and rethrown, so callers get an error instead of a partly
+            // filled object.
             e.printStackTrace();
+            throw e;
         }
     }
 
