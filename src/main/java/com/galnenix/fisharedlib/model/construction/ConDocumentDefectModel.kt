@@ -284,16 +284,15 @@ open class ConDocumentDefectModel() : RealmObject() {
 
         /**
          * Builds a model from a server JSON row. Every read sits in one try block, so the first
-         * JSONException stops all later reads and the object is still returned. Fields above the
-         * failing key hold parsed values, and fields below it keep their defaults. Callers get no
-         * signal other than the printed stack trace.
+         * JSONException stops all later reads. It is logged and passed on to the caller, so a
+         * partly filled object is never returned.
          */
         fun newInstance(jsonObject: JSONObject): ConDocumentDefectModel {
 
             val obj = ConDocumentDefectModel()
             try {
                 // The four ids use getInt directly, so a missing or non-numeric id ends the parse
-                // here with every other field at its default.
+                // here.
                 obj.conDocumentDefectId = jsonObject.getInt("con_document_defect_id")
                 // A row from the server starts with its local id equal to its server id.
                 obj.conDocumentDefectIdInLocal = obj.conDocumentDefectId
@@ -304,8 +303,8 @@ open class ConDocumentDefectModel() : RealmObject() {
                 obj.defectNote = Utilities.getStringFromJsonObj(jsonObject, "defect_note")
                 obj.defectNoteCondition = Utilities.getStringFromJsonObj(jsonObject, "defect_note_condition")
                 obj.defectCreatedBy = Utilities.getIntFromJsonObj(jsonObject, "defect_created_by")
-                // getString throws when the key is absent, so a missing date key aborts the rest
-                // of the parse. Only a present value reaches the date parser.
+                // getString throws when the key is absent, so a missing date key aborts the parse.
+                // Only a present value reaches the date parser.
                 obj.defectCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("defect_created_date"))
                 obj.defectChangedBy = Utilities.getIntFromJsonObj(jsonObject, "defect_changed_by")
                 obj.defectChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("defect_changed_date"))
@@ -346,6 +345,7 @@ open class ConDocumentDefectModel() : RealmObject() {
                 obj.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS(jsonObject.getString("record_changed_date"))
             } catch (ex: JSONException) {
                 ex.printStackTrace()
+                throw ex
             }
             return obj
         }

@@ -29,8 +29,10 @@ import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 import com.galnenix.fisharedlib.model.construction.ConDocumentDefectModel;
 import com.galnenix.fisharedlib.model.construction.ConDocumentModel;
 import com.galnenix.fisharedlib.shared.Config;
+import com.galnenix.fisharedlib.util.ConnectionHandler;
 
 import io.realm.Realm;
+import stubs.server.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,9 +40,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -163,6 +168,21 @@ public class DefectOnWorkTest extends ServerTestBase {
         assertTrue(new File(Config.FILE_DIRECTORY_DEFECT_ON_WORK(1, 101), defect.getDefectBeforePhotoFileName()).length() > 0);
         click(R.id.navigation_back_button);
         assertNotNull(findContaining(list(R.id.defect_item_recycler_view), "Scaffold left in the lobby"));
+    }
+
+    @Test
+    public void aServerDefectWithANonNumericSignIdIsNotStoredHalfRead() throws Exception {
+        openMenu();
+        String reply = ConnectionHandler.saveDataBatchServiceRequest(session.tokenMessage, "saveConDocumentDefectBatch", 1, "con_document_defect",
+                new ArrayList<>(List.of(Map.of("con_document_id", 1, "con_document_sign_id", "x"))), null);
+        int id = new JSONObject(reply).getJSONObject("result").getJSONArray("con_document_defect").getJSONObject(0).getInt("con_document_defect_id");
+        try {
+            download();
+            assertNotNull(realm.where(ConDocumentModel.class).equalTo("conDocumentId", 1).findFirst());
+            assertNull(realm.where(ConDocumentDefectModel.class).equalTo("conDocumentDefectId", id).findFirst());
+        } finally {
+            StubServer.reset();
+        }
     }
 
     @Test
