@@ -238,13 +238,13 @@ public class SeqDocumentModel extends RealmObject {
 
     /**
      * Builds the object from a server JSON record. Keys read with a bare getInt or getString are
-     * required. If one is missing, the JSONException is caught below, so every field after it
-     * stays unset. Optional keys are read only when present and not JSON null. This constructor
-     * does not chain to the no-argument one. A skipped optional key therefore leaves the Java
-     * default (0 or null), not the "U", "N", "Y" or "" defaults. For example, a record with no
-     * is_enabled key ends up with isEnabled == null.
+     * required. If one is missing, the JSONException is logged below and passed on to the caller,
+     * so no partly filled object is returned. Optional keys are read only when present and not
+     * JSON null. This constructor does not chain to the no-argument one. A skipped optional key
+     * therefore leaves the Java default (0 or null), not the "U", "N", "Y" or "" defaults. For
+     * example, a record with no is_enabled key ends up with isEnabled == null.
      */
-    public SeqDocumentModel(JSONObject dict) {
+    public SeqDocumentModel(JSONObject dict) throws JSONException {
         try {
             this.seqDocumentId = dict.getInt("seq_document_id");
             // Records that come from the server use their server id as the local id too. This
@@ -286,8 +286,7 @@ public class SeqDocumentModel extends RealmObject {
                 this.location = dict.getString("location");
             }
 
-            // Both group ids are required. If either is missing, the parse of every later key is
-            // abandoned.
+            // Both group ids are required. If either is missing, the parse fails.
             this.seqTaskGroupTypeId = dict.getInt("seq_task_group_type_id");
             this.seqTaskGroupId = dict.getInt("seq_task_group_id");
 
@@ -391,8 +390,7 @@ public class SeqDocumentModel extends RealmObject {
                 this.seqDocumentNote = dict.getString("seq_document_note");
             }
 
-            // tag is required. The optional_value and flag keys after it are reached only when tag
-            // is present.
+            // tag is required.
             this.tag = dict.getString("tag");
 
             if (dict.has("optional_value")&& !dict.isNull("optional_value")) {
@@ -415,17 +413,16 @@ public class SeqDocumentModel extends RealmObject {
                 this.isUploadFlag= dict.getString("is_upload_flag");
             }
 
-            // The last three keys are all required. If record_status is missing, both record dates
-            // stay null.
+            // The last three keys are all required.
             this.recordStatus = dict.getString("record_status");
             this.recordCreatedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS( dict.getString("record_created_date") );
             this.recordChangedDate = Utilities.getDateFromDateStringYYYYMMDDHHMISS( dict.getString("record_changed_date") );
 
         } catch( JSONException e ){
-            // The exception is printed and swallowed, not rethrown. The caller always gets an
-            // object back and cannot tell a full parse from a partial one, except by finding later
-            // fields still unset, such as recordChangedDate being null.
+            // The exception is printed and rethrown, so the caller never gets a partly filled
+            // object back.
             e.printStackTrace();
+            throw e;
         }
 
     }

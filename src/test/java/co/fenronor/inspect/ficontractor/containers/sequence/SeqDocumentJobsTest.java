@@ -2,6 +2,7 @@ package co.fenronor.inspect.ficontractor.containers.sequence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,10 +65,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.realm.Realm;
+import stubs.server.StubServer;
 
 /** The sequence-inspection jobs, from the report drill-down that opens a unit's sequence documents. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +160,21 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         View row = rows.getChildAt(1);
         assertEquals("Slab", text(row, R.id.title_name_text));
         assertEquals(list.getString(R.string.text_status_pass), text(row, R.id.item_status_level_1_status));
+    }
+
+    @Test
+    public void aServerDocumentWithANonNumericGroupIsNotStoredHalfRead() throws Exception {
+        openProject();
+        String reply = ConnectionHandler.saveDataBatchServiceRequest(session.tokenMessage, "saveSeqDocumentBatch", 1, "seq_document",
+                new ArrayList<>(List.of(Map.of("project_id", 101, "building_id", 1, "floor_id", 1, "floor_no", "1", "work_type", "STR",
+                        "unit_id", 102, "seq_task_group_type_id", 2, "seq_task_group_id", "x"))), null);
+        int id = new JSONObject(reply).getJSONObject("result").getJSONArray("seq_document").getJSONObject(0).getInt("seq_document_id");
+        try {
+            drillDown("webviewOnJsClickedWithUnitId", new Class<?>[] {int.class, int.class}, 102, 2);
+            assertNull(Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("seqDocumentId", id).findFirst());
+        } finally {
+            StubServer.reset();
+        }
     }
 
     @Test
