@@ -146,6 +146,19 @@ public class ReqDocumentJobsTest extends AppRun {
     }
 
     @Test
+    public void theSearchDialogOpenWhenTheMenuIsRebuiltCloses() {
+        MainActivity main = openProject("site.engineer@client-c.example");
+        click(main, R.id.navigation_search_button_group_view);
+        dialog(main, "ReqDocumentMenuSearchDialog");
+
+        MainActivity rebuilt = recreate(main);
+        idle(300);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("ReqDocumentMenuSearchDialog"));
+        assertNotNull(rebuilt.findViewById(R.id.number_of_item_requested_text));
+    }
+
+    @Test
     public void aRequestNeedsItsUnitAndIsSavedWithItsChecklist() {
         ContentActivity form = createRequestForm();
         click(form, R.id.navigation_submit_button);

@@ -119,9 +119,8 @@ class ReqDocumentMenuSearchDialog() : DialogFragment() {
                 inspectionCode: String,
                 contractorId: Int,
                 callback: ReqDocumentMenuSearchDialogCallback): this() {
-        // activity and callback are set only here, so the dialog must be created through this
-        // constructor. The no-argument constructor leaves both uninitialised, and onCreateView
-        // reads activity first.
+        // activity and callback are set only here. The no-argument constructor, which the system
+        // uses to rebuild the dialog, leaves both uninitialised, and onCreateView then closes it.
         this.activity = activity
         this.callback = callback
         // The incoming set is copied, so ticking or unticking group types here never touches the
@@ -148,6 +147,12 @@ class ReqDocumentMenuSearchDialog() : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, parent, savedInstanceState)
+        // A dialog rebuilt by the system has no callback to hand its result to, so it closes; the
+        // screen under it stays.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         // The window feature is asked for before the dialog gets its content view.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Inflate and bind before anything else, because data preparation, spinner setup and
