@@ -88,7 +88,7 @@ class DefectNoteSelectionDialog : DialogFragment {
 
     /**
      * The framework uses this constructor to recreate the fragment. Only the constructor below
-     * sets activity, the choices and the callback.
+     * sets activity, the choices and the callback, so a recreated dialog closes in onCreateView.
      */
     constructor() : super()
 
@@ -120,6 +120,12 @@ class DefectNoteSelectionDialog : DialogFragment {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A dialog rebuilt by the system has no activity, choices or callback, so it closes; the
+        // screen under it stays.
+        if (!::activity.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         inflatedView = inflater.inflate(R.layout.defect_note_selection_dialog, container, false)
         ButterKnife.bind(this, inflatedView)
 

@@ -302,6 +302,30 @@ public class HandoverJobsTest extends AppRun {
     }
 
     @Test
+    public void theNotePickerOpenWhenTheScreenIsRebuiltCloses() {
+        ContentActivity content = unitDocuments();
+        newDocument(content, "Architecture");
+        click(content, R.id.add_defect_button);
+        idle(300);
+        click(content, R.id.task_type_detail_button);
+        idle(300);
+        DialogFragment tasks = (DialogFragment) content.getSupportFragmentManager().findFragmentByTag("DefectTaskTypeDetailSelectionDialog");
+        click((View) find(tasks.getDialog().getWindow().getDecorView(), "Walls").getParent());
+        idle(300);
+        click((View) find(tasks.getDialog().getWindow().getDecorView(), "Paint").getParent());
+        idle(300);
+        click(content, R.id.defect_note_lookup_button);
+        idle(300);
+        assertNotNull(content.getSupportFragmentManager().findFragmentByTag("DefectNoteSelectionDialog"));
+
+        ContentActivity rebuilt = recreate(content);
+        idle(300);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("DefectNoteSelectionDialog"));
+        assertTrue(page(rebuilt) instanceof UnitSelectionFragment);
+    }
+
+    @Test
     public void aSignedDocumentIsUploadedWithItsDefectsPhotosAndSignatureAndItsPdfOpened() throws Exception {
         ContentActivity content = documentWithTwoDefects();
         click(content, R.id.navigation_more_button);
