@@ -100,6 +100,8 @@ public class MiscUserSignatureDialog extends DialogFragment {
         void userSignatureOnSubmitted(String userSignatureType, int referenceId, int indexAt, String customerName, String companyName, String currentPhotoFilename, String currentPhotoPath);
     }
 
+    public MiscUserSignatureDialog() {}
+
     public MiscUserSignatureDialog(Activity activity, String userSignatureType, int referenceId, int indexAt, boolean isShownCustomerForm, String customerName, String companyName, MiscUserSignatureCallback callback) {
         super();
         this.activity = activity;
@@ -124,6 +126,12 @@ public class MiscUserSignatureDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        // A dialog rebuilt by the system has no activity, signer or callback, so it closes; the
+        // screen under it stays.
+        if (activity == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         // A window feature must be asked for before DialogFragment sets the dialog's content view.
         this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 

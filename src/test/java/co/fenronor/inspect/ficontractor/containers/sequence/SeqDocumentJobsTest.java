@@ -387,6 +387,20 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void theSignatureDialogOpenWhenTheChecklistIsRebuiltCloses() throws Exception {
+        ContentActivity checklist = checklist(105, 2);
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        signOff(checklist);
+        assertNotNull(signatureDialog(checklist));
+
+        ContentActivity rebuilt = (ContentActivity) controllers.get(checklist).recreate().get();
+        settle(500);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag(MiscUserSignatureDialog.TAG));
+        assertTrue(page(rebuilt) instanceof SeqDocumentDetailFragment);
+    }
+
+    @Test
     public void aSignedDocumentIsUploadedAndItsPdfOpened() throws Exception {
         ContentActivity checklist = checklist(105, 2);
         click(firstItem(checklist).findViewById(R.id.user_level_status_button));
