@@ -27,13 +27,13 @@ import com.galnenix.fisharedlib.shared.SharedDataObject
 import com.galnenix.fisharedlib.util.Utilities
 import com.simplify.ink.InkView
 
-class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignaturePageCallback) : DialogFragment() {
+class MiscUserSignaturePageDialog() : DialogFragment() {
 
-    var hostActivity: Activity
-    var callback: MiscUserSignaturePageCallback
+    lateinit var hostActivity: Activity
+    lateinit var callback: MiscUserSignaturePageCallback
 
     /* Shared Data Object taken from the application */
-    var sharedDataObject: SharedDataObject
+    lateinit var sharedDataObject: SharedDataObject
 
     var backButtonCounter: Int = 0
 
@@ -54,7 +54,7 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
         fun userSignaturePageDidSubmitted(signatureBitmap: Bitmap)
     }
 
-    init {
+    constructor(activity: Activity, callback: MiscUserSignaturePageCallback) : this() {
         this.hostActivity = activity
         this.callback = callback
         // Throws ClassCastException if the application isn't a SharedDataObject.
@@ -66,6 +66,12 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A pad rebuilt by the system has no activity or callback to hand the drawing to, so it
+        // closes; the screen under it stays.
+        if (!::hostActivity.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         // A window feature must be asked for before DialogFragment sets the dialog's content view.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Inflate the layout.
@@ -122,7 +128,7 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
     override fun onResume() {
         super.onResume()
 
-        if (this.sharedDataObject != null) {
+        if (::sharedDataObject.isInitialized) {
             Utilities.setLanguageLocale(this.hostActivity, sharedDataObject.languageCode)
         }
     }
@@ -141,8 +147,10 @@ class MiscUserSignaturePageDialog(activity: Activity, callback: MiscUserSignatur
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        // release orientation lock
-        this.hostActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        // release orientation lock (a rebuilt pad, closed at once, never set one)
+        if (::hostActivity.isInitialized) {
+            this.hostActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
 
         super.onDismiss(dialog)
     }

@@ -401,6 +401,21 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void theDrawingPadOpenWhenTheChecklistIsRebuiltClosesWithItsDialog() throws Exception {
+        ContentActivity checklist = checklist(105, 2);
+        click(firstItem(checklist).findViewById(R.id.user_level_status_button));
+        signOff(checklist);
+        click(signatureDialog(checklist).getView().findViewById(R.id.adding_user_sign_image_button));
+        assertTrue(checklist.getSupportFragmentManager().findFragmentByTag(MiscUserSignatureDialog.TAG) instanceof MiscUserSignaturePageDialog);
+
+        ContentActivity rebuilt = (ContentActivity) controllers.get(checklist).recreate().get();
+        settle(500);
+
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag(MiscUserSignatureDialog.TAG));
+        assertTrue(page(rebuilt) instanceof SeqDocumentDetailFragment);
+    }
+
+    @Test
     public void aSignedDocumentIsUploadedAndItsPdfOpened() throws Exception {
         ContentActivity checklist = checklist(105, 2);
         click(firstItem(checklist).findViewById(R.id.user_level_status_button));
