@@ -393,10 +393,12 @@ public class ContentActivity extends FragmentActivity {
 
     /**
      * Clears the back stack and then replaces the content, so only one page is ever stacked. A
-     * null fragment, or one that is already added, causes no replace.
+     * null fragment, or one that is already added, causes no replace, nor does a delayed call that
+     * comes after this activity was destroyed (a rebuilt one routes its page anew). A delayed
+     * call that comes after the state was saved still replaces, so the page is there on return.
      */
     private void gotoNextPageByFragment(Fragment nextFragment) {
-        if (nextFragment == null) return;
+        if (nextFragment == null || isDestroyed()) return;
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 
@@ -412,7 +414,7 @@ public class ContentActivity extends FragmentActivity {
                 fragmentManager.executePendingTransactions();
                 fragmentManager.beginTransaction()
                         .replace(R.id.main_content_view, nextFragment)
-                        .commit();
+                        .commitAllowingStateLoss();
             }
         }
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -175,6 +176,19 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         } finally {
             StubServer.reset();
         }
+    }
+
+    @Test
+    public void aUnitsListTurnedAndLeftAsItOpensIsShownOnReturn() throws Exception {
+        unitList(102, 2);
+        // opened again, then turned and left at once, before its list is put up
+        ActivityController<ContentActivity> again = Robolectric.buildActivity(ContentActivity.class).setup();
+        again.recreate().pause().saveInstanceState(new Bundle()).stop();
+        settle(500);
+        again.restart().start().resume();
+        settle(500);
+
+        assertTrue(page(again.get()) instanceof UnitSeqDocumentListFragment);
     }
 
     @Test
