@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
 import com.galnenix.fisharedlib.model.construction.ReqDocumentDefectModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentItemStatusModel;
+import com.galnenix.fisharedlib.model.project.ZoneModel;
 import com.galnenix.fisharedlib.service.S3Utilities;
 import com.galnenix.fisharedlib.shared.Config;
 
@@ -126,6 +128,37 @@ public class ReqDefectTest extends ServerTestBase {
         view(content, R.id.navigation_filter_button).performClick();
         idle();
         ((EditText) view(content, R.id.document_code_edit_text)).setText("ZZ-NOPE-9");
+        view(content, R.id.navigation_search_close_button).performClick();
+        idle();
+
+        RecyclerView documents = view(content, R.id.req_document_recycler_view);
+        layOut(documents);
+        assertEquals(0, documents.getChildCount());
+        assertEquals(View.VISIBLE, view(content, R.id.no_data_found_view).getVisibility());
+    }
+
+    @Test
+    public void aZoneWhoseIdIsAUnitsIdListsNoneOfTheUnitsDocuments() throws Exception {
+        openList("site.engineer");
+        // a terrace zone whose id is that of unit A101, the unit of document RQ-A101-1
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            ZoneModel zone = new ZoneModel();
+            zone.setZoneId(101);
+            zone.setClientId(1);
+            zone.setProjectId(101);
+            zone.setBuildingId(1);
+            zone.setFloorNo("1");
+            zone.setZoneCode("A1-TERRACE");
+            r.copyToRealmOrUpdate(zone);
+        });
+        view(content, R.id.navigation_filter_button).performClick();
+        idle();
+        view(content, R.id.inspection_unit_button).performClick();
+        idle();
+        DialogFragment zones = (DialogFragment) content.getSupportFragmentManager().findFragmentByTag("UnitSelectionDialog");
+        ((View) find(zones.getDialog().getWindow().getDecorView(), "A1-TERRACE (" + activity.getString(R.string.text_building) + " A, "
+                + activity.getString(R.string.text_floor_short) + " 1)").getParent()).performClick();
+        idle();
         view(content, R.id.navigation_search_close_button).performClick();
         idle();
 
