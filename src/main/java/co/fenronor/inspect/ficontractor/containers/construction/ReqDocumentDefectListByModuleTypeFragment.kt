@@ -662,7 +662,7 @@ class ReqDocumentDefectListByModuleTypeFragment : BaseFragment(), ReqDocumentDef
                     isPassfilter = false
                 }
 
-                if (filterInspectionId != 0 && filterInspectionId != defectMod.inspectionId) {
+                if (filterInspectionId != 0 && (filterInspectionId != defectMod.inspectionId || filterInspectionType != defectMod.inspectionMethod)) {
                     isPassfilter = false
                 }
                 // Both sides are uppercased before a plain substring search, so the match ignores

@@ -137,10 +137,8 @@ public class ReqDefectTest extends ServerTestBase {
         assertEquals(View.VISIBLE, view(content, R.id.no_data_found_view).getVisibility());
     }
 
-    @Test
-    public void aZoneWhoseIdIsAUnitsIdListsNoneOfTheUnitsDocuments() throws Exception {
-        openList("site.engineer");
-        // a terrace zone whose id is that of unit A101, the unit of document RQ-A101-1
+    /** A terrace zone whose id is that of unit A101 (document RQ-A101-1's unit), picked in the page's filter. */
+    void filterByZoneWithUnitA101sId() {
         Realm.getDefaultInstance().executeTransaction(r -> {
             ZoneModel zone = new ZoneModel();
             zone.setZoneId(101);
@@ -161,10 +159,33 @@ public class ReqDefectTest extends ServerTestBase {
         idle();
         view(content, R.id.navigation_search_close_button).performClick();
         idle();
+    }
+
+    @Test
+    public void aZoneWhoseIdIsAUnitsIdListsNoneOfTheUnitsDocuments() throws Exception {
+        openList("site.engineer");
+        filterByZoneWithUnitA101sId();
 
         RecyclerView documents = view(content, R.id.req_document_recycler_view);
         layOut(documents);
         assertEquals(0, documents.getChildCount());
+        assertEquals(View.VISIBLE, view(content, R.id.no_data_found_view).getVisibility());
+    }
+
+    @Test
+    public void aZoneWhoseIdIsAUnitsIdListsNoneOfTheUnitDocumentsDefects() throws Exception {
+        openList("site.engineer");
+        RecyclerView documents = view(content, R.id.req_document_recycler_view);
+        layOut(documents);
+        View row = find(documents, activity.getString(R.string.text_code_title) + " RQ-A101-1");
+        while (row.getParent() != documents) row = (View) row.getParent();
+        row.performClick();
+        idle();
+        filterByZoneWithUnitA101sId();
+
+        RecyclerView defects = view(content, R.id.req_document_defect_recycler_view);
+        layOut(defects);
+        assertEquals(0, defects.getChildCount());
         assertEquals(View.VISIBLE, view(content, R.id.no_data_found_view).getVisibility());
     }
 
