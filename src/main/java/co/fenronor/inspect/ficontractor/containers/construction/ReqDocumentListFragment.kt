@@ -982,7 +982,7 @@ class ReqDocumentListFragment :
             val documentConfirmationMainArray =
                 ReqDocumentDao.getReqDocumentConfirmationByCondition(
                     clientId,
-                    "",
+                    filterInspectionType,
                     filterInspectionId,
                     userVendorId,
                     null,
@@ -1056,7 +1056,7 @@ class ReqDocumentListFragment :
         } else {
             reqDocumentResultArray = ReqDocumentDao.getReqDocumentByCondition(
                 clientId,
-                "",
+                filterInspectionType,
                 0,
                 seqTaskGroupTypeIdArray,
                 seqTaskGroupIdArray,

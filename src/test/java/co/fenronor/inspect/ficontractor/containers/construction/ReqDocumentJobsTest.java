@@ -33,6 +33,7 @@ import com.galnenix.fisharedlib.model.construction.ReqDocumentConfirmationModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentItemModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentItemStatusModel;
 import com.galnenix.fisharedlib.model.construction.ReqDocumentModel;
+import com.galnenix.fisharedlib.model.project.ZoneModel;
 import com.galnenix.fisharedlib.model.sequence.SeqTaskDetailModel;
 import com.galnenix.fisharedlib.util.ConnectionHandler;
 import com.google.zxing.BarcodeFormat;
@@ -344,6 +345,33 @@ public class ReqDocumentJobsTest extends AppRun {
 
         click(list, R.id.navigation_filter_button);
         type(list, R.id.document_code_edit_text, "NOPE");
+        click(list, R.id.search_button);
+        idle(300);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.no_data_found_view).getVisibility());
+    }
+
+    @Test
+    public void aZoneWhoseIdIsAUnitsIdFiltersOutThatUnitsDocuments() {
+        MainActivity main = openProject("site.engineer@client-c.example");
+        downloadAll(main);
+        // a terrace zone whose id is that of unit N101, the unit of draft RQ-N101-1
+        realm().executeTransaction(r -> {
+            ZoneModel zone = new ZoneModel();
+            zone.setZoneId(301);
+            zone.setClientId(3);
+            zone.setProjectId(154);
+            zone.setBuildingId(3);
+            zone.setFloorNo("1");
+            zone.setZoneCode("N1-TERRACE");
+            r.copyToRealmOrUpdate(zone);
+        });
+        click(main, R.id.menu_draft_group_view);
+        ContentActivity list = opened(main);
+
+        click(list, R.id.navigation_filter_button);
+        click(list, R.id.inspection_unit_button);
+        click(rowWith(dialog(list, "UnitSelectionDialog").getView().findViewById(R.id.choice_selection_recycler_view), "N1-TERRACE ("
+                + list.getString(R.string.text_building) + " N, " + list.getString(R.string.text_floor_short) + " 1)"));
         click(list, R.id.search_button);
         idle(300);
         assertEquals(View.VISIBLE, list.findViewById(R.id.no_data_found_view).getVisibility());
