@@ -589,6 +589,7 @@ public class PendingTaskFragment extends Fragment {
                         selectedFloorNo = selectedFloorMod.getFloorNo();
                         if (selectedFloorMod != null) {
                             unitArray.clear();
+                            unitArray.addAll(ProjectDao.getUnitByFloorNo(sharedDataObject.clientId, sharedDataObject.projectId, selectedBuildingId, 0, selectedFloorNo, true, true));
                             // Continues the chain begun by the unit button.
                             if (actionFlag == ACTION_FLAG_SELECT_UNIT_ID) {
                                 openUnitDialog();

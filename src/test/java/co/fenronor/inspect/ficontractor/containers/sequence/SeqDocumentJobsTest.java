@@ -1,5 +1,6 @@
 package co.fenronor.inspect.ficontractor.containers.sequence;
 
+import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.choose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -28,8 +29,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
+import co.fenronor.inspect.ficontractor.MainActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.activity.ReportWebViewActivity;
+import co.fenronor.inspect.ficontractor.containers.PendingTaskFragment;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentDefectDetailActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemEditingDefectActivity;
 import co.fenronor.inspect.ficontractor.containers.sequence.activity.SeqDocumentItemDetailActivity;
@@ -103,6 +106,27 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     ContentActivity unitList(int unitId, int seqTaskGroupTypeId) throws Exception {
         openProject();
         return drillDown("webviewOnJsClickedWithUnitId", new Class<?>[] {int.class, int.class}, unitId, seqTaskGroupTypeId);
+    }
+
+    /** The pending-task page, hosted in MainActivity, the activity it casts its host to. */
+    View pendingTasks() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PendingTaskFragment pending = new PendingTaskFragment();
+        main.getFragmentManager().beginTransaction().add(android.R.id.content, pending).commitNow();
+        idle();
+        return pending.getView();
+    }
+
+    @Test
+    public void thePendingTasksUnitButtonListsTheUnitsOfTheFloorPicked() {
+        openProject();
+        View page = pendingTasks();
+        // building A, the project's one, is preselected: the unit button asks for the floor first
+        page.findViewById(R.id.selection_unit_button).performClick();
+        idle();
+        choose("Floor 1");
+        choose("Room A101");
+        assertEquals("   A101", text(page, R.id.selection_unit_button));
     }
 
     /** The page the activity started last, as ContentActivity shows it. */
