@@ -213,6 +213,7 @@ public class PendingTaskFragment extends Fragment {
                 selectedFloorId = selectedFloorMod.getFloorId();
                 selectedFloorNo = selectedFloorMod.getFloorNo();
                 unitArray.clear();
+                unitArray.addAll(ProjectDao.getUnitByFloorNo(sharedDataObject.clientId, sharedDataObject.projectId, selectedBuildingId, 0, selectedFloorNo, true, true));
                 if (unitArray != null && unitArray.size() == 1) {
                     selectedUnitMod = unitArray.get(0);
                     selectedUnitId = selectedUnitMod.getUnitId();

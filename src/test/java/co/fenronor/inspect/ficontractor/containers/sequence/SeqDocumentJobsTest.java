@@ -47,6 +47,7 @@ import co.fenronor.inspect.ficontractor.misc.PinZoomImageView;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
 import com.galnenix.fisharedlib.dao.ProjectDao;
+import com.galnenix.fisharedlib.model.project.ProjectBuildingFloorModel;
 import com.galnenix.fisharedlib.model.project.ProjectModel;
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentItemModel;
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentDefectModel;
@@ -125,6 +126,22 @@ public class SeqDocumentJobsTest extends ServerTestBase {
         page.findViewById(R.id.selection_unit_button).performClick();
         idle();
         choose("Floor 1");
+        choose("Room A101");
+        assertEquals("   A101", text(page, R.id.selection_unit_button));
+    }
+
+    @Test
+    public void onAOneFloorProjectThePendingTasksUnitButtonListsThatFloorsUnits() {
+        openProject();
+        // building A with floor 1 alone: building and floor are preselected on opening
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            for (ProjectBuildingFloorModel floor : r.where(ProjectBuildingFloorModel.class).notEqualTo("floorId", 1).findAll()) {
+                floor.setRecordStatus("D");
+            }
+        });
+        View page = pendingTasks();
+        page.findViewById(R.id.selection_unit_button).performClick();
+        idle();
         choose("Room A101");
         assertEquals("   A101", text(page, R.id.selection_unit_button));
     }
