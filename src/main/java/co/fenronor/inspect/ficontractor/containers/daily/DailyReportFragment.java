@@ -270,16 +270,16 @@ public class DailyReportFragment extends Fragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        // The Realm instance exists only between onStart and onStop. Every realm call, including
-        // those in async callbacks, relies on the fragment still being started.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The Realm instance exists from onCreate to onDestroy, so a reply that comes back while
+        // the page is stopped is still stored. Once the fragment is gone the async callbacks skip it.
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         realm.close();
     }
 
@@ -725,6 +725,12 @@ public class DailyReportFragment extends Fragment {
 
             @Override
             protected void onPostExecute(String responseMessage) {
+                // The page was left while the request ran: nothing is stored or shown.
+                if (getActivity() == null) {
+                    if (mainActivity != null)
+                        mainActivity.dismissProgressDialog();
+                    return;
+                }
                 String errorMessage = null;
                 try {
                     // doInBackground returns null on any exception. A null or empty body is
@@ -849,6 +855,12 @@ public class DailyReportFragment extends Fragment {
 
             @Override
             protected void onPostExecute(String responseMessage) {
+                // The page was left while the request ran: nothing is stored or shown.
+                if (getActivity() == null) {
+                    if (mainActivity != null)
+                        mainActivity.dismissProgressDialog();
+                    return;
+                }
                 String errorMessage = null;
                 try {
                     if (responseMessage != null && !"".equals(responseMessage)) {
@@ -941,6 +953,12 @@ public class DailyReportFragment extends Fragment {
 
             @Override
             protected void onPostExecute(String responseMessage) {
+                // The page was left while the request ran: nothing is stored or shown.
+                if (getActivity() == null) {
+                    if (mainActivity != null)
+                        mainActivity.dismissProgressDialog();
+                    return;
+                }
                 String errorMessage = null;
                 try {
                     if (responseMessage != null && !"".equals(responseMessage)) {

@@ -1,5 +1,6 @@
 package co.fenronor.inspect.ficontractor.containers.daily;
 
+import static co.fenronor.inspect.ficontractor.AppRun.find;
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.choose;
 import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnWorkTest.findContaining;
 import static org.junit.Assert.assertEquals;
@@ -82,5 +83,25 @@ public class DailyReportTest extends ServerTestBase {
         assertEquals("Y", saved.getIsUploadFlag());
         assertNull(main.getFragmentManager().findFragmentById(android.R.id.content));
         assertNotNull(daily.getView());
+    }
+
+    @Test
+    public void leavingThePageWhileAFloorDownloadRunsKeepsTheAppRunning() {
+        signInToProject("site.engineer", 101);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DailyReportFragment daily = new DailyReportFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        idle();
+        daily.getView().findViewById(R.id.navigation_reload_button).performClick();
+        idle();
+        choose("Building A");
+        session.tokenMessage = "expired"; // the session ran out while the page was open: the server refuses
+        View floor = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Floor 1");
+        while (!floor.hasOnClickListeners()) floor = (View) floor.getParent();
+        floor.performClick();
+        // the user leaves the page before the reply comes back
+        main.getSupportFragmentManager().beginTransaction().remove(daily).commitNow();
+        idleUntil(() -> !main.isShownProgressDialog());
+        assertFalse(main.isShownProgressDialog());
     }
 }
