@@ -44,7 +44,10 @@ class AppConfigSignatureDao {
                     .equalTo("projectId", projectId)
                     .equalTo("userId", userId)
                     .findFirst()
-            return signature
+            // A copy, so the row stays readable once the instance is closed.
+            val signatureCopy = signature?.let { realm.copyFromRealm(it) }
+            realm.close()
+            return signatureCopy
         }
 
         // Fun to Get Signature Area Control Metadata from AppConfig Data
