@@ -13,14 +13,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import co.fenronor.inspect.ficontractor.ContentActivity;
 import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
+import com.galnenix.fisharedlib.shared.Config;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +75,22 @@ public class ToolsJobsTest extends ServerTestBase {
         assertFalse(editor.isFinishing());
         TextView shown = (TextView) ShadowToast.getLatestToast().getView();
         assertTrue(shown.getText().toString().contains(editor.getString(R.string.message_cannot_modified_photo_warning)));
+    }
+
+    @Test
+    public void aViewedPhotoIsSharedAsContentAnotherAppCanRead() throws Exception {
+        File photo = new File(Config.APP_FILE_IMAGE_DIRECTORY, "pin.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        // as a pin opens its photo
+        Activity viewer = Robolectric.buildActivity(PhotoViewActivity.class, new Intent()
+                .putExtra("photo_file_path", Config.APP_FILE_IMAGE_DIRECTORY).putExtra("photo_file_name", "pin.jpg")).setup().get();
+
+        click(viewer.findViewById(R.id.navigation_share_button));
+
+        Intent send = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertTrue(viewer.getContentResolver().openInputStream(shared).read() != -1);
     }
 }
