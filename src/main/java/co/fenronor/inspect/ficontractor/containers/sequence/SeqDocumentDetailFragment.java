@@ -1077,10 +1077,10 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
     }
 
     /**
-     * Loads the unit, contractors, task group type and task group, builds the location line and
-     * task group name, then loads the document or creates a draft. It runs again after every
-     * download and upload to pick up changed ids. When the unit or task group is missing, it
-     * returns early with a toast.
+     * Loads the unit or zone, contractors, task group type and task group, builds the location
+     * line and task group name, then loads the document or creates a draft. It runs again after
+     * every download and upload to pick up changed ids. When the unit, zone or task group is
+     * missing, it returns early with a toast.
      */
     private void prepareSeqDocumentDetailData() {
 
@@ -1088,9 +1088,13 @@ public class SeqDocumentDetailFragment extends BaseFragment implements SeqDocume
 
             unitMod = UnitDao.getUnitByKey(clientId, unitId);
         }
+        else if (zoneId != 0) {
 
-        // inspectionType is "Z" only when zoneMod is set; otherwise it is "U", and the unit must
-        // exist.
+            zoneMod = ProjectDao.getZoneByKey(clientId, zoneId);
+        }
+
+        // inspectionType is "Z" only when zoneMod is set, which needs a zone id and no unit id;
+        // otherwise it is "U", and the unit must exist.
         inspectionType = "U";
         if (zoneMod != null) {
 

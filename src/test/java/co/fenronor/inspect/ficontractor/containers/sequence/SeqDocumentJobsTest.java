@@ -337,6 +337,25 @@ public class SeqDocumentJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void aZonesDocumentOpensOnTheZone() throws Exception {
+        openProject();
+        session.buildingId = 1;
+        session.floorNo = "3";
+        session.zoneId = 3; // A3-CORRIDOR
+        session.unitId = 0;
+        session.seqTaskGroupTypeId = 7;
+        session.seqTaskGroupId = 7;
+        session.seqDocumentId = 0;
+        session.pageCode = "page_code_seq_document_detail";
+        session.saveLocalData();
+        activity.startActivity(new Intent(activity, ContentActivity.class));
+        ContentActivity checklist = open(activity);
+
+        assertTrue(text(page(checklist).getView(), R.id.location_text).endsWith("Zone A3-CORRIDOR"));
+        assertEquals("Alignment", text(firstItem(checklist), R.id.title_text));
+    }
+
+    @Test
     public void anItemIsMarkedAndAPhotoOfTheDocumentAdded() throws Exception {
         ContentActivity checklist = checklist(101, 2);
 
