@@ -1147,6 +1147,13 @@ public class SeqDocumentItemDetailActivity extends FragmentActivity  {
                     seqDocumentItemMod.setItem2Status("");
                 }
 
+                // A step result changed here is stamped with who changed it and when, as a pin
+                // result is.
+                if (isItem1Changed || isItem2Changed){
+                    seqDocumentItemMod.setItemChangedBy(sharedDataObject.userId);
+                    seqDocumentItemMod.setItemChangedDate(new Date());
+                }
+
                 // Each save sets the upload flag to "Y" and stamps the record change date.
                 seqDocumentItemMod.setIsUploadFlag("Y");
                 seqDocumentItemMod.setRecordChangedDate(new Date());

@@ -70,4 +70,35 @@ public class SeqDocumentItemDetailActivityTest {
         assertEquals("Sleeve moved 5 cm", saved.getItemNoteOther());
         assertEquals("Y", saved.getIsUploadFlag());
     }
+
+    @Test
+    public void aStepResultSavedNamesWhoChangedIt() {
+        SharedDataObject session = (SharedDataObject) RuntimeEnvironment.getApplication();
+        session.clientId = 1;
+        session.userId = 11;
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            SeqDocumentModel document = new SeqDocumentModel();
+            document.setClientId(1);
+            document.setSeqDocumentId(5);
+            r.copyToRealmOrUpdate(document);
+            SeqDocumentItemModel item = new SeqDocumentItemModel();
+            item.setClientId(1);
+            item.setSeqDocumentId(5);
+            item.setSeqDocumentItemId(50);
+            item.setRecordStatus("A");
+            r.copyToRealmOrUpdate(item);
+        });
+        SeqDocumentItemDetailActivity activity = Robolectric.buildActivity(SeqDocumentItemDetailActivity.class,
+                new Intent().putExtra("seq_document_id", 5).putExtra("seq_document_item_id", 50)).setup().get();
+
+        activity.findViewById(R.id.item_status_1_pass_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SeqDocumentItemModel saved = realm.where(SeqDocumentItemModel.class).equalTo("seqDocumentItemId", 50).findFirst();
+        assertEquals("P", saved.getItem1Status());
+        assertEquals(11, saved.getItemChangedBy());
+    }
 }
