@@ -103,6 +103,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
     @BindView(R.id.step_4_defect_info_group_view) RelativeLayout mStep4DefectInfoGroupView;
     @BindView(R.id.task_type_name_text) TextView mTaskTypeText;
     @BindView(R.id.task_type_item_recycler_view) RecyclerView mTaskTypeItemRecyclerView;
+    @BindView(R.id.task_detail_spinner) NiceSpinner mTaskDetailSpinner;
 
     @BindView(R.id.defect_before_layout_view) LinearLayout mDefectBeforeLayoutView;
     @BindView(R.id.defect_before_camera_group_view) RelativeLayout mDefectBeforeCameraGroupView;
@@ -925,6 +926,28 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
         if (taskDetailArray == null) {
             taskDetailArray = new ArrayList<>();
         }
+
+        mTaskDetailSpinner.attachDataSource(new LinkedList<>(Arrays.asList(new String[]{getString(R.string.select_task_detail_text)})));
+        mTaskDetailSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
+            @Override
+            public void onItemSelected(NiceSpinner parent, View view, int selectedIndex, long itemId) {
+                if (taskDetailArray == null || taskDetailArray.size() == 0) {
+                    return;
+                }
+
+                taskDetailId = 0;
+
+                /*  ----  detection for prompt  ----  */
+                if (selectedIndex != 0) {
+                    int masterIndex = selectedIndex - 1;
+                    if (masterIndex < taskDetailArray.size()) {
+                        taskDetailId = taskDetailArray.get(masterIndex).getTaskDetailId();
+                    }
+                }
+
+                saveDefectData();
+            }
+        });
     }
 
     private void prepareTaskDetailSpinnerData() {
@@ -933,6 +956,7 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
             return;
         }
 
+        taskDetailId = 0;
         defectNote = "";
         defectNoteOptional = "";
         defectDetailNoteArray.clear();
@@ -957,6 +981,8 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
 
             taskDetailSpinnerArray.add(Utilities.nullToStr(taskDetailName));
         }
+
+        mTaskDetailSpinner.attachDataSource(taskDetailSpinnerArray);
     }
 
     private void prepareContractorSpinner() {
@@ -1121,15 +1147,20 @@ public class SeqDocumentItemPinAddingFragment extends BaseFragment {
      *  setXXXXXXXX
      ************************************************************************************************************************************* */
     private void setTaskDetailSpinnerIndex() {
+        int newSelectedIndex = 0;
+
         if (taskDetailArray != null && taskDetailArray.size() > 0) {
             for (int i = 0; i < taskDetailArray.size(); i++) {
                 TaskDetailModel taskDetailModel = taskDetailArray.get(i);
                 if (taskDetailModel != null && taskDetailModel.getTaskDetailId() == this.taskDetailId) {
+                    newSelectedIndex = i + 1;
                     break;
                 }
             }
 
         }
+
+        mTaskDetailSpinner.setSelectedIndex(newSelectedIndex);
     }
 
     private void setContractorSpinnerIndex() {

@@ -180,6 +180,7 @@ public class SeqDocumentItemPinAddingFragment_ViewBinding implements Unbinder {
       }
     });
     target.mContractorGroupView = Utils.findRequiredViewAsType(source, R.id.contractor_group_view, "field 'mContractorGroupView'", LinearLayout.class);
+    target.mTaskDetailSpinner = Utils.findRequiredViewAsType(source, R.id.task_detail_spinner, "field 'mTaskDetailSpinner'", NiceSpinner.class);
     target.mContractorSpinner = Utils.findRequiredViewAsType(source, R.id.contractor_spinner, "field 'mContractorSpinner'", NiceSpinner.class);
     target.mSubContractorGroupView = Utils.findRequiredViewAsType(source, R.id.sub_contractor_group_view, "field 'mSubContractorGroupView'", LinearLayout.class);
     target.mSubContractorSpinner = Utils.findRequiredViewAsType(source, R.id.sub_contractor_spinner, "field 'mSubContractorSpinner'", NiceSpinner.class);
@@ -317,6 +318,7 @@ public class SeqDocumentItemPinAddingFragment_ViewBinding implements Unbinder {
     target.mDueDateGroupView = null;
     target.mDueDateButton = null;
     target.mContractorGroupView = null;
+    target.mTaskDetailSpinner = null;
     target.mContractorSpinner = null;
     target.mSubContractorGroupView = null;
     target.mSubContractorSpinner = null;
