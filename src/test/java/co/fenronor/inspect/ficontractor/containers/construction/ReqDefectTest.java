@@ -81,8 +81,8 @@ public class ReqDefectTest extends ServerTestBase {
         ShadowToast.reset();
     }
 
-    /** Taps the document's row, then the row of the defect with this note; returns the detail's intent. */
-    Intent openDefect(String note) {
+    /** Taps document RQ-A101-1's row, which opens its defects. */
+    void openDocument() {
         RecyclerView documents = view(content, R.id.req_document_recycler_view);
         layOut(documents);
         View row = find(documents, activity.getString(R.string.text_code_title) + " RQ-A101-1");
@@ -91,9 +91,14 @@ public class ReqDefectTest extends ServerTestBase {
         row.performClick();
         idle();
         assertTrue(page(content) instanceof ReqDocumentDefectListByModuleTypeFragment);
+    }
+
+    /** Taps the document's row, then the row of the defect with this note; returns the detail's intent. */
+    Intent openDefect(String note) {
+        openDocument();
         RecyclerView defects = view(content, R.id.req_document_defect_recycler_view);
         layOut(defects);
-        row = find(defects, activity.getString(R.string.text_note_title) + " " + note);
+        View row = find(defects, activity.getString(R.string.text_note_title) + " " + note);
         while (row.getParent() != defects) row = (View) row.getParent();
         row.performClick();
         idle();
@@ -175,12 +180,7 @@ public class ReqDefectTest extends ServerTestBase {
     @Test
     public void aZoneWhoseIdIsAUnitsIdListsNoneOfTheUnitDocumentsDefects() throws Exception {
         openList("site.engineer");
-        RecyclerView documents = view(content, R.id.req_document_recycler_view);
-        layOut(documents);
-        View row = find(documents, activity.getString(R.string.text_code_title) + " RQ-A101-1");
-        while (row.getParent() != documents) row = (View) row.getParent();
-        row.performClick();
-        idle();
+        openDocument();
         filterByZoneWithUnitA101sId();
 
         RecyclerView defects = view(content, R.id.req_document_defect_recycler_view);

@@ -30,10 +30,8 @@ import io.realm.Realm;
 @RunWith(RobolectricTestRunner.class)
 public class SeqDocumentItemDetailActivityTest {
 
-    @Test
-    public void theNotePickedInTheSpinnerIsSavedOnTheItem() {
-        ((SharedDataObject) RuntimeEnvironment.getApplication()).clientId = 1;
-        Realm realm = Realm.getDefaultInstance();
+    /** Client 1's document 5 with its item 50, stored; the item's detail page opened on it. */
+    static SeqDocumentItemDetailActivity openItem(Realm realm) {
         realm.executeTransaction(r -> {
             SeqDocumentModel document = new SeqDocumentModel();
             document.setClientId(1);
@@ -46,8 +44,15 @@ public class SeqDocumentItemDetailActivityTest {
             item.setRecordStatus("A");
             r.copyToRealmOrUpdate(item);
         });
-        SeqDocumentItemDetailActivity activity = Robolectric.buildActivity(SeqDocumentItemDetailActivity.class,
+        return Robolectric.buildActivity(SeqDocumentItemDetailActivity.class,
                 new Intent().putExtra("seq_document_id", 5).putExtra("seq_document_item_id", 50)).setup().get();
+    }
+
+    @Test
+    public void theNotePickedInTheSpinnerIsSavedOnTheItem() {
+        ((SharedDataObject) RuntimeEnvironment.getApplication()).clientId = 1;
+        Realm realm = Realm.getDefaultInstance();
+        SeqDocumentItemDetailActivity activity = openItem(realm);
 
         TextView spinner = activity.findViewById(R.id.item_note_spinner);
         spinner.performClick();
@@ -77,20 +82,7 @@ public class SeqDocumentItemDetailActivityTest {
         session.clientId = 1;
         session.userId = 11;
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            SeqDocumentModel document = new SeqDocumentModel();
-            document.setClientId(1);
-            document.setSeqDocumentId(5);
-            r.copyToRealmOrUpdate(document);
-            SeqDocumentItemModel item = new SeqDocumentItemModel();
-            item.setClientId(1);
-            item.setSeqDocumentId(5);
-            item.setSeqDocumentItemId(50);
-            item.setRecordStatus("A");
-            r.copyToRealmOrUpdate(item);
-        });
-        SeqDocumentItemDetailActivity activity = Robolectric.buildActivity(SeqDocumentItemDetailActivity.class,
-                new Intent().putExtra("seq_document_id", 5).putExtra("seq_document_item_id", 50)).setup().get();
+        SeqDocumentItemDetailActivity activity = openItem(realm);
 
         activity.findViewById(R.id.item_status_1_pass_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
