@@ -598,12 +598,17 @@ public class SeqDocumentItemDetailActivity extends FragmentActivity  {
         this.contractorId = this.seqDocumentItemMod.getAssignToVendor();
         this.isItem1Changed = false;
         this.item1Status = Utilities.nullToStr(this.seqDocumentItemMod.getItem1Status());
+        // The item keeps one changed-by user, shown under the step last changed: step 2 once it
+        // has a status (where a pin result goes too), else step 1. The step notes and the approval
+        // status and user have no field on the item, so they open blank.
+        this.item1ChangedBy = Utilities.isNull(Utilities.nullToStr(this.seqDocumentItemMod.getItem2Status())) ? this.seqDocumentItemMod.getItemChangedBy() : 0;
         if (this.item1ChangedBy != 0){
             this.item1Username = UserDao.getUsernameByUserId(sharedDataObject.clientId, this.item1ChangedBy);
         }
 
         this.isItem2Changed = false;
         this.item2Status = Utilities.nullToStr(this.seqDocumentItemMod.getItem2Status());
+        this.item2ChangedBy = Utilities.isNull(this.item2Status) ? 0 : this.seqDocumentItemMod.getItemChangedBy();
         if (this.item2ChangedBy != 0){
             this.item2Username = UserDao.getUsernameByUserId(sharedDataObject.clientId, this.item2ChangedBy);
         }

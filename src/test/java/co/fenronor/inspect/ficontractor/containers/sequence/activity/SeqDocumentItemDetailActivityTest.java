@@ -16,6 +16,7 @@ import co.fenronor.inspect.ficontractor.R;
 
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentItemModel;
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
+import com.galnenix.fisharedlib.model.user.UserModel;
 import com.galnenix.fisharedlib.shared.SharedDataObject;
 
 import org.junit.Test;
@@ -26,12 +27,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
+import java.util.function.Consumer;
+
 /** A sequence item's note picked from the note spinner, with a reason for "other", is saved on the item. */
 @RunWith(RobolectricTestRunner.class)
 public class SeqDocumentItemDetailActivityTest {
 
     /** Client 1's document 5 with its item 50, stored; the item's detail page opened on it. */
     static SeqDocumentItemDetailActivity openItem(Realm realm) {
+        return openItem(realm, item -> { });
+    }
+
+    /** As above, with the item's stored fields set by fill before it is stored. */
+    static SeqDocumentItemDetailActivity openItem(Realm realm, Consumer<SeqDocumentItemModel> fill) {
         realm.executeTransaction(r -> {
             SeqDocumentModel document = new SeqDocumentModel();
             document.setClientId(1);
@@ -42,6 +50,7 @@ public class SeqDocumentItemDetailActivityTest {
             item.setSeqDocumentId(5);
             item.setSeqDocumentItemId(50);
             item.setRecordStatus("A");
+            fill.accept(item);
             r.copyToRealmOrUpdate(item);
         });
         return Robolectric.buildActivity(SeqDocumentItemDetailActivity.class,
@@ -92,5 +101,37 @@ public class SeqDocumentItemDetailActivityTest {
         SeqDocumentItemModel saved = realm.where(SeqDocumentItemModel.class).equalTo("seqDocumentItemId", 50).findFirst();
         assertEquals("P", saved.getItem1Status());
         assertEquals(11, saved.getItemChangedBy());
+    }
+
+    @Test
+    public void anOpenedItemNamesWhoLastChangedItsStep() {
+        ((SharedDataObject) RuntimeEnvironment.getApplication()).clientId = 1;
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            for (int id : new int[]{11, 12}) {
+                UserModel user = new UserModel();
+                user.setClientId(1);
+                user.setUserId(id);
+                user.setUsername("inspector" + id);
+                r.copyToRealmOrUpdate(user);
+            }
+        });
+
+        // step 1 passed by user 11
+        SeqDocumentItemDetailActivity activity = openItem(realm, item -> {
+            item.setItem1Status("P");
+            item.setItemChangedBy(11);
+        });
+        assertEquals("inspector11", ((TextView) activity.findViewById(R.id.item_1_username_text)).getText().toString());
+
+        // step 1 not passed, then step 2 passed by user 12: the item's one changed-by is step 2's
+        activity = openItem(realm, item -> {
+            item.setItem1Status("N");
+            item.setItem2Status("P");
+            item.setItemChangedBy(12);
+        });
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.item_status_2_group_view).getVisibility());
+        assertEquals("inspector12", ((TextView) activity.findViewById(R.id.item_2_username_text)).getText().toString());
+        assertEquals("", ((TextView) activity.findViewById(R.id.item_1_username_text)).getText().toString());
     }
 }
