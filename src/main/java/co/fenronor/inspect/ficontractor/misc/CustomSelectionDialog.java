@@ -71,6 +71,8 @@ public class CustomSelectionDialog extends DialogFragment {
     private ArrayList<ArgsObject2> choiceItemArray;
     private boolean isShownKeywordText, isShownResetButton;
 
+    public CustomSelectionDialog() {}
+
     /**
      * The activity must be non-null: it supplies the application object, the keyboard service and
      * item colours. The choices list is kept by reference, and refreshChoiceItemView copies it
@@ -89,6 +91,14 @@ public class CustomSelectionDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        // A dialog rebuilt by the system has no activity, choices or callback, so it closes; the
+        // screen under it stays. Closing here drops its window, so the fragment no longer sets one
+        // up as a dialog.
+        if (activity == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+            return null;
+        }
         // A window feature must be asked for before DialogFragment sets the dialog's content view.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 

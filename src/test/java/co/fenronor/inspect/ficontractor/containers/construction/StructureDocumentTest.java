@@ -5,6 +5,7 @@ import static co.fenronor.inspect.ficontractor.containers.construction.DefectOnW
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -114,6 +115,22 @@ public class StructureDocumentTest extends ServerTestBase {
         idle();
 
         for (Fragment fragment : content.getSupportFragmentManager().getFragments()) assertFalse(fragment instanceof StructureDocumentNoteDialog);
+    }
+
+    @Test
+    public void aStatusDialogRebuiltByTheSystemCloses() {
+        ActivityController<ContentActivity> controller = openStructures();
+        addBeam();
+        openBeforePouring();
+        tapRow("SURVEY", R.id.status_button);
+        assertNotNull(content.getFragmentManager().findFragmentByTag("CustomSelectionDialog"));
+
+        controller.recreate();
+        content = controller.get();
+        idle();
+
+        assertNull(content.getFragmentManager().findFragmentByTag("CustomSelectionDialog"));
+        assertNotNull(page());
     }
 
     ActivityController<ContentActivity> openStructures() {
