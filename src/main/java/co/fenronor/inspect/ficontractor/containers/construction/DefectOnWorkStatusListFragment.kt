@@ -854,9 +854,9 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
         conDocumentUploadUtil.defectIdUploadingDict = defectIdUploadingDict
         conDocumentUploadUtil.startPostConDocumentService(object : ConDocumentUploadUtil.ConDocumentUploadUtilCallback {
             override fun onCompleted(conDocumentIdServerDict: HashMap<Int, Int>) {
+                isDataUploading = false
                 if (!isVisible) return
                 dismissProgressDialog()
-                isDataUploading = false
                 Toasty.success(contentActivity, getString(R.string.message_upload_data_successfully), Toast.LENGTH_SHORT, true).show()
                 // The pending set is rebuilt from Realm after both success and failure, so defects
                 // still flagged "Y" stay counted and the upload button remains.
@@ -865,9 +865,9 @@ class DefectOnWorkStatusListFragment : BaseFragment(), DefectOnWorkDefectItemVie
             }
 
             override fun onFailed(errorMessage: String, conDocumentIdServerDict: HashMap<Int, Int>) {
+                isDataUploading = false
                 if (!isVisible) return
                 dismissProgressDialog()
-                isDataUploading = false
                 if (!Utilities.isNull(errorMessage)) {
                     Toasty.error(contentActivity, errorMessage, Toast.LENGTH_SHORT, true).show()
                 }

@@ -3,6 +3,7 @@ package co.fenronor.inspect.ficontractor.containers.construction;
 import static co.fenronor.inspect.ficontractor.AppRun.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -249,6 +250,24 @@ public class DefectOnWorkTest extends ServerTestBase {
         click(R.id.navigation_back_button);
         download();
         assertEquals("P", defect("Loose handrail").getDefectStatus());
+    }
+
+    @Test
+    public void anUploadLeftWithTheSystemBackStillEndsAsNotUploading() {
+        openMenu();
+        download();
+        realm.executeTransaction(r -> defect("Loose handrail").setUploadFlag("Y"));
+        click(R.id.menu_pending_to_checking_group_view);
+        DefectOnWorkStatusListFragment list = (DefectOnWorkStatusListFragment) page();
+
+        // upload tapped, then the device's back before the server answers
+        assertTrue(list.getView().findViewById(R.id.navigation_upload_button).performClick());
+        content.onBackPressed();
+        idleUntil(() -> !list.isDataUploading());
+
+        assertTrue(page() instanceof DefectOnWorkMenuFragment);
+        assertEquals("N", defect("Loose handrail").isUploadFlag());
+        assertFalse(list.isDataUploading());
     }
 
     @Test
