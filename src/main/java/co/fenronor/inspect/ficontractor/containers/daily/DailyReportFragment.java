@@ -465,6 +465,7 @@ public class DailyReportFragment extends Fragment {
                     public void onClick(DialogInterface dialogInterface, int which) {
                         buildingMod= buildingArray.get(which);
                         buildingId = buildingMod.getBuildingId();
+                        sharedDataObject.buildingId = buildingId;
 
                         // Floor and unit belong to the previous building, so they are reset before
                         // the floors are reloaded.
@@ -512,7 +513,6 @@ public class DailyReportFragment extends Fragment {
                     }
                 });
         builder.show();
-        sharedDataObject.buildingId = buildingId;
     }
 
     /**

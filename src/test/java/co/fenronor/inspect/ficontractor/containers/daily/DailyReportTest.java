@@ -19,6 +19,7 @@ import co.fenronor.inspect.ficontractor.R;
 import co.fenronor.inspect.ficontractor.util.ServerTestBase;
 
 import com.galnenix.fisharedlib.model.daily.DailyReportAchievementModel;
+import com.galnenix.fisharedlib.model.project.ProjectBuildingModel;
 import com.galnenix.fisharedlib.model.sequence.SeqDocumentModel;
 
 import io.realm.Realm;
@@ -103,5 +104,27 @@ public class DailyReportTest extends ServerTestBase {
         main.getSupportFragmentManager().beginTransaction().remove(daily).commitNow();
         idleUntil(() -> !main.isShownProgressDialog());
         assertFalse(main.isShownProgressDialog());
+    }
+
+    @Test
+    public void theBuildingPickedInTheReloadDialogIsTheSessionsBuilding() {
+        signInToProject("site.engineer", 101);
+        // a second building, B, so the building dialog asks
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            ProjectBuildingModel building = new ProjectBuildingModel();
+            building.setBuildingId(9);
+            building.setClientId(1);
+            building.setProjectId(101);
+            building.setBuildingCode("B");
+            r.copyToRealmOrUpdate(building);
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DailyReportFragment daily = new DailyReportFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        idle();
+        daily.getView().findViewById(R.id.navigation_reload_button).performClick();
+        idle();
+        choose("Building B");
+        assertEquals(9, session.buildingId);
     }
 }
