@@ -557,6 +557,8 @@ public class DailyReportFragment extends Fragment {
                         floorMod= floorArray.get(which);
                         floorId = floorMod.getFloorId();
                         floorNo = floorMod.getFloorNo();
+                        sharedDataObject.floorId = floorId;
+                        sharedDataObject.floorNo = floorNo;
 
                         unitMod = null;
 
@@ -583,8 +585,6 @@ public class DailyReportFragment extends Fragment {
                     }
                 });
         builder.show();
-        sharedDataObject.floorId = floorId;
-        sharedDataObject.floorNo = floorNo;
     }
 
     /**

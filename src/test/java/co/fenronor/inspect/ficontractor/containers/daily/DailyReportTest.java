@@ -127,4 +127,20 @@ public class DailyReportTest extends ServerTestBase {
         choose("Building B");
         assertEquals(9, session.buildingId);
     }
+
+    @Test
+    public void theFloorPickedInTheReloadDialogIsTheSessionsFloor() {
+        signInToProject("site.engineer", 101);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DailyReportFragment daily = new DailyReportFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        idle();
+        daily.getView().findViewById(R.id.navigation_reload_button).performClick();
+        idle();
+        choose("Building A");
+        choose("Floor 2");
+        idleUntil(() -> !main.isShownProgressDialog());
+        assertEquals(2, session.floorId);
+        assertEquals("2", session.floorNo);
+    }
 }
