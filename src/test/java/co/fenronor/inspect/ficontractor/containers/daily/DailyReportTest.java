@@ -40,13 +40,8 @@ public class DailyReportTest extends ServerTestBase {
         session.projectName = "Riverside Tower";
         session.saveLocalData();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DailyReportFragment daily = new DailyReportFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
-        idle();
+        DailyReportFragment daily = openReloadDialog(main);
         View page = daily.getView();
-
-        page.findViewById(R.id.navigation_reload_button).performClick();
-        idle();
         choose("Building A");
         choose("Floor 1");
         idleUntil(() -> Realm.getDefaultInstance().where(SeqDocumentModel.class).equalTo("floorId", 1).findFirst() != null);
@@ -90,11 +85,7 @@ public class DailyReportTest extends ServerTestBase {
     public void leavingThePageWhileAFloorDownloadRunsKeepsTheAppRunning() {
         signInToProject("site.engineer", 101);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DailyReportFragment daily = new DailyReportFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
-        idle();
-        daily.getView().findViewById(R.id.navigation_reload_button).performClick();
-        idle();
+        DailyReportFragment daily = openReloadDialog(main);
         choose("Building A");
         session.tokenMessage = "expired"; // the session ran out while the page was open: the server refuses
         View floor = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Floor 1");
@@ -119,11 +110,7 @@ public class DailyReportTest extends ServerTestBase {
             r.copyToRealmOrUpdate(building);
         });
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DailyReportFragment daily = new DailyReportFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
-        idle();
-        daily.getView().findViewById(R.id.navigation_reload_button).performClick();
-        idle();
+        openReloadDialog(main);
         choose("Building B");
         assertEquals(9, session.buildingId);
     }
@@ -132,15 +119,21 @@ public class DailyReportTest extends ServerTestBase {
     public void theFloorPickedInTheReloadDialogIsTheSessionsFloor() {
         signInToProject("site.engineer", 101);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DailyReportFragment daily = new DailyReportFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
-        idle();
-        daily.getView().findViewById(R.id.navigation_reload_button).performClick();
-        idle();
+        openReloadDialog(main);
         choose("Building A");
         choose("Floor 2");
         idleUntil(() -> !main.isShownProgressDialog());
         assertEquals(2, session.floorId);
         assertEquals("2", session.floorNo);
+    }
+
+    /** The daily report page added to main, with its reload dialog (buildings first) open. */
+    static DailyReportFragment openReloadDialog(MainActivity main) {
+        DailyReportFragment daily = new DailyReportFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        idle();
+        daily.getView().findViewById(R.id.navigation_reload_button).performClick();
+        idle();
+        return daily;
     }
 }
